@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ContentLambda implements ComposableFunction {
+
+    public final int kind;
+    public final Object captured;
+    public final int index;
+
+    /**
+     * For kind 0, captured is a String and index is change flags. Other kinds treat captured as a
+     * ContentHolder and index as a global item index.
+     */
+    public ContentLambda(int index, int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch(this.kind) {
+            case 0: {
+                KycStatusUi.showStatusBadge(((String)this.captured), (Composer) composerArg, ComposerUtils.updateChangedFlags(this.index | 1));
+                break;
+            }
+            default: {
+                ContentHolder holder = (ContentHolder)this.captured;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    Entry entry = holder.owner.registry.lookup(this.index);
+                    // Converts the global index to one within the interval: startIndex 10 and
+                    // index 13 give item 3.
+                    int localIndex = this.index - entry.startIndex;
+                    ((ItemContent) entry.interval.provider).render(holder.scope, localIndex, composer, 0);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+            }
+        }
+
+        return UnitResult.Instance;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.os.Looper;
+import android.view.DragEvent;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class RenderUtils {
+
+    public static final AlignmentBias negativeOne = new AlignmentBias(-1f);
+    public static final AlignmentBias positiveOne = new AlignmentBias(1f);
+    /**
+     * Indices 0 through 90 inclusive.
+     */
+    public static final float[] angleTable = new float[91];
+
+    public abstract int measureSize(int constraint, int spec, LayoutDirection children);
+
+    public static final StringSet singletonSetOf(String value) {
+        return new StringSet(Objects.requireNonNull(Collections.singleton(value)));
+    }
+
+    public static ScalePair defaultSize() {
+        return new ScalePair(1.0f, 1.0f);
+    }
+
+    public static final ContentHolder rememberHolder(final HashNodeBase icon, Composer $composer, int $changed) {
+        // Java applies & before ^, so this is (($changed & 14) ^ 6) > 4. A new holder is built
+        // when the low bits equal 4, or when the other bit test passes and the composer reports
+        // icon changed.
+        boolean includeChildrenInHash = ($changed & 14 ^ 6) > 4 && $composer.changed(icon) || ($changed & 6) == 4;
+        Object rememberedHolder = $composer.rememberedValue();
+        SentinelValue empty = ComposerSentinel.EMPTY;
+        Object holderValue;
+        if (includeChildrenInHash || rememberedHolder == empty) {
+            holderValue = new ContentHolder(icon);
+            $composer.updateRememberedValue(holderValue);
+        } else {
+            holderValue = rememberedHolder;
+        }
+        ContentHolder holder = (ContentHolder) holderValue;
+        boolean holderChanged = $composer.changed(holder);
+        Object rememberedCallback = $composer.rememberedValue();
+        Object callbackValue;
+        // The callback depends on the holder, so it is rebuilt when the holder changes or nothing
+        // is remembered yet.
+        if (holderChanged || rememberedCallback == empty) {
+            callbackValue = new PendingTask(9, holder);
+            $composer.updateRememberedValue(callbackValue);
+        } else {
+            callbackValue = rememberedCallback;
+        }
+        Callback callback = (Callback) callbackValue;
+        IconCache.registerEffect(holder, callback, $composer);
+        return holder;
+    }
+
+    public static final Bitmap unwrapBitmap(ImageBitmapHolder image) {
+        // The parameter is already an ImageBitmapHolder, so this branch is taken only for null,
+        // which raises UnsupportedOperationException rather than a NullPointerException.
+        if (!(image instanceof ImageBitmapHolder)) {
+            throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+        }
+        return image.bitmap;
+    }
+
+    public void vd_placeholder_never_used_marker_removed() {
+    }
+}

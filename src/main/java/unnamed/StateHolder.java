@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Holds a state owner together with its pending jobs. */
+public final class StateHolder {
+
+    public final StateOwner owner;
+
+    public StateHolder(StateOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Both job fields are volatile, so a write on one thread is visible to readers on other
+     * threads.
+     */
+    public volatile Job pendingJob;
+
+    public volatile LoadJob pendingLoad;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Lifecycle phases of a transition.
+ */
+public enum TransitionPhase { PreEnter, Visible, PostExit }

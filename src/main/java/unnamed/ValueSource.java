@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One getter that returns a Source.
+ */
+public abstract interface ValueSource
+{
+  public abstract Source getSource();
+}
