@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class LazyValue {
-   public final jk0 factory;
+public final class LazyValue implements Lazy, q11 {
+   public final kotlin.jvm.functions.Function0 factory;
    public final LazyOwner owner;
 
    public final Object lock = new Object();
@@ -10,8 +10,29 @@ public final class LazyValue {
     */
    public volatile CachedValue cached;
 
-   public LazyValue(LazyOwner owner, jk0 factory) {
+   public LazyValue(LazyOwner owner, kotlin.jvm.functions.Function0 factory) {
       this.factory = factory;
       this.owner = owner;
+   }
+
+   /** Computes the value once, under the lock, and hands back the same value after that. */
+   @Override
+   public Object getValue() {
+      CachedValue value = cached;
+      if (value == null) {
+         synchronized (lock) {
+            value = cached;
+            if (value == null) {
+               value = new CachedValue(factory.invoke());
+               cached = value;
+            }
+         }
+      }
+      return value.value;
+   }
+
+   @Override
+   public boolean isInitialized() {
+      return cached != null;
    }
 }

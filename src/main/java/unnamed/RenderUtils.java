@@ -42,7 +42,7 @@ public abstract class RenderUtils {
         // icon changed.
         boolean includeChildrenInHash = ($changed & 14 ^ 6) > 4 && $composer.changed(icon) || ($changed & 6) == 4;
         Object rememberedHolder = $composer.rememberedValue();
-        SentinelValue empty = ComposerSentinel.EMPTY;
+        Object empty = ComposerSentinel.EMPTY;
         Object holderValue;
         if (includeChildrenInHash || rememberedHolder == empty) {
             holderValue = new ContentHolder(icon);
@@ -74,6 +74,16 @@ public abstract class RenderUtils {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
         return image.bitmap;
+    }
+
+    /** The nullable form of a serializer (kotlinx.serialization's nullable). */
+    public static KSerializer nullable(KSerializer serializer) {
+        return SerializerSupport.nullable(serializer);
+    }
+
+    /** The nullable form of a serializer, under the other name the models use. */
+    public static KSerializer nonNullSerializer(KSerializer serializer) {
+        return SerializerSupport.nullable(serializer);
     }
 
     public void vd_placeholder_never_used_marker_removed() {

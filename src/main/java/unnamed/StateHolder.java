@@ -9,6 +9,10 @@ public final class StateHolder {
         this.owner = owner;
     }
 
+    public StateHolder() {
+        this(null);
+    }
+
     /**
      * Both job fields are volatile, so a write on one thread is visible to readers on other
      * threads.

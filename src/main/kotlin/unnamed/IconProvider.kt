@@ -20,9 +20,9 @@ class IconProvider {
         @JvmStatic
         fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 
-        /** `CoroutineScope(context)`. */
+        /** `CoroutineScope(context)`, as the project's scope type. */
         @JvmStatic
-        fun createScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+        fun createScope(context: CoroutineContext): TaskScope = object : TaskScope, CoroutineScope by CoroutineScope(context) {}
 
         /** `scope.cancel(cause)`. */
         @JvmStatic

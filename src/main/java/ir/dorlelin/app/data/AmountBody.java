@@ -52,7 +52,7 @@ public final /* data */ class AmountBody {
         @Override
         public final AmountBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.a(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             long amount = 0;
             int seen = 0;
@@ -83,7 +83,7 @@ public final /* data */ class AmountBody {
          */
         public final void serialize(Encoder encoder, AmountBody value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             composite.encodeLongElement(descriptor2, 0, value.amount);
             composite.endStructure(descriptor2);
         }

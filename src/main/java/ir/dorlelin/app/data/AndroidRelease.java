@@ -61,7 +61,7 @@ public final /* data */ class AndroidRelease {
         @Override
         public final AndroidRelease deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.a(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             // Bit n of seen marks element n as read: versionCode 1, versionName 2, minVersionCode
             // 4, notes 8, url 16. With only versionCode and url present, seen is 17 and the other
@@ -115,7 +115,7 @@ public final /* data */ class AndroidRelease {
             String versionName = value.versionName;
             int versionCode = value.versionCode;
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             // A field equal to its default is skipped unless the format asks for defaults.
             // Decoding restores the same default, so an all-default release encodes as an empty
             // object and still decodes equal.

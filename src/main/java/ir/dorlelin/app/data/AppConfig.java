@@ -53,7 +53,7 @@ public final /* data */ class AppConfig {
         @Override
         public final AppConfig deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.a(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             // These locals start false, but only fields whose bit is set in seen are used. The
@@ -94,7 +94,7 @@ public final /* data */ class AppConfig {
             boolean paymentEnabled = value.paymentEnabled;
             boolean smsEnabled = value.smsEnabled;
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             // Each flag is written only when it differs from its default, so smsEnabled and
             // paymentEnabled appear only when false and passwordSignup only when true. These
             // conditions must match the constructor defaults, or a round trip flips the flag.

@@ -63,7 +63,7 @@ public final /* data */ class AppNotification {
         @Override
         public final AppNotification deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureDecoder composite = decoder.a(descriptor2);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor2));
             boolean reading = true;
             int seen = 0;
             int notificationId = 0;
@@ -113,7 +113,7 @@ public final /* data */ class AppNotification {
          */
         public final void serialize(Encoder encoder, AppNotification value) {
             SerialDescriptor descriptor2 = getDescriptor();
-            StructureEncoder composite = encoder.a(descriptor2);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor2));
             int notificationId = value.notificationId;
             String type = value.type;
             Integer signalId = value.signalId;

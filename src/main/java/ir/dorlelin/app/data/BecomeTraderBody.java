@@ -91,7 +91,7 @@ public final class BecomeTraderBody {
 
         public final void serialize(Encoder encoder, BecomeTraderBody value) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
 
             String displayName = value.displayName;
             String bio = value.bio;
@@ -106,7 +106,7 @@ public final class BecomeTraderBody {
         @Override
         public final BecomeTraderBody deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean canContinue = true;
             int seenMask = 0;
 

@@ -106,7 +106,7 @@ public final class Candle {
 
         public final void serialize(Encoder encoder, Candle value) {
             SerialDescriptor serialDesc = Candle.$serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
             long t = value.t;
             double o = value.o;
             double h = value.h;
@@ -123,7 +123,7 @@ public final class Candle {
         @Override
         public final Candle deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = Candle.$serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean canContinue = true;
             int seenMask = 0;
 

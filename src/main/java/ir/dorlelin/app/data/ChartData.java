@@ -116,7 +116,7 @@ public final class ChartData {
             boolean locked = value.locked;
 
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
 
             if (output.shouldEncodeElementDefault(serialDesc) || locked) {
                 output.encodeBooleanElement(serialDesc, 0, locked);
@@ -136,7 +136,7 @@ public final class ChartData {
         @Override
         public final ChartData deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean canContinue = true;
             int seenMask = 0;
 

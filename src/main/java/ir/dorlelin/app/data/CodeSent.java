@@ -90,7 +90,7 @@ public final class CodeSent {
             int expiresIn = value.expiresIn;
 
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDesc));
 
             if (output.shouldEncodeElementDefault(serialDesc) || expiresIn != 120) {
                 output.encodeIntElement(0, expiresIn, serialDesc);
@@ -106,7 +106,7 @@ public final class CodeSent {
         @Override
         public final CodeSent deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDesc));
             boolean canContinue = true;
             int seenMask = 0;
 

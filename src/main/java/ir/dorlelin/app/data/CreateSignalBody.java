@@ -275,7 +275,7 @@ public final class CreateSignalBody {
         @Override
         public final CreateSignalBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CreateSignalBody.serializers;
             boolean reading = true;
             // Bit i is set when element i is read. A repeated index sets the same bit again, so
@@ -376,7 +376,7 @@ public final class CreateSignalBody {
 
         public final void serialize(Encoder encoder, CreateSignalBody value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = CreateSignalBody.serializers;
             // The required elements 0-5 are always written, regardless of shouldWriteDefaults.
             output.writeString(descriptor, 0, value.market);

@@ -227,7 +227,7 @@ public final class Eligibility {
         @Override
         public final Eligibility deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = Eligibility.$childSerializers;
             boolean reading = true;
             int seenMask = 0;
@@ -311,7 +311,7 @@ public final class Eligibility {
 
         public final void serialize(Encoder encoder, Eligibility value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = Eligibility.$childSerializers;
             // Each element is skipped when it equals its default, unless the encoder asks for
             // defaults. These skip rules must mirror the seen1 constructor.

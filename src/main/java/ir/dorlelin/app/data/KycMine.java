@@ -51,7 +51,7 @@ public final class KycMine {
         @Override
         public final KycMine deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             int level = 0;
             KycLevel2 level2 = null;
             // Bit 0 stands for level, bit 1 for level1 and bit 2 for level2. For example, a
@@ -94,7 +94,7 @@ public final class KycMine {
 
         public final void serialize(Encoder encoder, KycMine value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // fields equal to their defaults are skipped unless defaults must be encoded
             if (output.A(desc) || value.level != 0) {
                 output.u(0, value.level, desc);

@@ -57,7 +57,7 @@ public final class LoginResult {
         public final LoginResult deserialize(Decoder decoder) {
             boolean reading = true;
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             // Bits 1, 2, 4, 8 and 16 record token, isNew, user, twoFactorRequired and devCode, in
             // descriptor order.
             int mask = 0;
@@ -105,7 +105,7 @@ public final class LoginResult {
 
         public final void serialize(Encoder encoder, LoginResult value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // fields equal to their defaults are skipped unless defaults must be encoded
             if (output.A(desc) || value.token != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.token);

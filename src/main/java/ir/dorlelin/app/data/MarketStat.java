@@ -60,7 +60,7 @@ public final class MarketStat {
             double score = 0.0d;
             String market = null;
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(desc));
             while (reading) {
                 int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
@@ -98,7 +98,7 @@ public final class MarketStat {
 
         public final void serialize(Encoder encoder, MarketStat value) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // Nothing is skipped here: every element is always written, matching the required
             // flags in the descriptor.
             output.encodeStringElement(desc, 0, value.market);

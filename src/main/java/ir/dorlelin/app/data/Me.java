@@ -448,7 +448,7 @@ public final class Me {
         @Override
         public final Me deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = Me.$childSerializers;
             // These starting values are placeholders. For an absent optional field, the
             // constructor substitutes its own default. For an absent required field, the
@@ -608,7 +608,7 @@ public final class Me {
          */
         public final void serialize(Encoder encoder, Me value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = Me.$childSerializers;
             composite.encodeIntElement(0, value.id, descriptor);
             composite.encodeStringElement(descriptor, 1, value.phone);

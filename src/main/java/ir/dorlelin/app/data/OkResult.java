@@ -76,7 +76,7 @@ public final class OkResult {
         @Override
         public final OkResult deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean ok = false;
             int seenMask = 0;
 
@@ -111,7 +111,7 @@ public final class OkResult {
         public final void serialize(Encoder encoder, OkResult value) {
             SerialDescriptor descriptor = this.getDescriptor();
             boolean ok = value.ok;
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             // When defaults are not encoded, ok = true produces an empty object.
             if (composite.shouldEncodeDefaults(descriptor) || !ok) {
                 composite.encodeBooleanElement(descriptor, 0, ok);

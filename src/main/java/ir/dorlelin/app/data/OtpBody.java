@@ -96,7 +96,7 @@ public final class OtpBody {
         @Override
         public final OtpBody deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(descriptor);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(descriptor));
             boolean reading = true;
             String phone = null;
             String code = null;
@@ -139,7 +139,7 @@ public final class OtpBody {
          */
         public final void serialize(Encoder encoder, OtpBody value) {
             SerialDescriptor descriptor = this.getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(descriptor);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(descriptor));
             composite.encodeStringElement(descriptor, 0, value.phone);
             composite.encodeStringElement(descriptor, 1, value.code);
             composite.endStructure(descriptor);

@@ -70,7 +70,7 @@ public final class Paged<T> {
         @Override
         public final Paged<T> deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -128,7 +128,7 @@ public final class Paged<T> {
             int total = value.total;
             List items = value.items;
             SerialDescriptor serialDescriptor = this.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             KSerializer typeSerializer = this.typeSerializer;
             // Each element is written only when it differs from its default, unless the format
             // asks for defaults. With defaults off, a Paged equal to new Paged() encodes as an

@@ -64,7 +64,7 @@ public final class PasswordLoginBody {
         @Override
         public final PasswordLoginBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bit n is set once element n has been read.
             int seen = 0;
@@ -107,7 +107,7 @@ public final class PasswordLoginBody {
 
         public final void serialize(Encoder encoder, PasswordLoginBody value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String phone = value.phone;
             String code = value.code;
             // phone and password are always written, even when empty. code is left out when it is

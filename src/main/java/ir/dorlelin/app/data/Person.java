@@ -76,7 +76,7 @@ public final class Person {
         @Override
         public final Person deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // Values not found in the input keep these zero values. The constructor then replaces
             // them with defaults according to the seen mask.
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class Person {
 
         public final void serialize(Encoder encoder, Person value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = value.id;
             boolean following = value.following;
             boolean hasProfile = value.hasProfile;

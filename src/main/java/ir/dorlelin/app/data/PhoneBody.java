@@ -55,7 +55,7 @@ public final class PhoneBody {
         @Override
         public final PhoneBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String phone = null;
@@ -88,7 +88,7 @@ public final class PhoneBody {
 
         public final void serialize(Encoder encoder, PhoneBody value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.phone);
             output.endStructure(serialDescriptor);
         }

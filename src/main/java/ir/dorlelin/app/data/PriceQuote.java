@@ -56,7 +56,7 @@ public final class PriceQuote {
         @Override
         public final PriceQuote deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             // This stays 0.0 when price is missing, but the constructor then rejects the input. A
             // missing price therefore never becomes 0.0.
             double price = 0.0;
@@ -88,7 +88,7 @@ public final class PriceQuote {
 
         public final void serialize(Encoder encoder, PriceQuote value) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, including 0.0, because price has no default.
             output.encodeDoubleElement(serialDescriptor, 0, value.price);
             output.endStructure(serialDescriptor);

@@ -161,7 +161,7 @@ public final class ProfileBody {
         public final ProfileBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String displayName = null;
@@ -224,7 +224,7 @@ public final class ProfileBody {
             String username = profileBody.username;
             String displayName = profileBody.displayName;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || displayName != null) {
                 compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, displayName);
             }

@@ -150,7 +150,7 @@ public final class PublicStats {
         public final PublicStats deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] fieldSerializers = PublicStats.fieldSerializers;
             boolean reading = true;
             int mask = 0;
@@ -204,7 +204,7 @@ public final class PublicStats {
             int verified = publicStats.verified;
             int traders = publicStats.traders;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] fieldSerializers = PublicStats.fieldSerializers;
             if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || traders != 0) {
                 compositeEncoderBeginStructure.encodeIntElement(0, traders, serialDescriptor);

@@ -123,7 +123,7 @@ public final class PurchaseRow {
         public final PurchaseRow deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             long grossAmount = 0L;
@@ -172,7 +172,7 @@ public final class PurchaseRow {
             encoder.getClass();
             purchaseRow.getClass();
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoderBeginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int id = purchaseRow.id;
             String refundedAt = purchaseRow.refundedAt;
             compositeEncoderBeginStructure.encodeIntElement(0, id, serialDescriptor);

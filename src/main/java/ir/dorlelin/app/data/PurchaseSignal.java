@@ -135,7 +135,7 @@ public final class PurchaseSignal {
         @Override
         public final PurchaseSignal deserialize(Decoder decoder) {
             SerialDescriptor desc = PurchaseSignal.$serializer.descriptor;
-            StructureDecoder composite = decoder.a(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             int valId = 0;
             String valMarket = null;
             String valSymbol = null;
@@ -198,7 +198,7 @@ public final class PurchaseSignal {
 
         public final void serialize(Encoder encoder, PurchaseSignal value) {
             SerialDescriptor desc = PurchaseSignal.$serializer.descriptor;
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             int selfId = value.id;
             Double selfResultPercent = value.resultPercent;
             composite.writeInt(0, selfId, desc);

@@ -127,7 +127,7 @@ public final class RecentResult {
         public final RecentResult deserialize(Decoder decoder) {
             int index;
             SerialDescriptor desc = RecentResult.$serializer.descriptor;
-            StructureDecoder composite = decoder.a(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             int index2 = 0;
             int valId = 0;
             String valSymbol = null;
@@ -188,7 +188,7 @@ public final class RecentResult {
 
         public final void serialize(Encoder encoder, RecentResult value) {
             SerialDescriptor desc = RecentResult.$serializer.descriptor;
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             int selfId = value.id;
             double selfResultPercent = value.resultPercent;
             composite.writeInt(0, selfId, desc);

@@ -110,7 +110,7 @@ public final class RegisterBody {
         public final RegisterBody deserialize(Decoder decoder) {
             int index;
             SerialDescriptor desc = RegisterBody.$serializer.descriptor;
-            StructureDecoder composite = decoder.a(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             int index2 = 0;
             String valPhone = null;
             String valPassword = null;
@@ -149,7 +149,7 @@ public final class RegisterBody {
 
         public final void serialize(Encoder encoder, RegisterBody value) {
             SerialDescriptor desc = RegisterBody.$serializer.descriptor;
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             // Both fields are written unconditionally because neither has a default that could be
             // omitted.
             composite.writeString(desc, 0, value.phone);

@@ -105,7 +105,7 @@ public final class ReportBody {
         public final ReportBody deserialize(Decoder decoder) {
             int index;
             SerialDescriptor desc = ReportBody.$serializer.descriptor;
-            StructureDecoder composite = decoder.a(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             int index2 = 0;
             String valReason = null;
             String valDescription = null;
@@ -147,7 +147,7 @@ public final class ReportBody {
 
         public final void serialize(Encoder encoder, ReportBody value) {
             SerialDescriptor desc = ReportBody.$serializer.descriptor;
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             String selfReason = value.reason;
             String selfDescription = value.description;
             composite.writeString(desc, 0, selfReason);

@@ -81,7 +81,7 @@ public final class ReportStatus {
         public final ReportStatus deserialize(Decoder decoder) {
             int index;
             SerialDescriptor desc = ReportStatus.$serializer.descriptor;
-            StructureDecoder composite = decoder.a(desc);
+            StructureDecoder composite = new StructureDecoder(decoder.beginStructure(desc));
             boolean valReported = false;
             int index2 = 0;
             boolean decoding = true;
@@ -116,7 +116,7 @@ public final class ReportStatus {
 
         public final void serialize(Encoder encoder, ReportStatus value) {
             SerialDescriptor desc = ReportStatus.$serializer.descriptor;
-            StructureEncoder composite = encoder.a(desc);
+            StructureEncoder composite = new StructureEncoder(encoder.beginStructure(desc));
             boolean selfReported = value.reported;
             // The default is false, so the flag is written only when it is true or when the format
             // writes defaults. Decoding an omitted flag gives false again.

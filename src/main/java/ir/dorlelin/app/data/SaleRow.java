@@ -170,7 +170,7 @@ public final class SaleRow {
         @Override
         public final SaleRow deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int signalId = 0;
@@ -242,7 +242,7 @@ public final class SaleRow {
 
         public final void serialize(Encoder encoder, SaleRow row) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             int id = row.id;
             String refundedAt = row.refundedAt;
             output.encodeIntElement(0, id, descriptor);

@@ -156,7 +156,7 @@ public final class Sales {
         @Override
         public final Sales deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = Sales.lazySerializers;
             int reading = 1;
             int seen = 0;
@@ -219,7 +219,7 @@ public final class Sales {
             int total = sales.total;
             List items = sales.items;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] lazySerializers = Sales.lazySerializers;
             // Each field is skipped when it equals its constructor default, unless the encoder
             // asks for defaults. page 1 and size 20 are the non-zero defaults.

@@ -114,7 +114,7 @@ public final class SalesTotals {
         @Override
         public final SalesTotals deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             int seen = 0;
             int sales = 0;
             long gross = 0L;
@@ -159,7 +159,7 @@ public final class SalesTotals {
             long gross = totals.gross;
             int sales = totals.sales;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // Zero fields are omitted unless defaults are requested. Decoding restores them as 0,
             // so round-trips stay equal.
             if (output.shouldEncodeDefaults(descriptor) || sales != 0) {

@@ -102,7 +102,7 @@ public final class ScorePoint {
         @Override
         public final ScorePoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             double score = 0.0;
             int reading = 1;
             int seen = 0;
@@ -137,7 +137,7 @@ public final class ScorePoint {
         public final void serialize(Encoder encoder, ScorePoint point) {
             String at = point.at;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             // at is omitted when null unless defaults are requested. Reading then yields null
             // again, so the point round-trips equal.
             if (output.shouldEncodeDefaults(descriptor) || at != null) {

@@ -118,7 +118,7 @@ public final class SearchResult {
         @Override
         public final SearchResult deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SearchResult.serializers;
             boolean reading = true;
             int seen = 0;
@@ -157,7 +157,7 @@ public final class SearchResult {
             List symbols = searchResult.symbols;
             List traders = searchResult.traders;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] lazySerializers = SearchResult.serializers;
             boolean encodeDefaults = structure.shouldEncodeElementDefault(serialDescriptor);
             EmptyList empty = EmptyList.INSTANCE;

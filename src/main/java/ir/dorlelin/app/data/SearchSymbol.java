@@ -132,7 +132,7 @@ public final class SearchSymbol {
         @Override
         public final SearchSymbol deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String market = null;
             String symbol = null;
             String name = null;
@@ -179,7 +179,7 @@ public final class SearchSymbol {
 
         public final void serialize(Encoder encoder, SearchSymbol searchSymbol) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             String market = searchSymbol.market;
             int openSignals = searchSymbol.openSignals;
             int digits = searchSymbol.digits;

@@ -252,7 +252,7 @@ public final class SearchTrader {
         @Override
         public final SearchTrader deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String username = null;
@@ -348,7 +348,7 @@ public final class SearchTrader {
          */
         public final void serialize(Encoder encoder, SearchTrader searchTrader) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = searchTrader.id;
             boolean isFollowing = searchTrader.isFollowing;
             int followers = searchTrader.followers;

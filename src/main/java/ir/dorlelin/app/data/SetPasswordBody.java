@@ -120,7 +120,7 @@ public final class SetPasswordBody {
         @Override
         public final SetPasswordBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String password = null;
@@ -156,7 +156,7 @@ public final class SetPasswordBody {
 
         public final void serialize(Encoder encoder, SetPasswordBody setPasswordBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String password = setPasswordBody.password;
             String currentPassword = setPasswordBody.currentPassword;
             composite.encodeStringElement(serialDescriptor, 0, password);

@@ -757,7 +757,7 @@ public final class Signal {
         @Override
         public final Signal deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(descriptor);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(descriptor));
             LazyValue[] childSerializers = Signal.$childSerializers;
             long price = 0L;
             Double capitalPercent = null;
@@ -995,7 +995,7 @@ public final class Signal {
          */
         public final void serialize(Encoder encoder, Signal signal) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(descriptor));
             LazyValue[] childSerializers = Signal.$childSerializers;
             output.encodeIntElement(0, signal.id, descriptor);
             output.encodeStringElement(descriptor, 1, signal.market);

@@ -126,7 +126,7 @@ public final class SignalEvent {
         @Override
         public final SignalEvent deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             String type = null;
@@ -171,7 +171,7 @@ public final class SignalEvent {
 
         public final void serialize(Encoder encoder, SignalEvent signalEvent) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String type = signalEvent.type;
             String note = signalEvent.note;
             Double price = signalEvent.price;

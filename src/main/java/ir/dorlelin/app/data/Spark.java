@@ -114,7 +114,7 @@ public final class Spark {
         @Override
         public final Spark deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Spark.serializers;
             // count starts at 0 here, but the constructor substitutes 1 when bit 0 was never set.
             // So 0 survives only if it was actually decoded.
@@ -150,7 +150,7 @@ public final class Spark {
             List items = spark.items;
             int count = spark.count;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = Spark.serializers;
             // A: whether elements equal to their defaults are still written; u writes an int as (index, value, descriptor)
             if (composite.A(serialDescriptor) || count != 1) {

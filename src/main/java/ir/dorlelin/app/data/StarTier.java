@@ -133,7 +133,7 @@ public final class StarTier {
         @Override
         public final StarTier deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             int stars = 0;
@@ -183,7 +183,7 @@ public final class StarTier {
 
         public final void serialize(Encoder encoder, StarTier starTier) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             int stars = starTier.stars;
             long price = starTier.price;
             int kycLevel = starTier.kycLevel;

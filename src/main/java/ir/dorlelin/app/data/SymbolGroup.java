@@ -110,7 +110,7 @@ public final class SymbolGroup {
         @Override
         public final SymbolGroup deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SymbolGroup.serializers;
             int mask = 0;
             boolean reading = true;
@@ -146,7 +146,7 @@ public final class SymbolGroup {
 
         public final void serialize(Encoder encoder, SymbolGroup symbolGroup) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = SymbolGroup.serializers;
             // Both elements are always written, with no default check, since neither is optional.
             composite.encodeStringElement(serialDescriptor, 0, symbolGroup.market);

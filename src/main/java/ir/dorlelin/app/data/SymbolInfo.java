@@ -93,7 +93,7 @@ public final class SymbolInfo {
         public SymbolInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialInput decoder2 = decoder.beginStructure(descriptor2);
+            SerialInput decoder2 = new SerialInput(decoder.beginStructure(descriptor2));
 
             int next;
             boolean more = true;
@@ -132,7 +132,7 @@ public final class SymbolInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput output = encoder.beginStructure(descriptor2);
+            SerialOutput output = new SerialOutput(encoder.beginStructure(descriptor2));
             SymbolInfo selfHelper = value;
             output.encodeStringElement(descriptor2, 0, selfHelper.symbol);
             output.encodeStringElement(descriptor2, 1, selfHelper.name);

@@ -102,7 +102,7 @@ public final class Target {
         public Target deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialInput decoder2 = decoder.beginStructure(descriptor2);
+            SerialInput decoder2 = new SerialInput(decoder.beginStructure(descriptor2));
 
             int next;
             boolean more = true;
@@ -145,7 +145,7 @@ public final class Target {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput output = encoder.beginStructure(descriptor2);
+            SerialOutput output = new SerialOutput(encoder.beginStructure(descriptor2));
             Target selfHelper = value;
             output.encodeIntElement(0, selfHelper.index, descriptor2);
             output.encodeDoubleElement(descriptor2, 1, selfHelper.price);

@@ -93,7 +93,7 @@ public final class TargetBody {
         public TargetBody deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialInput decoder2 = decoder.beginStructure(descriptor2);
+            SerialInput decoder2 = new SerialInput(decoder.beginStructure(descriptor2));
 
             int next;
             boolean more = true;
@@ -128,7 +128,7 @@ public final class TargetBody {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput output = encoder.beginStructure(descriptor2);
+            SerialOutput output = new SerialOutput(encoder.beginStructure(descriptor2));
             TargetBody selfHelper = value;
             output.encodeDoubleElement(descriptor2, 0, selfHelper.price);
             if (output.shouldEncodeElementDefault(descriptor2) || selfHelper.closePercent != null) {

@@ -77,7 +77,7 @@ public final class TokenResult {
         public TokenResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialInput decoder2 = decoder.beginStructure(descriptor2);
+            SerialInput decoder2 = new SerialInput(decoder.beginStructure(descriptor2));
 
             int next;
             boolean more = true;
@@ -108,7 +108,7 @@ public final class TokenResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput output = encoder.beginStructure(descriptor2);
+            SerialOutput output = new SerialOutput(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.token);
             output.endStructure(descriptor2);
         }

@@ -128,7 +128,7 @@ public final class TopupResult {
         public TopupResult deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialInput decoder2 = decoder.beginStructure(descriptor2);
+            SerialInput decoder2 = new SerialInput(decoder.beginStructure(descriptor2));
 
             int next;
             boolean more = true;
@@ -175,7 +175,7 @@ public final class TopupResult {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor2 = descriptor;
-            SerialOutput output = encoder.beginStructure(descriptor2);
+            SerialOutput output = new SerialOutput(encoder.beginStructure(descriptor2));
             TopupResult selfHelper = value;
             if (output.shouldEncodeElementDefault(descriptor2) || selfHelper.ok) {
                 output.encodeBooleanElement(descriptor2, 0, selfHelper.ok);

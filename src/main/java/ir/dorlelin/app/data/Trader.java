@@ -614,7 +614,7 @@ public final class Trader {
             SerialDescriptor descriptor = $serializer.descriptor;
             // The input is opened from the descriptor once. Every read below, and the final
             // input.n call, use that same descriptor.
-            ev input = decoder.a(descriptor);
+            ev input = new ev(decoder.beginStructure(descriptor));
             q11[] lazies = lazySerializers;
             while (true) {
                 // Each pass asks the input for the next property index. -1 ends the loop, an index
@@ -785,7 +785,7 @@ public final class Trader {
          */
         public final void serialize(Encoder encoder, Trader value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            eg2 output = encoder.a(descriptor);
+            eg2 output = new eg2(encoder.beginStructure(descriptor));
             q11[] lazySerializers = Trader.lazySerializers;
             output.u(0, value.traderId, descriptor);
             if (output.A(descriptor) || value.username != null) {

@@ -230,7 +230,7 @@ public final class TraderBrief {
         @Override
         public final TraderBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             String username = null;
@@ -321,7 +321,7 @@ public final class TraderBrief {
 
         public final void serialize(Encoder encoder, TraderBrief traderBrief) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             int id = traderBrief.id;
             boolean following = traderBrief.following;
             boolean blueTick = traderBrief.blueTick;

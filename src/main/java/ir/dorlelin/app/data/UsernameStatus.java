@@ -112,7 +112,7 @@ public final class UsernameStatus {
         @Override
         public final UsernameStatus deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String username = null;
             boolean reading = true;
@@ -153,7 +153,7 @@ public final class UsernameStatus {
             boolean available = usernameStatus.available;
             String username = usernameStatus.username;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults, unless defaults are forced.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || !CollectionUtils.areEqual(username, "")) {
                 structureEncoder.encodeStringElement(serialDescriptor, 0, username);

@@ -98,7 +98,7 @@ public final class VerifyTopupBody {
         @Override
         public final VerifyTopupBody deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String status = null;
             boolean reading = true;
             int mask = 0;
@@ -132,7 +132,7 @@ public final class VerifyTopupBody {
 
         public final void serialize(Encoder encoder, VerifyTopupBody verifyTopupBody) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Both elements are always written because neither has a default to fall back on.
             structureEncoder.encodeStringElement(serialDescriptor, 0, verifyTopupBody.authority);
             structureEncoder.encodeStringElement(serialDescriptor, 1, verifyTopupBody.status);

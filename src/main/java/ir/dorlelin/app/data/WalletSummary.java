@@ -113,7 +113,7 @@ public final class WalletSummary {
         @Override
         public final WalletSummary deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structureDecoder = decoder.a(serialDescriptor);
+            StructureDecoder structureDecoder = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             long balance = 0;
             boolean reading = true;
             int mask = 0;
@@ -159,7 +159,7 @@ public final class WalletSummary {
             long pendingWithdrawals = walletSummary.pendingWithdrawals;
             long balance = walletSummary.balance;
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structureEncoder = encoder.a(serialDescriptor);
+            StructureEncoder structureEncoder = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Fields are written only when they differ from their defaults, unless defaults are forced.
             if (structureEncoder.shouldEncodeDefaults(serialDescriptor) || balance != 0L) {
                 structureEncoder.encodeLongElement(serialDescriptor, 0, balance);

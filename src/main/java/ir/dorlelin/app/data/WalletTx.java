@@ -121,7 +121,7 @@ public final class WalletTx {
 
         @Override
         public final WalletTx deserialize(Decoder decoder) {
-            CompositeDecoderAdapter composite = decoder.a(descriptor);
+            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
             boolean reading = true;
             String type = null;
             long amount = 0L;
@@ -176,7 +176,7 @@ public final class WalletTx {
 
         public final void serialize(Encoder encoder, WalletTx value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoderAdapter output = encoder.a(desc);
+            CompositeEncoderAdapter output = new CompositeEncoderAdapter(encoder.beginStructure(desc));
             output.encodeIntElement(0, value.id, desc);
             output.encodeStringElement(desc, 1, value.type);
             output.encodeLongElement(desc, 2, value.amount);

@@ -127,7 +127,7 @@ public final class Withdrawal {
 
         @Override
         public final Withdrawal deserialize(Decoder decoder) {
-            CompositeDecoderAdapter composite = decoder.a(descriptor);
+            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
             boolean reading = true;
             int id = 0;
             int seen = 0;
@@ -182,7 +182,7 @@ public final class Withdrawal {
 
         public final void serialize(Encoder encoder, Withdrawal value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoderAdapter output = encoder.a(desc);
+            CompositeEncoderAdapter output = new CompositeEncoderAdapter(encoder.beginStructure(desc));
             output.encodeIntElement(0, value.id, desc);
             output.encodeLongElement(desc, 1, value.amount);
             output.encodeStringElement(desc, 2, value.iban);

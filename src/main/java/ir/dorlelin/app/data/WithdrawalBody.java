@@ -104,7 +104,7 @@ public final class WithdrawalBody {
             int seen = 0;
             String iban = null;
             String code = null;
-            CompositeDecoderAdapter composite = decoder.a(descriptor);
+            CompositeDecoderAdapter composite = new CompositeDecoderAdapter(decoder.beginStructure(descriptor));
             while (reading) {
                 int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
@@ -139,7 +139,7 @@ public final class WithdrawalBody {
 
         public final void serialize(Encoder encoder, WithdrawalBody value) {
             SerialDescriptor desc = descriptor;
-            CompositeEncoderAdapter output = encoder.a(desc);
+            CompositeEncoderAdapter output = new CompositeEncoderAdapter(encoder.beginStructure(desc));
             output.encodeLongElement(desc, 0, value.amount);
             output.encodeStringElement(desc, 1, value.iban);
             output.encodeStringElement(desc, 2, value.code);

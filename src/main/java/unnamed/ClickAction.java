@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** A function of no arguments (kotlin's Function0) whose body is create(). */
+public interface ClickAction extends Function0 {
+    Object create();
+
+    @Override
+    default Object invoke() {
+        return create();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a descriptor is built for. */
+public interface DescriptorOwner {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Layout values of the screens. */
+public final class DimensTokens {
+    public static Object defaultLocal;
+
+    private DimensTokens() {
+    }
+}

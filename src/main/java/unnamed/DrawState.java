@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State kept for drawing. */
+public final class DrawState {
+}

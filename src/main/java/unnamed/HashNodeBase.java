@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node that a remembered holder keeps. */
+public class HashNodeBase {
+}

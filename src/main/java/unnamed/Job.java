@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine job (kotlinx.coroutines). */
+public interface Job extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local. */
+public interface LocalKey {
+}

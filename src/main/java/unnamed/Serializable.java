@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker annotation on the hand-written serializable models and their serializers. */
+public @interface Serializable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The models' serialization errors (SerializationErrors). */
+public class SerializationHelper extends SerializationErrors {
+}

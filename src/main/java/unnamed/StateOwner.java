@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a StateHolder belongs to. */
+public interface StateOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A coroutine dispatcher. */
+public interface TaskDispatcher {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** kotlin.Unit, the result of a function that returns nothing. */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitResult() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Serializer helpers (SerializerSupport). */
+public class ck extends SerializerSupport {
+}
