@@ -34,7 +34,7 @@ class ApiServiceTest {
 
     @Test fun aPurchaseStopsAtTheBalanceCheck() = runBlocking {
         signIn("09120000002")
-        val trader = api.updateProfile(ProfileBody("Trader One", null, null))
+        val trader = api.updateProfile(ProfileBody("Trader One", null, null, null, null, null, 0))
         server.reviewKyc(trader.id, 1, true)
         val price = api.price("BTCUSDT").price
         val signal = api.createSignal(CreateSignalBody("CRYPTO", "BTCUSDT", "LONG", price, price * 0.9,
