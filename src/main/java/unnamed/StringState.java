@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/** A Compose state under the project's name for it (StateWrapper is the object). */
+public interface StringState extends MutableState {
+}

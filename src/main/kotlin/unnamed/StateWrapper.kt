@@ -1,0 +1,38 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * The one state object that the project's code is handed: a real Compose state (reads and writes
+ * hand on to it, so snapshot reads are recorded), typed as each of the project's names for a state.
+ * Equal wrappers wrap the same real state.
+ */
+class StateWrapper private constructor(@JvmField val real: State<Any?>) : StringState {
+    override var value: Any?
+        get() = real.value
+        set(value) {
+            (real as MutableState<Any?>).value = value
+        }
+
+    override fun component1(): Any? = value
+
+    override fun component2(): (Any?) -> Unit = { value = it }
+
+    override fun equals(other: Any?): Boolean = other is StateWrapper && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun wrap(state: State<*>): StateWrapper = state as? StateWrapper ?: StateWrapper(state as State<Any?>)
+    }
+}
+
+/** `mutableStateOf(value)`. */
+object StateFactory {
+    @JvmStatic
+    fun of(value: Any?): StateWrapper = StateWrapper.wrap(mutableStateOf(value))
+}
