@@ -1,0 +1,99 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
+
+/** A real MeasurePolicy ([real]), typed as the app's names for one. */
+class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
+    unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RealMeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is MeasurePolicies && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(policy: RealMeasurePolicy): MeasurePolicies = policy as? MeasurePolicies ?: MeasurePolicies(policy)
+    }
+}
+
+/** A real node setter (`ComposeUiNode.SetModifier`...), as [NodeSetter]. */
+class NodeSetterImpl(private val real: Function2<Any?, Any?, Any?>) : NodeSetter, Function2<Any?, Any?, Any?> by real
+
+/** A real node factory (`ComposeUiNode.Constructor`), as [NodeFactory]. */
+class NodeFactoryImpl(private val real: Function0<Any?>) : NodeFactory, Function0<Any?> by real
+
+/** A real `Alignment.Vertical`, as [VerticalAlignment]. */
+class VerticalAlignmentImpl(@JvmField val real: Alignment.Vertical) : VerticalAlignment, Alignment.Vertical by real
+
+/** A real two-dimensional `Alignment`, as [BoxAlignment]. */
+class BoxAlignmentImpl(@JvmField val real: Alignment) : BoxAlignment, Alignment by real
+
+/**
+ * The node updates of a layout's emission (`ReusableComposeNode(factory, update = { set(...) })`):
+ * Compose's `Updater.set` for a value and `Updater.init` for a block run on insertion. Each name
+ * below is one of the files' names for them.
+ */
+object ComposeEmitter {
+    /** The cached default icon of the empty state ("Outlined.Inbox"), built on first use. */
+    @JvmField
+    var cachedInboxIcon: ImageVector? = null
+
+    /** The real object that a value of the app's wrapper types stands for. */
+    @JvmStatic
+    fun unwrap(value: Any?): Any? = when (value) {
+        is ModifierWrapper -> value.real
+        is MeasurePolicies -> value.real
+        is LocalsWrapper -> value.real
+        else -> value
+    }
+
+    /** `Updater(composer).set(value, setter)`: runs the setter on the node when inserting or when the value changed. */
+    @JvmStatic
+    fun set(setter: Function2<*, *, *>, composer: Composer, value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any?>(composer).set(unwrap(value), setter as Any?.(Any?) -> Unit)
+    }
+
+    @JvmStatic fun C(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun emit(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun update(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun updateNode(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
+    @JvmStatic fun emitSet(setter: Function2<*, *, *>, composer: Composer, value: Any?) = set(setter, composer, value)
+
+    /** `Updater(composer).init(block)`: runs the block on the node once, when it is inserted. */
+    @JvmStatic
+    fun init(composer: Composer, block: Function1<*, *>) {
+        @Suppress("UNCHECKED_CAST")
+        Updater<Any?>(composer).init(block as Any?.() -> Unit)
+    }
+
+    @JvmStatic fun A(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun apply(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun initBlock(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun applyAction(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun setDefaultValue(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun runOnNode(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun emitUpdate(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun check(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun emitEmpty(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun update(composer: Composer, block: Function1<*, *>) = init(composer, block)
+
+    /** An Offset ([position], packed floats) moved by an IntOffset ([offset], packed ints): `Offset + IntOffset`. */
+    @JvmStatic
+    fun applyOffset(position: Long, offset: Long): Long {
+        val x = Float.fromBits((position ushr 32).toInt()) + (offset shr 32).toInt()
+        val y = Float.fromBits(position.toInt()) + offset.toInt()
+        return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** `Updater.set(compositeKeyHash, setter)` followed by `Updater.init(block)`, as one call. */
+object ComposeNodes {
+    @JvmStatic
+    fun setKeyHashAndInit(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) {
+        ComposeEmitter.set(setter, composer, hash)
+        ComposeEmitter.init(composer2, block)
+    }
+}
+
