@@ -1,0 +1,4 @@
+package unnamed
+
+/** A no-argument lambda: Kotlin's `Function0`. */
+interface Callback0 : () -> Any?

@@ -1,0 +1,6 @@
+package unnamed
+
+/** `Composer.Empty`, the value `rememberedValue()` returns for an empty slot. */
+object ComposerSlots {
+    @JvmField val EMPTY: Any = androidx.compose.runtime.Composer.Empty
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+/**
+ * foundation's `clickable(enabled, onClickLabel, role, onClick)` in its compiled default-argument
+ * form (mask bit 1 defaults enabled to true, 2 the label, 4 the role), and `statusBarsPadding()`.
+ */
+object InteractionModifiers {
+    @JvmStatic
+    fun clickable(modifier: Modifier, enabled: Boolean, label: String?, onClick: () -> Any?, mask: Int): ModifierWrapper =
+        ModifierWrapper.wrap(
+            modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClickLabel = label) { onClick() },
+        )
+
+    @JvmStatic
+    fun statusBarsPadding(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.statusBarsPadding())
+}

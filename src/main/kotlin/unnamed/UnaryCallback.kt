@@ -1,0 +1,4 @@
+package unnamed
+
+/** A one-argument lambda: Kotlin's `Function1`. */
+interface UnaryCallback : (Any?) -> Any?
