@@ -1,0 +1,6 @@
+package unnamed
+
+/** material3's color-scheme key tokens (`ColorSchemeKeyTokens`), the entries the files name. */
+enum class ColorToken {
+    OnSurfaceVariant,
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** material3's shape key tokens (`ShapeKeyTokens`), the entries the files name. */
+enum class ShapeKeyToken {
+    CornerFull,
+    CornerExtraLargeTop,
+}
