@@ -1,0 +1,120 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.PathBuilder as RealPathBuilder
+
+/**
+ * `ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor,
+ * tintBlendMode, autoMirror)` in the shape of its `$default` constructor: bit 5 of [mask] takes the
+ * default tint colour; the blend mode is always the default SrcIn (the files pass bit 6, the
+ * default, and no other). Widths are Dp as floats.
+ */
+class ImageVectorBuilder(
+    name: String,
+    defaultWidth: Float,
+    defaultHeight: Float,
+    viewportWidth: Float,
+    viewportHeight: Float,
+    tintColor: Long,
+    tintBlendMode: Int,
+    autoMirror: Boolean,
+    mask: Int,
+) {
+    @JvmField
+    val real: ImageVector.Builder = ImageVector.Builder(
+        name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
+        tintColor = if (mask and 0x20 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        autoMirror = autoMirror,
+    )
+
+    /** `build()`. */
+    fun build(): IconBox = IconBox(real.build())
+
+    /** `build()`. */
+    fun b(): IconBox = build()
+
+    companion object {
+        /** `builder.addPath(pathData, fill = fill)`, the other parameters at their defaults (as materialPath). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidBrush?) {
+            builder.real.addPath(pathData = nodes as List<PathNode>, fill = fill?.brush)
+        }
+
+        /** As [addPath]. */
+        @JvmStatic
+        fun a(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidBrush?) = addPath(builder, nodes, fill)
+    }
+}
+
+/** A built vector icon: the real ImageVector. */
+class IconBox(@JvmField val real: ImageVector)
+
+/** `SolidColor(Color(value))`, the brush of a vector path; [value] is the packed colour. */
+class SolidBrush(@JvmField val value: Long) {
+    @JvmField
+    val brush: Brush = SolidColor(Color(value.toULong()))
+}
+
+/** The default path fill type, `PathFillType.NonZero` (its int value, 0), under the files' names. */
+object SolidColorKey {
+    @JvmField val DEFAULT: Int = 0
+    @JvmField val a: Int = 0
+    @JvmField val defaultFill: Int = 0
+    @JvmField val key: Int = 0
+}
+
+/**
+ * Compose's vector PathBuilder under the project's name; the renamed members hand on to the real
+ * ones. [nodes] (also [a]) is the real builder's node list.
+ */
+class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
+    @JvmField val real: RealPathBuilder = RealPathBuilder()
+    @JvmField val nodes: List<PathNode> = real.nodes
+    @JvmField val a: List<PathNode> = nodes
+
+    fun close() { real.close() }
+    fun moveTo(x: Float, y: Float) { real.moveTo(x, y) }
+    fun lineTo(x: Float, y: Float) { real.lineTo(x, y) }
+    fun lineToRelative(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+    fun horizontalLineTo(x: Float) { real.horizontalLineTo(x) }
+    fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
+    fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
+    fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
+    fun relativeVerticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun relativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+
+    /** `close()`. */
+    fun b() = close()
+    /** `curveTo` (absolute). */
+    fun c(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = curveTo(x1, y1, x2, y2, x3, y3)
+    /** `curveToRelative`. */
+    fun d(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
+    /** `horizontalLineTo`. */
+    fun e(x: Float) = horizontalLineTo(x)
+    /** `horizontalLineToRelative`. */
+    fun f(dx: Float) = horizontalLineToRelative(dx)
+    /** `lineTo`. */
+    fun g(x: Float, y: Float) = lineTo(x, y)
+    /** `lineToRelative`. */
+    fun h(dx: Float, dy: Float) = lineToRelative(dx, dy)
+    /** `moveTo`. */
+    fun i(x: Float, y: Float) = moveTo(x, y)
+    /** `reflectiveCurveTo` (absolute). */
+    fun k(x1: Float, y1: Float, x2: Float, y2: Float) = reflectiveCurveTo(x1, y1, x2, y2)
+    /** `reflectiveCurveToRelative`. */
+    fun l(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = reflectiveCurveToRelative(dx1, dy1, dx2, dy2)
+    /** `verticalLineTo`. */
+    fun n(y: Float) = verticalLineTo(y)
+    /** `verticalLineToRelative`. */
+    fun o(dy: Float) = verticalLineToRelative(dy)
+}
