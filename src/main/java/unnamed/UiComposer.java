@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer under another of the project's names ({@link ComposerWrapper} is the object). */
+public interface UiComposer extends Composer {
+}
