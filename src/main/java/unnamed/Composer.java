@@ -210,6 +210,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     }
 
     /** As {@link #m}. */
+    default <T> T currentComposition() {
+        return m();
+    }
+
+    /** As {@link #m}. */
     default <T> T state() {
         return m();
     }
