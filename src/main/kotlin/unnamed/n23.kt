@@ -1,0 +1,29 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import kotlinx.serialization.KSerializer
+
+/**
+ * A static holder the files share: the empty serializer array of a model without type parameters
+ * ([i]) and `Modifier.clickable(enabled, onClickLabel, onClick = ...)` ([x]).
+ */
+object n23 {
+    /** The empty serializer array of a model without type parameters. */
+    @JvmField
+    val i: Array<KSerializer<*>> = arrayOf()
+
+    /**
+     * `modifier.clickable(enabled, onClickLabel, onClick = onClick)`; bit 0 of [mask] leaves
+     * enabled at its default (true), bit 1 leaves the label at its default (none).
+     */
+    @JvmStatic
+    fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierWrapper =
+        ModifierWrapper.wrap(
+            modifier.clickable(
+                enabled = if (mask and 1 != 0) true else enabled,
+                onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+                onClick = { onClick.invoke() },
+            ),
+        )
+}

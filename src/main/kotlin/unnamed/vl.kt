@@ -1,0 +1,80 @@
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import androidx.core.os.bundleOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A static holder the files share: foundation-layout's `padding` overloads (dp given as floats),
+ * runtime's `collectAsState` and `LaunchedEffect(key1, key2)`, core's `bundleOf`, and a cached
+ * icon ([D]).
+ */
+object vl {
+    /** An icon the files build once and keep here. */
+    @JvmField
+    var D: ImageVector? = null
+
+    /** `padding(all.dp)`. */
+    @JvmStatic
+    fun R(modifier: Modifier, all: Float): ModifierWrapper = ModifierWrapper.wrap(modifier.padding(all.dp))
+
+    /** `padding(horizontal.dp, vertical.dp)`. */
+    @JvmStatic
+    fun S(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper =
+        ModifierWrapper.wrap(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+
+    /** `padding(horizontal, vertical)` with defaults: bit 0 of [mask] horizontal 0, bit 1 vertical 0. */
+    @JvmStatic
+    fun T(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        S(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** `padding(start.dp, top.dp, end.dp, bottom.dp)`. */
+    @JvmStatic
+    fun U(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierWrapper =
+        ModifierWrapper.wrap(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+
+    /** `padding(start, top, end, bottom)` with defaults: bits 0..3 of [mask] leave each side at 0. */
+    @JvmStatic
+    fun V(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
+        U(
+            modifier,
+            if (mask and 1 != 0) 0f else start,
+            if (mask and 2 != 0) 0f else top,
+            if (mask and 4 != 0) 0f else end,
+            if (mask and 8 != 0) 0f else bottom,
+        )
+
+    /** `flow.collectAsState()`. */
+    @JvmStatic
+    fun H(flow: StateFlow<*>, composer: Composer): StateWrapper {
+        var state: State<*>? = null
+        val content: @Composable () -> Unit = { state = flow.collectAsState() }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+        return StateWrapper.wrap(state!!)
+    }
+
+    /** `LaunchedEffect(key1, key2, block)`; [block] is a suspend `CoroutineScope.() -> Unit`. */
+    @JvmStatic
+    fun q(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) {
+        @Suppress("UNCHECKED_CAST")
+        val effect = block as suspend CoroutineScope.() -> Unit
+        val content: @Composable () -> Unit = { LaunchedEffect(key1, key2, effect) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** `bundleOf(*pairs)`. */
+    @JvmStatic
+    fun D(pairs: Array<vn1>): Bundle = bundleOf(*pairs.map { it.toPair() as Pair<String, Any?> }.toTypedArray())
+}
