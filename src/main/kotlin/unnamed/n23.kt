@@ -1,12 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.KSerializer
 
 /**
  * A static holder the files share: the empty serializer array of a model without type parameters
- * ([i]) and `Modifier.clickable(enabled, onClickLabel, onClick = ...)` ([x]).
+ * ([i]), `Modifier.clickable(enabled, onClickLabel, onClick = ...)` ([x]),
+ * and `Modifier.navigationBarsPadding()` ([L]).
  */
 object n23 {
     /** The empty serializer array of a model without type parameters. */
@@ -26,4 +28,8 @@ object n23 {
                 onClick = { onClick.invoke() },
             ),
         )
+
+    /** `modifier.navigationBarsPadding()`. */
+    @JvmStatic
+    fun L(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.navigationBarsPadding())
 }

@@ -1,10 +1,16 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
-/** Compose's `Color(argb: Long)` on packed values. */
+/** Compose's `Color(argb: Long)` and `Color(x, y, z, alpha, colorSpace)`, on packed values. */
 object r91 {
     /** `Color(argb)`, packed. */
     @JvmStatic
     fun G(argb: Long): Long = Color(argb).value.toLong()
+
+    /** `Color(x, y, z, alpha, colorSpace)`, packed. */
+    @JvmStatic
+    fun E(x: Float, y: Float, z: Float, alpha: Float, colorSpace: ColorSpace): Long =
+        Color(x, y, z, alpha, colorSpace).value.toLong()
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * A Compose `Color` boxed under the files' name: [a] is its packed value. The static members are
@@ -31,6 +32,10 @@ class sq(@JvmField val a: Long) {
         /** `color.copy(alpha = alpha)`. */
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** `Color(color).convert(colorSpace)`, packed. */
+        @JvmStatic
+        fun a(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 
         /** A packed color, an sq or a boxed Color as a real Color. */
         @JvmStatic
