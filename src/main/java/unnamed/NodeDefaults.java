@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * What the emitted layout code reads when it creates a layout node: ui's ComposeUiNode setters
@@ -19,7 +18,7 @@ public final class NodeDefaults {
      * The block newer compose-ui versions run on the node after the key hash
      * (ApplyOnDeactivatedNodeAssertion); compose-ui 1.8.2 has no such step, so the block does nothing.
      */
-    public static final Function1 keyHashUpdater = node -> Unit.INSTANCE;
+    public static final TextStyleKey keyHashUpdater = node -> Unit.INSTANCE;
 
     /** {@code Alignment.CenterVertically}. */
     public static final Alignment spacingSmall = Alignment.of(androidx.compose.ui.Alignment.Companion.getCenterVertically());

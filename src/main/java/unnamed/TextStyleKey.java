@@ -5,8 +5,15 @@ import kotlin.jvm.functions.Function1;
 /**
  * A block run on a layout node ({@code T.() -> Unit}, what Compose's Updater.reconcile takes), under
  * the files' name; the library copy TextStyles also reads an ordinal from it (material3's
- * TypographyKeyTokens, merged under the same name).
+ * TypographyKeyTokens, merged under the same name), which a node block does not have.
  */
 public interface TextStyleKey extends Function1 {
-    int ordinal();
+    default int ordinal() {
+        throw new UnsupportedOperationException("a node block is no typography key");
+    }
+
+    /** The function as a TextStyleKey (itself if it is one). */
+    static TextStyleKey wrap(Function1 block) {
+        return block instanceof TextStyleKey ? (TextStyleKey) block : block::invoke;
+    }
 }
