@@ -22,7 +22,7 @@ object RuntimeFunctions {
     fun contentBox(modifier: Modifier, content: Any, composer: Composer, changed: Int) =
         composeWith(composer) {
             Box(modifier) {
-                (content as Function3<Any?, Composer, Int, Any?>)(this, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), changed and 0x70)
+                (content as kotlin.Function3<Any?, Composer, Int, Any?>)(this, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), changed and 0x70)
             }
         }
 
