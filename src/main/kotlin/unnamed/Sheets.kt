@@ -1,0 +1,183 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.ModalBottomSheetProperties
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+
+/** A modal bottom sheet's state: material3's `SheetState` ([real]), under a type free of material3's opt-in. */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetState(@JvmField val real: androidx.compose.material3.SheetState) {
+    override fun equals(other: Any?): Boolean = other is SheetState && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+}
+
+/** material3's `ModalBottomSheet` and `rememberModalBottomSheetState`. */
+@OptIn(ExperimentalMaterial3Api::class)
+object BottomSheets {
+    /**
+     * `rememberModalBottomSheetState(skipPartiallyExpanded)`: the files pass only the changed bits, the
+     * first parameter's slot reading static (6), as a literal `true` compiles.
+     */
+    @JvmStatic
+    fun rememberSheetState(composer: Composer, changed: Int, defaults: Int): SheetState =
+        composeWith(composer) { wrapSheetState(rememberModalBottomSheetState(skipPartiallyExpanded = changed and 6 == 6)) }
+
+    /**
+     * `ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor,
+     * contentColor, scrimColor, dragHandle, contentWindowInsets, properties) { content() }`. A zero or
+     * null value stands for the parameter's default; [gesturesFlag] (a newer material3's
+     * `sheetGesturesEnabled`) is not in material3 1.3.2.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun modalBottomSheet(
+        onDismiss: () -> Any?, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, gesturesFlag: Boolean,
+        shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?, windowInsets: Any?,
+        properties: Any?, content: Any, composer: Composer, changed: Int,
+    ) = composeWith(composer) {
+        val state = sheetState?.real ?: rememberModalBottomSheetState()
+        val container = if (containerColor != 0L) Color(containerColor.toULong()) else BottomSheetDefaults.ContainerColor
+        ModalBottomSheet(
+            onDismissRequest = { onDismiss() },
+            modifier = modifier ?: Modifier,
+            sheetState = state,
+            sheetMaxWidth = if (sheetMaxWidth != 0f) sheetMaxWidth.dp else BottomSheetDefaults.SheetMaxWidth,
+            shape = shape ?: BottomSheetDefaults.ExpandedShape,
+            containerColor = container,
+            contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else androidx.compose.material3.contentColorFor(container),
+            scrimColor = if (scrimColor != 0L) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor,
+            dragHandle = if (dragHandle != null) {
+                { invokeContent(dragHandle, null, androidx.compose.runtime.currentComposer, 0) }
+            } else {
+                { BottomSheetDefaults.DragHandle() }
+            },
+            contentWindowInsets = if (windowInsets != null) {
+                { windowInsets as WindowInsets }
+            } else {
+                { BottomSheetDefaults.windowInsets }
+            },
+            properties = properties as? ModalBottomSheetProperties ?: ModalBottomSheetProperties(),
+        ) { invokeContent(content, this, androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/** One [SheetState] per real state, remembered beside it. */
+@OptIn(ExperimentalMaterial3Api::class)
+@androidx.compose.runtime.Composable
+private fun wrapSheetState(real: androidx.compose.material3.SheetState): SheetState =
+    androidx.compose.runtime.remember(real) { SheetState(real) }
+
+/** `rememberModalBottomSheetState()`, the default sheet state of a modal sheet. */
+@OptIn(ExperimentalMaterial3Api::class)
+object SheetStates {
+    @JvmStatic
+    fun remember(composer: Composer): SheetState = composeWith(composer) { wrapSheetState(rememberModalBottomSheetState()) }
+}
+
+/** Compose's `derivedStateOf { calculation() }`. */
+object DerivedStates {
+    @JvmStatic
+    fun derive(calculation: () -> Any?): StateWrapper = StateWrapper.wrap(derivedStateOf { calculation() })
+}
+
+/** The calculation of a state derived from a sheet (kind 2: the sheet's target value is `Hidden`). */
+@OptIn(ExperimentalMaterial3Api::class)
+class SheetStateReader(@JvmField val sheetState: SheetState?, @JvmField val kind: Int) : Callback0 {
+    override fun invoke(): Any? = when (kind) {
+        2 -> sheetState?.real?.targetValue == SheetValue.Hidden
+        else -> error("unknown kind $kind")
+    }
+}
+
+/**
+ * The `LaunchedEffect` block that watches a sheet's hidden state (`snapshotFlow { hidden.value }`)
+ * and calls [onHidden] each time the sheet turns hidden after having been shown. [completion] and
+ * [arity] are the compiled suspend lambda's constructor arguments.
+ */
+class SheetHiddenObserver(
+    @JvmField val hidden: State<*>,
+    @JvmField val onHidden: () -> Any?,
+    @JvmField val completion: Any?,
+    @JvmField val arity: Int,
+) : ComposableAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: suspend CoroutineScope.() -> Unit = {
+            var shown = false
+            snapshotFlow { hidden.value == true }.collect { isHidden ->
+                if (!isHidden) shown = true else if (shown) { shown = false; onHidden() }
+            }
+        }
+        return (body as Function2<Any?, Any?, Any?>)(p1, p2)
+    }
+}
+
+/**
+ * The modal layer of a sheet host: while [visible], material3's `ModalBottomSheet(onDismissRequest,
+ * modifier)` with its own state, showing [content] in the sheet's column.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+object ModalHost {
+    @JvmStatic
+    fun show(
+        visible: Boolean, onDismiss: () -> Any?, modifier: Modifier, shape: Shape?, dragHandle: Any?, properties: Any?,
+        content: Any, composer: Composer, changed: Int,
+    ) = composeWith(composer) {
+        if (visible) {
+            ModalBottomSheet(
+                onDismissRequest = { onDismiss() },
+                modifier = modifier,
+                shape = shape ?: BottomSheetDefaults.ExpandedShape,
+                dragHandle = if (dragHandle != null) {
+                    { invokeContent(dragHandle, null, androidx.compose.runtime.currentComposer, 0) }
+                } else {
+                    { BottomSheetDefaults.DragHandle() }
+                },
+                properties = properties as? ModalBottomSheetProperties ?: ModalBottomSheetProperties(),
+            ) { invokeContent(content, this, androidx.compose.runtime.currentComposer, 0) }
+        }
+    }
+}
+
+/**
+ * A sheet's content lambda (kind 0): `Column(Modifier.padding(padding)) { content() }` in the
+ * sheet's column scope; [sheetState] is the sheet's state, which the caller's effect watches.
+ */
+class SheetContent(
+    @JvmField val sheetState: Any?,
+    @JvmField val padding: PaddingValues?,
+    @JvmField val content: Any,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        check(kind == 0) { "unknown kind $kind" }
+        return composeWith(composer as Composer) {
+            Column(Modifier.padding(padding ?: PaddingValues(0.dp))) {
+                invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+    }
+}
+
+/** A fixed `PaddingValues(start, top, end, bottom)` (Dp values as floats). */
+class FixedPadding(start: Float, top: Float, end: Float, bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
