@@ -16,21 +16,30 @@ open class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
 @Suppress("UNCHECKED_CAST")
 internal fun composerWrappingBlock(block: Any): Any {
     fun w(c: Any?): Any? = if (c is Composer) ComposerWrapper.wrap(c) else c
-    return when (block) {
-        is ComposerWrapping -> block
-        is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).let { f ->
-            object : ComposerWrapping, Function2<Any?, Any?, Any?> { override fun invoke(c: Any?, i: Any?) = f(w(c), i) }
+    val original = block
+    if (block is ComposerWrapping) return block
+    return when (contentArity(block)) {
+        2 -> (block as Function2<Any?, Any?, Any?>).let { f ->
+            object : ComposerWrapping, WrappedBlock, Function2<Any?, Any?, Any?> {
+                override val block: Any = original
+                override fun invoke(c: Any?, i: Any?) = f(w(c), i)
+            }
         }
-        is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).let { f ->
-            object : ComposerWrapping, Function3<Any?, Any?, Any?, Any?> { override fun invoke(a: Any?, c: Any?, i: Any?) = f(a, w(c), i) }
+        3 -> (block as Function3<Any?, Any?, Any?, Any?>).let { f ->
+            object : ComposerWrapping, WrappedBlock, Function3<Any?, Any?, Any?, Any?> {
+                override val block: Any = original
+                override fun invoke(a: Any?, c: Any?, i: Any?) = f(a, w(c), i)
+            }
         }
-        is Function4<*, *, *, *, *> -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
-            object : ComposerWrapping, Function4<Any?, Any?, Any?, Any?, Any?> {
+        4 -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
+            object : ComposerWrapping, WrappedBlock, Function4<Any?, Any?, Any?, Any?, Any?> {
+                override val block: Any = original
                 override fun invoke(a: Any?, b: Any?, c: Any?, i: Any?) = f(a, b, w(c), i)
             }
         }
-        is Function5<*, *, *, *, *, *> -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
-            object : ComposerWrapping, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+        5 -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
+            object : ComposerWrapping, WrappedBlock, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+                override val block: Any = original
                 override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, i: Any?) = f(a, b, d, w(c), i)
             }
         }
@@ -42,16 +51,47 @@ internal fun composerWrappingBlock(block: Any): Any {
 internal interface ComposerWrapping
 
 /**
- * Runs a project content lambda of unknown arity from Compose content: `(scope?, composer, changed)`
- * when it is a Function3, `(composer, changed)` when a Function2, `(scope)` when a Function1.
+ * The number of arguments a content lambda takes: a composable lambda's block (which the runtime's
+ * ComposableLambda keeps in `_block`), a compiled lambda's `arity`, or the FunctionN its class implements.
+ */
+internal fun contentArity(content: Any): Int {
+    if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is androidx.compose.runtime.internal.ComposableLambda) {
+        val block = runCatching {
+            content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
+        }.getOrNull()
+        return if (block != null) contentArity(block) else -1
+    }
+    if (content is kotlin.jvm.internal.FunctionBase<*>) return content.arity
+    var type: Class<*>? = content.javaClass
+    while (type != null) {
+        for (face in type.interfaces) {
+            generateSequence(face) { it.interfaces.firstOrNull() }.forEach { f ->
+                val name = f.name
+                if (name.startsWith("kotlin.jvm.functions.Function")) return name.removePrefix("kotlin.jvm.functions.Function").toInt()
+            }
+        }
+        type = type.superclass
+    }
+    return -1
+}
+
+/** A block of [composerWrappingBlock], keeping the original. */
+internal interface WrappedBlock {
+    val block: Any
+}
+
+/**
+ * Runs a project content lambda from Compose content by its arity: `(scope, composer, changed)` for
+ * three arguments, `(composer, changed)` for two, `(scope)` for one.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
-    when (content) {
-        is Function3<*, *, *, *> -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        is Function2<*, *, *> -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
-        is Function1<*, *> -> (content as Function1<Any?, Any?>)(scope)
-        null -> Unit
+    if (content == null) return
+    when (contentArity(content)) {
+        3 -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
+        1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }
 }

@@ -61,9 +61,9 @@ object ArrayUtils {
 
     /** `source.copyInto(destination, destinationOffset, startIndex, endIndex)`; mask bits 2, 4, 8 default the last three. */
     @JvmStatic
-    fun copyInto(source: Array<*>, destination: Array<Any?>, destinationOffset: Int, startIndex: Int, mask: Int): Array<Any?> =
+    fun copyInto(source: Array<*>, destination: Array<*>, destinationOffset: Int, startIndex: Int, mask: Int): Array<Any?> =
         (source as Array<Any?>).copyInto(
-            destination,
+            destination as Array<Any?>,
             if (mask and 2 != 0) 0 else destinationOffset,
             if (mask and 4 != 0) 0 else startIndex,
             source.size,
@@ -79,7 +79,7 @@ object CollectionFunctions {
 /** kotlin's `isBlank()`. */
 object StringChecks {
     @JvmStatic
-    fun isBlank(text: CharSequence): Boolean = text.isBlank()
+    fun isBlank(text: Any): Boolean = (text as CharSequence).isBlank()
 }
 
 /** kotlin's failures: an exhausted `when` and `NoSuchElementException`. */

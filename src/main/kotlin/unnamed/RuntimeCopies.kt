@@ -150,8 +150,9 @@ interface ElementState
 /** A modifier element's configuration, as the copied element names it. */
 interface ElementConfig
 
-/** A modifier element holding a state, its marker and its configuration. */
-class StateConfigElement(@JvmField val state: ElementState, @JvmField val symbol: Symbol, @JvmField val config: ElementConfig) : Modifier.Element
+/** A modifier element holding a state, its marker and its configuration (a modifier under the app's name). */
+class StateConfigElement(@JvmField val state: ElementState, @JvmField val symbol: Symbol, @JvmField val config: ElementConfig) :
+    unnamed.Modifier, Modifier.Element
 
 /** ui's `PathNode.Close`. */
 class ClosePathNode private constructor() : PathNodeSpec(PathNode.Close) {
