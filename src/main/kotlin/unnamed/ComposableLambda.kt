@@ -25,8 +25,8 @@ internal fun composerWrappingBlock(block: Any): Any {
                 override fun invoke(c: Any?, i: Any?) = f(w(c), i)
             }
         }
-        3 -> (block as Function3<Any?, Any?, Any?, Any?>).let { f ->
-            object : ComposerWrapping, WrappedBlock, Function3<Any?, Any?, Any?, Any?> {
+        3 -> (block as kotlin.Function3<Any?, Any?, Any?, Any?>).let { f ->
+            object : ComposerWrapping, WrappedBlock, kotlin.Function3<Any?, Any?, Any?, Any?> {
                 override val block: Any = original
                 override fun invoke(a: Any?, c: Any?, i: Any?) = f(a, w(c), i)
             }
@@ -89,7 +89,7 @@ internal interface WrappedBlock {
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
     when (contentArity(content)) {
-        3 -> (content as Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
+        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
         2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")

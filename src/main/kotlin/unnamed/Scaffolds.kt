@@ -70,7 +70,7 @@ class TopBarContent(@JvmField val title: String, @JvmField val onBack: () -> Any
 }
 
 /** A scaffold's content slot (kind 5): `Box(Modifier.fillMaxSize().padding(innerPadding)) { content() }`. */
-class ScaffoldContent(@JvmField val kind: Int, @JvmField val content: Any) : Function3<Any?, Any?, Any?, Any?> {
+class ScaffoldContent(@JvmField val kind: Int, @JvmField val content: Any) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 5) { "unknown kind $kind" }
         return composeWith(composer as Composer) {

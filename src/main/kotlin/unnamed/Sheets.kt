@@ -167,7 +167,7 @@ class SheetContent(
     @JvmField val padding: PaddingValues?,
     @JvmField val content: Any,
     @JvmField val kind: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "unknown kind $kind" }
         return composeWith(composer as Composer) {
