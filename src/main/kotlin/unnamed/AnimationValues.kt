@@ -4,11 +4,28 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.compose.composable
 
-/** Converters of Compose's animation core. */
+/** Converters of Compose's animation core; navigation-compose's `composable(route, arguments) { ... }`. */
 object UiHelpers {
     @JvmField
     val floatConverter: TwoWayConverter<Float, *> = Float.VectorConverter
+
+    /**
+     * `builder.composable(route, arguments, content = content)`; [mask] bit 1 leaves the arguments
+     * to their default (none). [content] is the compiled composable `(AnimatedContentScope,
+     * NavBackStackEntry, Composer, Int)`; it gets the composer wrapped.
+     */
+    @JvmStatic
+    fun addDestination(builder: RouteBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val named = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as NamedArgument).real }
+        builder.real.composable(route, named) { entry ->
+            block.invoke(this, entry, ComposerWrapper.wrap(currentComposer), 0)
+        }
+    }
 }
 
 /** Compose's Animatable of a value; [mask] tells which trailing arguments take their defaults. */

@@ -8,7 +8,7 @@ package unnamed
  * the project's code with a composer, the composer is wrapped once ([wrap] returns a wrapper as it
  * is); the project's code passes it to real composables unchanged.
  */
-class ComposerWrapper private constructor(@JvmField val real: androidx.compose.runtime.Composer) :
+class ComposerWrapper private constructor(@JvmField val real: androidx.compose.runtime.Composer) : GroupComposer,
     Composer, androidx.compose.runtime.Composer by real {
 
     override fun startRestartGroup(key: Int): androidx.compose.runtime.Composer {

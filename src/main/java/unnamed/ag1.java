@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.jvm.functions.Function0;
+
+/** {@code rememberNavController}'s factory: {@code { createNavController(context) }}. */
+public final class ag1 implements Function0<Object> {
+    private final Context context;
+
+    public ag1(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return new zf1(context);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** kotlinx.coroutines' MutableStateFlow ({@code MutableStateFlow(initial)}). */
+public final class ka2 {
+    public final MutableStateFlow<Object> real;
+
+    public ka2(Object initial) {
+        this.real = StateFlowKt.MutableStateFlow(initial);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/** foundation-layout's Box: the content-less Box and the Box measure policy. */
+public final class kk {
+    private kk() {
+    }
+
+    /** {@code Box(modifier)}. */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** The Box measure policy for an alignment ({@code maybeCachedBoxMeasurePolicy}). */
+    public static MeasurePolicyWrapper c(Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicyWrapper.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+/** Holds the built "Filled.Home" icon (material-icons' lazily built vector, kept in a static). */
+object lh0 {
+    @JvmField
+    var b: or0? = null
+}
+
+/** Holds the built "Outlined.Home" icon; [y] is material-icons-core's `Icons.Filled.Lock`. */
+object wg0 {
+    @JvmField
+    var a: or0? = null
+
+    @JvmStatic
+    fun y(): or0 = or0(Icons.Filled.Lock)
+}
+
+/** Holds the built "Filled.Explore" icon; [p] is material-icons-core's `Icons.Filled.Add`. */
+object qr2 {
+    @JvmField
+    var B: or0? = null
+
+    @JvmStatic
+    fun p(): or0 = or0(Icons.Filled.Add)
+}
+
+/** Holds the built "Filled.Person" icon. */
+object qi0 {
+    @JvmField
+    var b: or0? = null
+}
+
+/** material3's `Surface(modifier, shape, color, contentColor, tonalElevation, content)`; colors are packed longs. */
+object rh2 {
+    @Composable
+    @JvmStatic
+    fun a(
+        modifier: Modifier? = Modifier,
+        shape: Shape? = RectangleShape,
+        color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+        contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+        tonalElevation: Float = 0f,
+        content: @Composable () -> Unit,
+    ) {
+        Surface(
+            modifier = modifier ?: Modifier,
+            shape = shape ?: RectangleShape,
+            color = Color(color.toULong()),
+            contentColor = Color(contentColor.toULong()),
+            tonalElevation = tonalElevation.dp,
+            content = content,
+        )
+    }
+}
