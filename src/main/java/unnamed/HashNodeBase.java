@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A node that a remembered holder keeps. */
-public class HashNodeBase {
-}

@@ -1,0 +1,51 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+/**
+ * A composable lambda: the runtime's ComposableLambda, made as `composableLambdaInstance(key,
+ * tracked, block)`. [block] is the project's compiled composable (a FunctionN whose last two
+ * arguments are the composer and the changed bits); the real runtime calls it with the composer
+ * wrapped, also when it restarts the lambda. `render`, `g` and `apply` are `invoke` under the files'
+ * names.
+ */
+class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
+    ComposableLambda by composableLambdaInstance(key, tracked, wrapComposerArgument(block)) {
+
+    fun render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
+
+    fun render(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = invoke(p1, p2, composer, changed)
+
+    fun g(composer: Composer, changed: Int): Any? = invoke(composer, changed)
+
+    fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer, changed: Int): Any? =
+        invoke(p1, p2, p3, p4, p5, composer, changed)
+
+    companion object {
+        /** The same block, handed the composer through [ComposerWrapper.wrap]. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic
+        fun wrapComposerArgument(block: Any): Any {
+            fun w(c: Any?): Any? = if (c is Composer) ComposerWrapper.wrap(c) else c
+            return when (block) {
+                is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).let { f -> { c: Any?, i: Any? -> f(w(c), i) } }
+                is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).let { f -> { a: Any?, c: Any?, i: Any? -> f(a, w(c), i) } }
+                is Function4<*, *, *, *, *> -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
+                    { a: Any?, b: Any?, c: Any?, i: Any? -> f(a, b, w(c), i) }
+                }
+                is Function5<*, *, *, *, *, *> -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
+                    { a: Any?, b: Any?, d: Any?, c: Any?, i: Any? -> f(a, b, d, w(c), i) }
+                }
+                is Function6<*, *, *, *, *, *, *> -> (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
+                    { a: Any?, b: Any?, d: Any?, e: Any?, c: Any?, i: Any? -> f(a, b, d, e, w(c), i) }
+                }
+                is Function7<*, *, *, *, *, *, *, *> -> (block as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
+                    { a: Any?, b: Any?, d: Any?, e: Any?, g: Any?, c: Any?, i: Any? -> f(a, b, d, e, g, w(c), i) }
+                }
+                else -> block
+            }
+        }
+    }
+}
