@@ -6,8 +6,17 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-/** runtime-saveable's `rememberSaveable`, and kotlinx.coroutines' `CoroutineScope.isActive`. */
+/**
+ * runtime-saveable's `rememberSaveable`, and kotlinx.coroutines' `CoroutineScope.isActive`; [b] and
+ * [c_2] hold the built "Outlined.Person" and "Filled.Search" icons.
+ */
 object zh0 {
+    @JvmField
+    var b: or0? = null
+
+    @JvmField
+    var c_2: or0? = null
+
     /** `rememberSaveable(*inputs, saver = saver, init = init)`. */
     @Composable
     @JvmStatic

@@ -1,0 +1,19 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** Content padding: foundation-layout's PaddingValues ([wrap] gives the project's type to a real one). */
+interface Insets : PaddingValues {
+    companion object {
+        @JvmStatic
+        fun wrap(padding: PaddingValues): Insets = padding as? Insets ?: Wrapper(padding)
+    }
+
+    private class Wrapper(val real: PaddingValues) : Insets, PaddingValues by real {
+        override fun equals(other: Any?): Boolean = other is Wrapper && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
+
+        override fun toString(): String = real.toString()
+    }
+}
