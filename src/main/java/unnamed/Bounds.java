@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: ui-geometry Rect. */
+public final class Bounds {
+    public float left;
+    public float top;
+}

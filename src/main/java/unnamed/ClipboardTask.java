@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: a clipboard coroutine (cut, copy, paste) (a merged library lambda; its captures only). */
+public final class ClipboardTask {
+    public final Object[] captured;
+
+    public ClipboardTask(Object p0, Object p1, Object p2) {
+        this.captured = new Object[]{p0, p1, p2};
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: a context-menu callback (a merged library lambda; its captures only). */
+public final class MenuCallback {
+    public final Object[] captured;
+
+    public MenuCallback(Object p0, Object p1, Object p2) {
+        this.captured = new Object[]{p0, p1, p2};
+    }
+}

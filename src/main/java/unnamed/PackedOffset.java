@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: ui-geometry Offset (packed). */
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+}

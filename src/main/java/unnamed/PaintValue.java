@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: ui-graphics Paint. */
+public interface PaintValue {
+    void setColor(long color);
+}
