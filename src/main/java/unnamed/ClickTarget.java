@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: the target of a semantics custom action. */
+public interface ClickTarget {
+}

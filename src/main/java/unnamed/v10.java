@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Library internals, plain declaration for the library kinds of the merged lambda files: Modifier.paint. */
+public final class v10 {
+    private v10() {
+    }
+
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, sn1 painter, float alpha, fj colorFilter, int mask) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+}
