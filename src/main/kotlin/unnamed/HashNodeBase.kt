@@ -30,6 +30,8 @@ class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
         fun wrapComposerArgument(block: Any): Any {
             fun w(c: Any?): Any? = if (c is Composer) ComposerWrapper.wrap(c) else c
             return when (block) {
+                // a composable lambda wraps the composer it runs its block with already
+                is ComposableLambda -> block
                 is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).let { f -> { c: Any?, i: Any? -> f(w(c), i) } }
                 is Function3<*, *, *, *> -> (block as Function3<Any?, Any?, Any?, Any?>).let { f -> { a: Any?, c: Any?, i: Any? -> f(a, w(c), i) } }
                 is Function4<*, *, *, *, *> -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
