@@ -8,6 +8,10 @@ import androidx.compose.ui.layout.MeasurePolicy
  * member hands on to it), typed as each of the project's names for a measure policy.
  */
 class MeasurePolicyWrapper private constructor(@JvmField val real: MeasurePolicy) : y91, MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is MeasurePolicyWrapper && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
     companion object {
         @JvmStatic
         fun wrap(policy: MeasurePolicy): MeasurePolicyWrapper = policy as? MeasurePolicyWrapper ?: MeasurePolicyWrapper(policy)
