@@ -1,10 +1,15 @@
 package unnamed;
 
 /** Library internals, plain declaration for the library kinds of the merged lambda files: a restart lambda of the boxed content (a merged library lambda; its captures only). */
-public final class db {
+public final class db implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object[] captured;
 
     public db(Object p0, Object p1, Object p2, Object p3) {
         this.captured = new Object[]{p0, p1, p2, p3};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
     }
 }

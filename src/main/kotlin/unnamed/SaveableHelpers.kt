@@ -29,6 +29,24 @@ object zh0 {
     @JvmStatic
     fun M(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs, init = { init.invoke()!! })
 
+    /** A library file's parcel writer: `beginObjectHeader`. */
+    @JvmStatic
+    fun Z(parcel: android.os.Parcel, id: Int): Int = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `writeString`. */
+    @JvmStatic
+    fun U(parcel: android.os.Parcel, id: Int, value: String?): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `writeHeader`. */
+    @JvmStatic
+    fun Y(parcel: android.os.Parcel, id: Int, size: Int): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `finishObjectHeader`. */
+    @JvmStatic
+    fun a0(parcel: android.os.Parcel, start: Int): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    private const val LIBRARY = "library internals: the real library does this"
+
     /** `scope.isActive`. */
     @JvmStatic
     fun G(scope: CoroutineScope): Boolean = scope.isActive
