@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * runtime-saveable's `rememberSaveable`, and kotlinx.coroutines' `CoroutineScope.isActive`; [b] and
+ * [c_2] hold the built "Outlined.Person" and "Filled.Search" icons.
+ */
+object zh0 {
+    @JvmField
+    var b: or0? = null
+
+    @JvmField
+    var c_2: or0? = null
+
+    /** `rememberSaveable(*inputs, saver = saver, init = init)`. */
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun O(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<Any?>): Any =
+        rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.invoke()!! })
+
+    /** `rememberSaveable(*inputs, init = init)` with the default saver. */
+    @Composable
+    @JvmStatic
+    fun M(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs, init = { init.invoke()!! })
+
+    /** A library file's parcel writer: `beginObjectHeader`. */
+    @JvmStatic
+    fun Z(parcel: android.os.Parcel, id: Int): Int = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `writeString`. */
+    @JvmStatic
+    fun U(parcel: android.os.Parcel, id: Int, value: String?): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `writeHeader`. */
+    @JvmStatic
+    fun Y(parcel: android.os.Parcel, id: Int, size: Int): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    /** A library file's parcel writer: `finishObjectHeader`. */
+    @JvmStatic
+    fun a0(parcel: android.os.Parcel, start: Int): Unit = throw UnsupportedOperationException(LIBRARY)
+
+    private const val LIBRARY = "library internals: the real library does this"
+
+    /** `scope.isActive`. */
+    @JvmStatic
+    fun G(scope: CoroutineScope): Boolean = scope.isActive
+}
