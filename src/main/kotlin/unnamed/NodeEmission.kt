@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /** A real MeasurePolicy ([real]), typed as the app's names for one. */
 class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
-    unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RealMeasurePolicy by real {
+    unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RowScope, RealMeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicies && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

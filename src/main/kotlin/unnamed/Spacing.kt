@@ -59,4 +59,4 @@ object Paddings {
 
 /** `PaddingValues(start.dp, top.dp, end.dp, bottom.dp)`. */
 class PaddingValuesImpl(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    unnamed.PaddingValues, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)

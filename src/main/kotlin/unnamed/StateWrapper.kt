@@ -2,14 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.derivedStateOf
 
 /**
  * The one state object that the project's code is handed: a real Compose state (reads and writes
  * hand on to it, so snapshot reads are recorded), typed as each of the project's names for a state.
  * Equal wrappers wrap the same real state.
  */
-class StateWrapper private constructor(@JvmField val real: State<Any?>) : StringState, MutableValue, MutableStateBox {
+class StateWrapper private constructor(@JvmField val real: State<Any?>) : StringState, MutableValue, MutableStateBox, ie1 {
     override var value: Any?
         get() = real.value
         set(value) {
@@ -34,5 +34,25 @@ class StateWrapper private constructor(@JvmField val real: State<Any?>) : String
 /** `mutableStateOf(value)`. */
 object StateFactory {
     @JvmStatic
-    fun of(value: Any?): StateWrapper = StateWrapper.wrap(mutableStateOf(value))
+    fun of(value: Any?): StateWrapper = StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(value))
+
+    /** `mutableStateOf(value)` of a String. */
+    @JvmStatic
+    fun mutableStateOf(value: String?): StateWrapper = of(value)
+
+    /** `mutableStateOf(value)` of a Boolean. */
+    @JvmStatic
+    fun mutableStateOf(value: Boolean?): StateWrapper = of(value)
+
+    /** `mutableStateOf(value)` of an int. */
+    @JvmStatic
+    fun mutableStateOf(value: Int): StateWrapper = of(value)
+
+    /** `mutableStateOf(value)` of any other value (a Float, a list...). */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): StateWrapper = of(value)
+
+    /** `derivedStateOf(calculation)`: a state whose value is the calculation's, read anew when the states it reads change. */
+    @JvmStatic
+    fun b(calculation: Function0<Any?>): StateWrapper = StateWrapper.wrap(derivedStateOf(calculation))
 }
