@@ -249,4 +249,11 @@ public interface Composer extends androidx.compose.runtime.Composer {
     default Object read(Object local) {
         return k(local);
     }
+
+    // --- restart scopes ---
+
+    /** {@code endRestartGroup()}, as the project's restart scope (null when the group cannot restart). */
+    default ScopeUpdateScope u() {
+        return ScopeUpdateScope.wrap(endRestartGroup());
+    }
 }

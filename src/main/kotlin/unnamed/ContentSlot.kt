@@ -1,12 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * A composable lambda made outside composition, as `composableLambdaInstance(key, tracked, content)`:
- * [content] is the compiled composable (a `Function2<Composer, Int, Unit>`-shaped object), and every
- * `invoke` is the real ComposableLambda's.
+ * [content] is the compiled composable (a `Function2<Composer, Int, Unit>`-shaped object, handed the
+ * composer wrapped, see [rt.bridge]), and every `invoke` is the real ComposableLambda's.
  */
 class ContentSlot(key: Int, content: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, content)
+    ComposableLambda by composableLambdaInstance(key, tracked, rt.bridge(content)) {
+
+    /** `invoke(p1, composer, changed)`: the slot's content with one parameter (e.g. a Scaffold's padding). */
+    fun render(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)
+}

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -12,7 +18,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Holds, as static members, the kotlinx.coroutines calls that the app's files make through this
- * name. (Other files use further members and a constructor of this class; their owners add them.)
+ * name, and foundation's scrolling (`rememberScrollState`, `verticalScroll`/`horizontalScroll`) and
+ * `Canvas`. (Other files use further members and a constructor of this class; their owners add them.)
  */
 class IconProvider {
     companion object {
@@ -48,5 +55,40 @@ class IconProvider {
                 block as suspend CoroutineScope.() -> Unit,
             )
         }
-    }
+    
+        /** foundation's `rememberScrollState()` (initial 0). */
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): ScrollState = composeWith(composer) { androidx.compose.foundation.rememberScrollState() }
+
+        /** As [rememberScrollState]. */
+        @JvmStatic
+        fun A(composer: Composer): ScrollState = rememberScrollState(composer)
+
+        /**
+         * foundation's `Modifier.scroll(state, isVertical)` as the shrunk build calls it: `verticalScroll(state)`
+         * when [isVertical], else `horizontalScroll(state)` (enabled, default fling, not reversed).
+         */
+        @JvmStatic
+        fun withScroll(modifier: Modifier, state: ScrollState, isVertical: Boolean): ModifierWrapper =
+            ModifierWrapper.wrap(if (isVertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state))
+
+        /** As [withScroll]. */
+        @JvmStatic
+        fun verticalScroll(modifier: Modifier, state: ScrollState, isVertical: Boolean): ModifierWrapper = withScroll(modifier, state, isVertical)
+
+        /** As [withScroll]. */
+        @JvmStatic
+        fun horizontalScroll(modifier: Modifier, state: ScrollState, isVertical: Boolean): ModifierWrapper = withScroll(modifier, state, isVertical)
+
+        /** As [withScroll]. */
+        @JvmStatic
+        fun D(modifier: Modifier, state: ScrollState, isVertical: Boolean): ModifierWrapper = withScroll(modifier, state, isVertical)
+
+        /** foundation's `Canvas(modifier, onDraw)`: [onDraw] is run with the DrawScope. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun draw(modifier: Modifier, onDraw: Function1<*, *>, composer: Composer, changed: Int) = composeWith(composer) {
+            Canvas(modifier) { (onDraw as Function1<Any?, Any?>).invoke(this) }
+        }
+}
 }
