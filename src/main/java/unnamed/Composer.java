@@ -5,31 +5,51 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The composer under the project's name: Compose's Composer, as the files call it. The minifier's
- * and the renamer's names for its members are default methods handing on to the real members.
+ * and the renamer's names for its members are methods handing on to the real members.
  * Where a file compares a remembered value with the project's sentinel (typed {@link Base64Codec}),
  * the member returns {@link ComposerValue#EMPTY} for the real {@code Composer.Empty}.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    // The composer's state as the files read it, as fields (kept current by ComposerWrapper after each
+    // group or node call): whether nodes are being inserted, whether the group is skipping, and the
+    // composite key hash (as a long: the int hash in its low 32 bits, so Long.hashCode gives it back).
+    public boolean S;
+    public boolean inserting;
+    public boolean insertMode;
+    public boolean skipping;
+    public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long contextHash;
+    public long keyHash;
+
+    /** Reads the real composer's state into the fields. */
+    protected final void refreshFields() {
+        S = inserting = insertMode = getInserting();
+        skipping = getSkipping();
+        T = compoundKeyHash = compositeKeyHash = compositionKey = contextHash = keyHash = getCompoundKeyHash() & 0xFFFFFFFFL;
+    }
 
     // --- groups ---
 
     /** {@code startRestartGroup(key)}. */
-    default ComposerWrapper b0(int key) {
+    public ComposerWrapper b0(int key) {
         return ComposerWrapper.wrap(startRestartGroup(key));
     }
 
     /** {@code startReplaceGroup(key)}. */
-    default void a0(int key) {
+    public void a0(int key) {
         startReplaceGroup(key);
     }
 
     /** {@code startReplaceGroup(key)}. */
-    default void startGroup(int key) {
+    public void startGroup(int key) {
         startReplaceGroup(key);
     }
 
     /** The end of a node ({@code endNode()}) or of a replace group ({@code endReplaceGroup()}). */
-    default void q(boolean isNode) {
+    public void q(boolean isNode) {
         if (isNode) {
             endNode();
         } else {
@@ -38,138 +58,138 @@ public interface Composer extends androidx.compose.runtime.Composer {
     }
 
     /** As {@link #q}. */
-    default void end(boolean isNode) {
+    public void end(boolean isNode) {
         q(isNode);
     }
 
     /** As {@link #q}. */
-    default void endGroup(boolean isNode) {
+    public void endGroup(boolean isNode) {
         q(isNode);
     }
 
     /** {@code skipToGroupEnd()}. */
-    default void V() {
+    public void V() {
         skipToGroupEnd();
     }
 
     /** {@code skipToGroupEnd()}. */
-    default void skipToEnd() {
+    public void skipToEnd() {
         skipToGroupEnd();
     }
 
     /** {@code shouldExecute(parametersChanged, flags)}, arguments in the files' order. */
-    default boolean S(int flags, boolean parametersChanged) {
+    public boolean S(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
     /** As {@link #S}. */
-    default boolean shouldExecute(int flags, boolean parametersChanged) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
     /** As {@link #S}. */
-    default boolean shouldUpdate(int flags, boolean parametersChanged) {
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
     /** As {@link #S}. */
-    default boolean shouldRun(int flags, boolean parametersChanged) {
+    public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
 
     // --- nodes ---
 
     /** {@code startReusableNode()}. */
-    default void d0() {
+    public void d0() {
         startReusableNode();
     }
 
     /** {@code createNode(factory)}. */
-    default void l(Function0<?> factory) {
+    public void l(Function0<?> factory) {
         createNode(factory);
     }
 
     /** {@code createNode(factory)}. */
-    default void emitNode(Function0<?> factory) {
+    public void emitNode(Function0<?> factory) {
         createNode(factory);
     }
 
     /** {@code useNode()}. */
-    default void m0() {
+    public void m0() {
         useNode();
     }
 
     /** {@code useNode()}. */
-    default void reuseNode() {
+    public void reuseNode() {
         useNode();
     }
 
     // --- remembered values ---
 
     /** {@code rememberedValue()}, with the project's sentinel for an empty slot. */
-    default Object P() {
+    public Object P() {
         return ComposerValue.of(rememberedValue());
     }
 
     /** As {@link #P}. */
-    default Object remembered() {
+    public Object remembered() {
         return ComposerValue.of(rememberedValue());
     }
 
     /** {@code updateRememberedValue(value)}. */
-    default void j0(Object value) {
+    public void j0(Object value) {
         updateRememberedValue(value);
     }
 
     /** {@code updateRememberedValue(value)}. */
-    default void updateRemembered(Object value) {
+    public void updateRemembered(Object value) {
         updateRememberedValue(value);
     }
 
     /** {@code updateRememberedValue(value)}. */
-    default void remember(Object value) {
+    public void remember(Object value) {
         updateRememberedValue(value);
     }
 
     // --- change checks ---
 
     /** {@code changed(value)}. */
-    default boolean g(Object value) {
+    public boolean g(Object value) {
         return changed(value);
     }
 
     /** {@code changedInstance(value)}. */
-    default boolean i(Object value) {
+    public boolean i(Object value) {
         return changedInstance(value);
     }
 
     /** {@code changed(int)}. */
-    default boolean e(int value) {
+    public boolean e(int value) {
         return changed(value);
     }
 
     /** {@code changed(int)}. */
-    default boolean changedInt(int value) {
+    public boolean changedInt(int value) {
         return changed(value);
     }
 
     /** {@code changed(double)}. */
-    default boolean c(double value) {
+    public boolean c(double value) {
         return changed(value);
     }
 
     /** {@code changed(boolean)}. */
-    default boolean h(boolean value) {
+    public boolean h(boolean value) {
         return changed(value);
     }
 
     /** {@code changed(boolean)}. */
-    default boolean changedBoolean(boolean value) {
+    public boolean changedBoolean(boolean value) {
         return changed(value);
     }
 
     /** {@code changed(long)}. */
-    default boolean changedLong(long value) {
+    public boolean changedLong(long value) {
         return changed(value);
     }
 
@@ -180,80 +200,80 @@ public interface Composer extends androidx.compose.runtime.Composer {
      * (the object is a {@link LocalsWrapper}).
      */
     @SuppressWarnings("unchecked")
-    default <T> T m() {
+    public <T> T m() {
         return (T) LocalsWrapper.wrap(getCurrentCompositionLocalMap());
     }
 
     /** As {@link #m}. */
-    default <T> T currentCompositionLocalMap() {
+    public <T> T currentCompositionLocalMap() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentLocals() {
+    public <T> T currentLocals() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentLocalMap() {
+    public <T> T currentLocalMap() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentCompositionLocals() {
+    public <T> T currentCompositionLocals() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentState() {
+    public <T> T currentState() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentComposition() {
+    public <T> T currentComposition() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T state() {
+    public <T> T state() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T localsMap() {
+    public <T> T localsMap() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T captureCompositionLocals() {
+    public <T> T captureCompositionLocals() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T localsSnapshot() {
+    public <T> T localsSnapshot() {
         return m();
     }
 
     /** As {@link #m}. */
-    default <T> T currentCompositionLocalScope() {
+    public <T> T currentCompositionLocalScope() {
         return m();
     }
 
     /** {@code consume(local)}: the local must be a real CompositionLocal. */
     @SuppressWarnings("unchecked")
-    default Object k(Object local) {
+    public Object k(Object local) {
         return consume((CompositionLocal<Object>) local);
     }
 
     /** {@code consume(local)}: the local must be a real CompositionLocal. */
-    default Object read(Object local) {
+    public Object read(Object local) {
         return k(local);
     }
 
     // --- restart scopes ---
 
     /** {@code endRestartGroup()}, as the project's restart scope (null when the group cannot restart). */
-    default ScopeUpdateScope u() {
+    public ScopeUpdateScope u() {
         return ScopeUpdateScope.wrap(endRestartGroup());
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The composer under another of the project's names ({@link ComposerWrapper} is the object). */
-public interface UiComposer extends Composer {
+public abstract class UiComposer extends Composer {
 }
