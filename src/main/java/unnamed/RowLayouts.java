@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** A Row's measure policy: foundation's {@code rowMeasurePolicy(horizontalArrangement, verticalAlignment)}. */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicies rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return MeasurePolicies.wrap(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static MeasurePolicies rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** Compose's Box under the avatar catalog's and the renderer's name: its measure policy and the empty {@code Box(modifier)}. */
+public final class TextSpan {
+    private TextSpan() {
+    }
+
+    /** {@code maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)}. */
+    public static MeasurePolicies measure(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** {@code Box(modifier)}. */
+    public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+}

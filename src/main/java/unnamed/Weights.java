@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** {@code Modifier.weight(weight)} of a Row's scope (RowScope.weight, fill = true). */
+public final class Weights {
+    private Weights() {
+    }
+
+    public static ModifierWrapper weight(float weight) {
+        return ModifierWrapper.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+    }
+}
