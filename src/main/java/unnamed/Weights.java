@@ -8,6 +8,11 @@ public final class Weights {
     }
 
     public static ModifierWrapper weight(float weight) {
-        return ModifierWrapper.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, true));
+        return weight(weight, true);
+    }
+
+    /** {@code Modifier.weight(weight, fill)}. */
+    public static ModifierWrapper weight(float weight, boolean fill) {
+        return ModifierWrapper.wrap(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }
 }
