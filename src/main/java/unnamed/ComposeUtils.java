@@ -1,5 +1,123 @@
 package unnamed;
 
-/** Equality, hash and toString steps of the models' data-class methods (DataClassSupport). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Equality, hash and toString steps of the models' data-class methods (DataClassSupport), and the
+ * small library calls the screens make through this name: materializing a modifier, the rectangle
+ * shape, Kotlin's list and check helpers, {@code rememberCoroutineScope}, {@code Spacer}, and icon caches.
+ */
 public class ComposeUtils extends DataClassSupport {
+    /** {@code RectangleShape}. */
+    public static final RectShape rectangleShape = new RectShape(RectangleShapeKt.getRectangleShape());
+    public static final RectShape l = rectangleShape;
+    public static final RectShape defaultShape = rectangleShape;
+
+    /** The avatar catalog's cached "Filled.Diamond" icon, built by the catalog on first use. */
+    public static VectorIcon diamond;
+    /** The wallet's cached down-arrow icon, built by its row on first use. */
+    public static ImageVector arrowDownCache;
+
+    // Compose: currentComposer.materializeModifier(modifier), under each file's name.
+    public static ModifierWrapper materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ModifierWrapper.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
+    }
+
+    public static ModifierWrapper S(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierWrapper materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierWrapper composed(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierWrapper composedModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierWrapper composeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static ModifierWrapper resolveModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** {@code modifier.composed(factory)}: the factory gets the composer wrapped. */
+    @SuppressWarnings("unchecked")
+    public static ModifierWrapper withFactory(androidx.compose.ui.Modifier modifier, Function3 factory) {
+        Function3<androidx.compose.ui.Modifier, Composer, Integer, androidx.compose.ui.Modifier> wrapped =
+                (m, c, changed) -> (androidx.compose.ui.Modifier) factory.invoke(m, ComposerWrapper.wrap(c), changed);
+        return ModifierWrapper.wrap(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), wrapped));
+    }
+
+    /** {@code rememberCoroutineScope()}. */
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    }
+
+    /** {@code Spacer(modifier)}. */
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        LayoutHelpers.spacer(composer, modifier);
+    }
+
+    // Kotlin: listOf(...), iterator over an array, equality.
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Iterator Q(Object[] elements) {
+        return ArrayIteratorKt.iterator(elements);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean sameText(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    // Kotlin's checks: collectionSizeOrDefault, throwIndexOverflow, lateinit access.
+    public static int collectionSize(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * okio's {@code checkOffsetAndCount(size, offset, byteCount)} (used only by a library copy; okio's own
+     * is in a file class Java cannot name): the range must lie within the size.
+     */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }
