@@ -1,12 +1,34 @@
 package unnamed
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
-/** Composable helpers the Java files call with an explicit composer. */
+/**
+ * Composable helpers the Java files call with an explicit composer (effects, state collection, the
+ * divider), padding modifiers under the files' names (dp as floats; the masked forms take Kotlin's
+ * default mask), and icon caches of the avatar catalog.
+ */
 object IconCache {
+    /** Cached icons, built by their users on first use. */
+    @JvmField var trendingUp: VectorIcon? = null
+    @JvmField var rocketLaunch: VectorIcon? = null
+    @JvmField var savings: VectorIcon? = null
+    @JvmField var arrowUpCache: ImageVector? = null
+
+    /** The D50 white point in XYZ (Compose's `Illuminant.D50Xyz`), for a colour-space copy. */
+    @JvmField val d50Xyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
+
     /** `DisposableEffect(key, effect)`. */
     @JvmStatic
     fun registerEffect(key: Any?, effect: Callback, composer: androidx.compose.runtime.Composer) {
@@ -16,5 +38,109 @@ object IconCache {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer, 1)
+    }
+
+    /** `DisposableEffect(key, effect)`, under another file's name. */
+    @JvmStatic
+    fun j(key: Any?, effect: Callback, composer: androidx.compose.runtime.Composer) = registerEffect(key, effect, composer)
+
+    /** `DisposableEffect(*keys, effect)`. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun keyedEffect(keys: Array<Any?>, effect: Callback, composer: androidx.compose.runtime.Composer) = runComposable(composer) {
+        DisposableEffect(*keys, effect = effect as DisposableEffectScope.() -> DisposableEffectResult)
+    }
+
+    /** `LaunchedEffect(key1, key2, block)`; [block] is the suspend lambda `suspend CoroutineScope.() -> Unit`. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun LaunchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        runComposable(composer) { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
+
+    /** `LaunchedEffect(key1, key2, block)`, under another file's name. */
+    @JvmStatic
+    fun cacheAndLoad(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer) =
+        LaunchedEffect(key1, key2, block, composer)
+
+    /** `LaunchedEffect(key, block)`, in the argument order of its caller. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun bind(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) =
+        runComposable(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
+
+    /** `LaunchedEffect(key, block)` (the caller's key is Unit). */
+    @JvmStatic
+    fun p(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) = bind(block, composer, key)
+
+    /** `stateFlow.collectAsState()`. */
+    @JvmStatic
+    fun collectAsState(flow: StateFlow<*>, composer: androidx.compose.runtime.Composer): StateWrapper {
+        var state: State<*>? = null
+        runComposable(composer) { state = flow.collectAsState() }
+        return StateWrapper.wrap(state!!)
+    }
+
+    /** material3's `HorizontalDivider()`. */
+    @JvmStatic
+    fun divider(changed: Int, composer: androidx.compose.runtime.Composer) = Dividers.show(changed, composer)
+
+    /** An iterator over an array (Kotlin's `array.iterator()`). */
+    @JvmStatic
+    fun wrapArray(array: Array<Any?>): Iterator<Any?> = array.iterator()
+
+    // modifier.padding(all.dp)
+    @JvmStatic fun padding(modifier: Modifier, all: Float): ModifierWrapper = Paddings.paddingAll(modifier, all)
+    @JvmStatic fun R(modifier: Modifier, all: Float): ModifierWrapper = Paddings.paddingAll(modifier, all)
+    @JvmStatic fun withSpacing(modifier: Modifier, all: Float): ModifierWrapper = Paddings.paddingAll(modifier, all)
+
+    // modifier.padding(paddingValues)
+    @JvmStatic fun padding(modifier: Modifier, padding: PaddingValues): ModifierWrapper = Paddings.paddingValues(modifier, padding)
+    @JvmStatic fun withLayout(modifier: Modifier, padding: PaddingValues): ModifierWrapper = Paddings.paddingValues(modifier, padding)
+    @JvmStatic fun Q(modifier: Modifier, padding: PaddingValues): ModifierWrapper = Paddings.paddingValues(modifier, padding)
+
+    // modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun withBorder(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical)
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper =
+        Paddings.paddingSymmetric(modifier, horizontal, vertical)
+
+    // modifier.padding(horizontal, vertical) with the default mask
+    @JvmStatic fun withOffset(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+    @JvmStatic fun withSize(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+    @JvmStatic fun paddingXY(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+    @JvmStatic fun symmetricPadding(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+    @JvmStatic fun T(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+    @JvmStatic fun `withInsets$default`(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingSymmetricDefault(modifier, horizontal, vertical, mask)
+
+    // modifier.padding(start, top, end, bottom)
+    @JvmStatic fun withInsets(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierWrapper =
+        Paddings.paddingEdgesDefault(modifier, start, top, end, bottom, 0)
+
+    // modifier.padding(start, top, end, bottom) with the default mask
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingEdgesDefault(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun withPadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingEdgesDefault(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingEdgesDefault(modifier, start, top, end, bottom, mask)
+    @JvmStatic fun edgePadding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
+        Paddings.paddingEdgesDefault(modifier, start, top, end, bottom, mask)
+
+    /** `PaddingValues(horizontal.dp, vertical.dp)`; bit 0 / bit 1 of [mask] default that side to 0. */
+    @JvmStatic
+    fun insets(horizontal: Float, mask: Int): PaddingValues =
+        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
+
+    /** `PaddingValues(bottom = bottom.dp)`: bits 0..2 of [mask] default start, top and end to 0. */
+    @JvmStatic
+    fun u(bottom: Float, mask: Int): PaddingValues {
+        check(mask and 7 == 7) { "unexpected padding mask $mask" }
+        return PaddingValues(bottom = bottom.dp)
     }
 }
