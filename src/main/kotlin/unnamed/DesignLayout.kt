@@ -123,6 +123,14 @@ object UiUtils {
     fun infiniteRepeatable(animation: TweenSpec<Float>, mask: Int): InfiniteRepeatableSpec<Float> =
         infiniteRepeatable(animation, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse)
 
+    /** A row or column child's parent data (`rowColumnParentData`: the measurable's parent data as RowColumnParentData, else null). */
+    @JvmStatic
+    fun parentData(child: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = RowColumnData.parentData(child)
+
+    /** A child's weight from its parent data (`RowColumnParentData?.weight`: 0 without parent data). */
+    @JvmStatic
+    fun weight(parentData: Any?): Float = if (parentData == null) 0f else RowColumnData.weight(parentData)
+
     /** `value.sp`, packed. */
     @JvmStatic
     fun sp(value: Int): Long = TextUnits.pack(TextUnit(value.toFloat(), TextUnitType.Sp))
