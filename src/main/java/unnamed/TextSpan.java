@@ -14,6 +14,10 @@ public final class TextSpan {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicies boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** {@code Box(modifier)}. */
     public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);

@@ -189,7 +189,19 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val labelLarge = TextStyle(real.labelLarge)
     @JvmField val labelMedium = TextStyle(real.labelMedium)
     @JvmField val labelSmall = TextStyle(real.labelSmall)
+    @JvmField val a = displayLarge
+    @JvmField val b = displayMedium
+    @JvmField val c = displaySmall
+    @JvmField val d = headlineLarge
+    @JvmField val e = headlineMedium
+    @JvmField val f = headlineSmall
     @JvmField val g = titleLarge
+    @JvmField val h = titleMedium
+    @JvmField val i = titleSmall
+    @JvmField val j = bodyLarge
+    @JvmField val k = bodyMedium
+    @JvmField val l = bodySmall
+    @JvmField val m = labelLarge
     @JvmField val n = labelMedium
     @JvmField val o = labelSmall
 
