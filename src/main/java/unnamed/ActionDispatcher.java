@@ -102,49 +102,49 @@ public final class ActionDispatcher implements Callback {
                     ObservableValue state = (ObservableValue) $scope;
                     RouteBuilder builder = (RouteBuilder) p1;
                     RouteContent homeContent = new RouteContent(model, navHolder, 12);
-                    UiHelpers.addDestination(builder, "home", null, new ComposableBlock(467070902, homeContent, true), 254);
+                    UiHelpers.addDestination(builder, "home", null, new HashNodeBase(467070902, homeContent, true), 254);
                     RouteContent exploreContent = new RouteContent(model, navHolder, 3);
-                    UiHelpers.addDestination(builder, "explore", null, new ComposableBlock(-716756435, exploreContent, true), 254);
+                    UiHelpers.addDestination(builder, "explore", null, new HashNodeBase(-716756435, exploreContent, true), 254);
                     RouteContent searchContent = new RouteContent(model, navHolder, 6);
-                    UiHelpers.addDestination(builder, "search", null, new ComposableBlock(1713994030, searchContent, true), 254);
+                    UiHelpers.addDestination(builder, "search", null, new HashNodeBase(1713994030, searchContent, true), 254);
                     RouteContent profileContent = new RouteContent(model, navHolder, 7);
-                    UiHelpers.addDestination(builder, "profile", null, new ComposableBlock(-150222801, profileContent, true), 254);
+                    UiHelpers.addDestination(builder, "profile", null, new HashNodeBase(-150222801, profileContent, true), 254);
                     RouteContent newSignalContent = new RouteContent(model, navHolder, 8);
-                    UiHelpers.addDestination(builder, "new_signal", null, new ComposableBlock(-2014439632, newSignalContent, true), 254);
+                    UiHelpers.addDestination(builder, "new_signal", null, new HashNodeBase(-2014439632, newSignalContent, true), 254);
                     RouteContent editProfileContent = new RouteContent(model, navHolder, 9);
-                    UiHelpers.addDestination(builder, "edit_profile", null, new ComposableBlock(416310833, editProfileContent, true), 254);
+                    UiHelpers.addDestination(builder, "edit_profile", null, new HashNodeBase(416310833, editProfileContent, true), 254);
                     AccountRouteContent walletContent = new AccountRouteContent(model, navHolder, state, 0);
-                    UiHelpers.addDestination(builder, "wallet", null, new ComposableBlock(-1447905998, walletContent, true), 254);
+                    UiHelpers.addDestination(builder, "wallet", null, new HashNodeBase(-1447905998, walletContent, true), 254);
                     AccountRouteContent accountContent = new AccountRouteContent(model, navHolder, state, 1);
-                    UiHelpers.addDestination(builder, "account", null, new ComposableBlock(982844467, accountContent, true), 254);
+                    UiHelpers.addDestination(builder, "account", null, new HashNodeBase(982844467, accountContent, true), 254);
                     RouteContent kycContent = new RouteContent(model, navHolder, 10);
-                    UiHelpers.addDestination(builder, "kyc", null, new ComposableBlock(-881372364, kycContent, true), 254);
+                    UiHelpers.addDestination(builder, "kyc", null, new HashNodeBase(-881372364, kycContent, true), 254);
                     RouteContent loginContent = new RouteContent(model, navHolder, 11);
-                    UiHelpers.addDestination(builder, "login", null, new ComposableBlock(1549378101, loginContent, true), 254);
+                    UiHelpers.addDestination(builder, "login", null, new HashNodeBase(1549378101, loginContent, true), 254);
                     RouteContent traderPanelContent = new RouteContent(model, navHolder, 13);
-                    UiHelpers.addDestination(builder, "trader_panel", null, new ComposableBlock(2116163105, traderPanelContent, true), 254);
+                    UiHelpers.addDestination(builder, "trader_panel", null, new HashNodeBase(2116163105, traderPanelContent, true), 254);
                     ArgType idType;
                     // Each placeholder in a route must match a NamedArgument name. idType and
                     // textType are reused across routes.
                     List signalArgs = ComposeUtils.singletonList(new NamedArgument("id", new ArgumentSpec(idType = ArgTypes.idType)));
                     RouteContent signalContent = new RouteContent(model, navHolder, 14);
-                    UiHelpers.addDestination(builder, "signal/{id}", signalArgs, new ComposableBlock(251946274, signalContent, true), 252);
+                    UiHelpers.addDestination(builder, "signal/{id}", signalArgs, new HashNodeBase(251946274, signalContent, true), 252);
                     ArgType textType;
                     List symbolArgs = ComposeUtils.singletonList(new NamedArgument("symbol", new ArgumentSpec(textType = ArgTypes.textType)));
                     RouteContent symbolContent = new RouteContent(model, navHolder, 0);
-                    UiHelpers.addDestination(builder, "symbol/{symbol}", symbolArgs, new ComposableBlock(-1612270557, symbolContent, true), 252);
+                    UiHelpers.addDestination(builder, "symbol/{symbol}", symbolArgs, new HashNodeBase(-1612270557, symbolContent, true), 252);
                     List marketArgs = ComposeUtils.singletonList(new NamedArgument("market", new ArgumentSpec(textType)));
                     RouteContent marketContent = new RouteContent(model, navHolder, 1);
-                    UiHelpers.addDestination(builder, "market/{market}", marketArgs, new ComposableBlock(818479908, marketContent, true), 252);
+                    UiHelpers.addDestination(builder, "market/{market}", marketArgs, new HashNodeBase(818479908, marketContent, true), 252);
                     List traderArgs = ComposeUtils.singletonList(new NamedArgument("id", new ArgumentSpec(idType)));
                     RouteContent traderContent = new RouteContent(model, navHolder, 2);
-                    UiHelpers.addDestination(builder, "trader/{id}", traderArgs, new ComposableBlock(-1045736923, traderContent, true), 252);
+                    UiHelpers.addDestination(builder, "trader/{id}", traderArgs, new HashNodeBase(-1045736923, traderContent, true), 252);
                     List connectionArgs = ComposeUtils.listOf(new NamedArgument[]{new NamedArgument("id", new ArgumentSpec(idType)), new NamedArgument("kind", new ArgumentSpec(textType))});
                     RouteContent connectionsContent = new RouteContent(model, navHolder, 4);
-                    UiHelpers.addDestination(builder, "connections/{id}/{kind}", connectionArgs, new ComposableBlock(1385013542, connectionsContent, true), 252);
+                    UiHelpers.addDestination(builder, "connections/{id}/{kind}", connectionArgs, new HashNodeBase(1385013542, connectionsContent, true), 252);
                     List paymentArgs = ComposeUtils.listOf(new NamedArgument[]{new NamedArgument("authority", new ArgumentSpec(textType)), new NamedArgument("amount", new ArgumentSpec(ArgTypes.amountType))});
                     RouteContent paymentContent = new RouteContent(model, navHolder, 5);
-                    UiHelpers.addDestination(builder, "pay_mock/{authority}/{amount}", paymentArgs, new ComposableBlock(-479203289, paymentContent, true), 252);
+                    UiHelpers.addDestination(builder, "pay_mock/{authority}/{amount}", paymentArgs, new HashNodeBase(-479203289, paymentContent, true), 252);
                     return unitResult;
                 }
                 case 2: {
@@ -354,13 +354,13 @@ public final class ActionDispatcher implements Callback {
                         if (entry instanceof MenuAction) {
                             MenuAction action;
                             LabelProvider label = new LabelProvider(9, action = (MenuAction) entry);
-                            ComposableBlock icon;
+                            HashNodeBase icon;
                             // An iconRes of 0 means the item gets no icon.
                             if (action.iconRes == 0) {
                                 icon = null;
                             } else {
                                 IconProvider iconProvider = new IconProvider(1, action);
-                                icon = new ComposableBlock(-1930700965, iconProvider, true);
+                                icon = new HashNodeBase(-1930700965, iconProvider, true);
                             }
                             MenuScope.addItem(menuScope, label, icon, new PairCallback(15, action, toolbar), 6);
                         } else if (entry instanceof ClassificationAction) {
@@ -377,10 +377,10 @@ public final class ActionDispatcher implements Callback {
                                     // index out of range throws.
                                     if (actionIndex < 0) {
                                         LabelProvider label = new LabelProvider(28, classification);
-                                        ComposableBlock icon;
+                                        HashNodeBase icon;
                                         if (iconDrawable != null) {
                                             DrawableIcon drawableIcon = new DrawableIcon(iconDrawable, 0);
-                                            icon = new ComposableBlock(-1123224187, drawableIcon, true);
+                                            icon = new HashNodeBase(-1123224187, drawableIcon, true);
                                         } else {
                                             icon = null;
                                         }
@@ -388,10 +388,10 @@ public final class ActionDispatcher implements Callback {
                                     } else {
                                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                                         LabelProvider label = new LabelProvider(29, remoteAction);
-                                        ComposableBlock icon;
+                                        HashNodeBase icon;
                                         if (iconDrawable != null) {
                                             DrawableIcon drawableIcon = new DrawableIcon(iconDrawable, 1);
-                                            icon = new ComposableBlock(1106162332, drawableIcon, true);
+                                            icon = new HashNodeBase(1106162332, drawableIcon, true);
                                         } else {
                                             icon = null;
                                         }
@@ -652,7 +652,7 @@ public final class ActionDispatcher implements Callback {
                         ListContentScope.item(content, SharedContent.loadingContent, 3);
                     } else if (listState.error() != null && items.isEmpty()) {
                         ErrorContent errorContent = new ErrorContent(listState, 2);
-                        ListContentScope.item(content, new ComposableBlock(881175318, errorContent, true), 3);
+                        ListContentScope.item(content, new HashNodeBase(881175318, errorContent, true), 3);
                     } else if (items.isEmpty()) {
                         ListContentScope.item(content, SharedContent.emptyContent, 3);
                     } else {
@@ -662,7 +662,7 @@ public final class ActionDispatcher implements Callback {
                         KeyProvider keys = new KeyProvider(11, keySelector, preview);
                         ContentTypeProvider contentTypes = new ContentTypeProvider(2, preview);
                         ItemContent itemContent = new ItemContent(preview, model, navHolder, 1);
-                        content.items(size, keys, contentTypes, new ComposableBlock(802480018, itemContent, true));
+                        content.items(size, keys, contentTypes, new HashNodeBase(802480018, itemContent, true));
                     }
                     return unitResult;
                 }
