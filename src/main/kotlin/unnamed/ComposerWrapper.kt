@@ -9,7 +9,7 @@ package unnamed
  * is); the project's code passes it to real composables unchanged.
  */
 class ComposerWrapper private constructor(@JvmField val real: androidx.compose.runtime.Composer) :
-    Composer, androidx.compose.runtime.Composer by real {
+    Composer, hl0, androidx.compose.runtime.Composer by real {
 
     override fun startRestartGroup(key: Int): androidx.compose.runtime.Composer {
         real.startRestartGroup(key)

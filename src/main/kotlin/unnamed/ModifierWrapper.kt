@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * member hands on to it), typed as each of the project's names for a modifier. Functions take any
  * androidx Modifier and return [wrap] of the real result.
  */
-class ModifierWrapper private constructor(@JvmField val real: Modifier) : Modifier by real {
+class ModifierWrapper private constructor(@JvmField val real: Modifier) : Modifier by real, rb1, ob1 {
     override fun then(other: Modifier): Modifier = wrap(real.then(other))
 
     override fun equals(other: Any?): Boolean = other is ModifierWrapper && other.real == real

@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+
+/** Compose's `Alignment.Vertical` under the minifier's name; [of] wraps a real one. */
+interface cj : Alignment.Vertical {
+    companion object {
+        @JvmStatic
+        fun of(real: Alignment.Vertical): cj = real as? cj ?: Wrap(real)
+
+        /** The real alignment inside a wrapper; anything else as it is. */
+        @JvmStatic
+        fun unwrap(value: Alignment.Vertical): Alignment.Vertical = if (value is Wrap) value.real else value
+    }
+
+    private class Wrap(val real: Alignment.Vertical) : cj, Alignment.Vertical by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
+
+/** Compose's `Arrangement.Horizontal` under the minifier's name; [of] wraps a real one. */
+interface gf : Arrangement.Horizontal {
+    companion object {
+        @JvmStatic
+        fun of(real: Arrangement.Horizontal): gf = real as? gf ?: Wrap(real)
+
+        @JvmStatic
+        fun unwrap(value: Arrangement.Horizontal): Arrangement.Horizontal = when (value) {
+            is Wrap -> value.real
+            is kf -> value.real
+            else -> value
+        }
+    }
+
+    private class Wrap(val real: Arrangement.Horizontal) : gf, Arrangement.Horizontal by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
+
+/** Compose's `Arrangement.Vertical` under the minifier's name; [of] wraps a real one. */
+interface hf : Arrangement.Vertical {
+    companion object {
+        @JvmStatic
+        fun of(real: Arrangement.Vertical): hf = real as? hf ?: Wrap(real)
+
+        @JvmStatic
+        fun unwrap(value: Arrangement.Vertical): Arrangement.Vertical = when (value) {
+            is Wrap -> value.real
+            is kf -> value.real
+            else -> value
+        }
+    }
+
+    private class Wrap(val real: Arrangement.Vertical) : hf, Arrangement.Vertical by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
+
+/** Compose's `Arrangement` values under the minifier's name. */
+object mf {
+    /** `Arrangement.Start`. */
+    @JvmField
+    val a: gf = gf.of(Arrangement.Start)
+
+    /** `Arrangement.Top`. */
+    @JvmField
+    val c: hf = hf.of(Arrangement.Top)
+}

@@ -1,0 +1,40 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.MeasurePolicy
+
+/** A Row's MeasurePolicy (what `rowMeasurePolicy` gives) under the minifier's name; [wrap] makes one. */
+interface u22 : MeasurePolicy {
+    companion object {
+        /** Wraps a real policy as the project's policy types ([u22], [ir_2]). */
+        @JvmStatic
+        fun wrap(real: MeasurePolicy): PolicyWrapper = real as? PolicyWrapper ?: PolicyWrapper(real)
+
+        /** The real policy inside a wrapper; anything else as it is. */
+        @JvmStatic
+        fun unwrap(value: Any?): Any? = if (value is PolicyWrapper) value.real else value
+    }
+}
+
+/** A Column's MeasurePolicy (what `columnMeasurePolicy` gives) under the minifier's name. */
+interface ir_2 : MeasurePolicy
+
+/** The one object behind the project's measure-policy names: the real policy, every member handed on. */
+class PolicyWrapper internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, MeasurePolicy by real {
+    override fun equals(other: Any?): Boolean = other is PolicyWrapper && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+}
+
+/** Foundation's `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+object t22 {
+    @JvmStatic
+    @Composable
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22 =
+        u22.wrap(rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
+}
