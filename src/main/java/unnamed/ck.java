@@ -1,5 +1,88 @@
 package unnamed;
 
-/** Serializer helpers (SerializerSupport). */
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Serializer helpers (SerializerSupport), and library calls under the minifier's name {@code ck}:
+ * kotlinx.serialization's {@code nullable}, runtime's {@code rememberComposableLambda}, ui's
+ * {@code clip}.
+ */
 public class ck extends SerializerSupport {
+
+    /** {@code serializer.nullable}. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static KSerializer t(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * {@code rememberComposableLambda(key, tracked = true, block)}: the composable lambda that the
+     * real layouts call; the project's block receives the project's composer and scopes.
+     */
+    public static ComposableLambda x(int key, Object block, Composer composer) {
+        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0);
+    }
+
+    /** {@code modifier.clip(shape)}. */
+    public static ModifierWrapper l(Modifier modifier, Shape shape) {
+        return ModifierWrapper.wrap(ClipKt.clip(modifier, shape));
+    }
+
+    /**
+     * A project block as the real runtime calls it (one to three arguments, then composer and
+     * changed flags): a real composer is handed on wrapped, a real RowScope as {@link v22}.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static final class Block implements Function2, Function3, Function4 {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        private static Object wrap(Object value) {
+            if (value instanceof androidx.compose.runtime.Composer) {
+                return ComposerWrapper.wrap((androidx.compose.runtime.Composer) value);
+            }
+            if (value instanceof androidx.compose.foundation.layout.RowScope) {
+                return v22.of((androidx.compose.foundation.layout.RowScope) value);
+            }
+            return value;
+        }
+
+        @Override
+        public Object invoke(Object a, Object b) {
+            return rt2.toKotlin(((Function2) block).invoke(wrap(a), b));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c) {
+            return rt2.toKotlin(((Function3) block).invoke(wrap(a), wrap(b), c));
+        }
+
+        @Override
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return rt2.toKotlin(((Function4) block).invoke(wrap(a), wrap(b), wrap(c), d));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block.equals(block);
+        }
+
+        @Override
+        public int hashCode() {
+            return block.hashCode();
+        }
+    }
 }

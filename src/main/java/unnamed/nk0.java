@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Kotlin's Function2 under the minifier's name (a composable lambda's (composer, changed) shape,
+ * among others); the project's classes implement it as {@link #g}. A composer argument is handed on
+ * as the project's composer.
+ */
+public interface nk0 extends kotlin.jvm.functions.Function2 {
+    Object g(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return rt2.toKotlin(g(wrap(first), wrap(second)));
+    }
+
+    /** The project's composer for a real one; anything else as it is. */
+    static Object wrap(Object value) {
+        return value instanceof androidx.compose.runtime.Composer
+                ? ComposerWrapper.wrap((androidx.compose.runtime.Composer) value) : value;
+    }
+}
