@@ -20,8 +20,11 @@ interface cj : Alignment.Vertical {
     }
 }
 
+/** Compose's `Arrangement.Horizontal` (a Row's arrangement) under a file's name for it. */
+interface HorizontalAlignment : Arrangement.Horizontal
+
 /** Compose's `Arrangement.Horizontal` under the minifier's name; [of] wraps a real one. */
-interface gf : Arrangement.Horizontal {
+interface gf : HorizontalAlignment {
     companion object {
         @JvmStatic
         fun of(real: Arrangement.Horizontal): gf = real as? gf ?: Wrap(real)
