@@ -65,6 +65,9 @@ public final class nm0 {
     private static rr setter(Function2 real) {
         return (node, value) -> {
             Object v = gq1.unwrap(value);
+            if (v instanceof ModifierWrapper) {
+                v = ((ModifierWrapper) v).real;
+            }
             if (v instanceof u22 || v instanceof ir_2) {
                 v = u22.unwrap(v);
             }
