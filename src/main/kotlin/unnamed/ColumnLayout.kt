@@ -1,0 +1,52 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+
+/**
+ * Foundation's `rowMeasurePolicy(horizontalArrangement, verticalAlignment)` and
+ * `columnMeasurePolicy(verticalArrangement, horizontalAlignment)` under the names that several
+ * files use; the result is the project's policy wrapper.
+ */
+object ColumnLayout {
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+        u22.wrap(rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
+
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+        a(horizontalArrangement, verticalAlignment)
+
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun layout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+        a(horizontalArrangement, verticalAlignment)
+
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun rowLayout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+        a(horizontalArrangement, verticalAlignment)
+
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun row(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+        a(horizontalArrangement, verticalAlignment)
+
+    /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`. */
+    @JvmStatic
+    @Composable
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): PolicyWrapper =
+        u22.wrap(columnMeasurePolicy(hf.unwrap(verticalArrangement), horizontalAlignment))
+}

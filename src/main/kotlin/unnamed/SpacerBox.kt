@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+/** Foundation's `Spacer(modifier)` under the names that several files use. */
+object SpacerBox {
+    /** `Spacer(modifier)`. */
+    @JvmStatic
+    fun spacer(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
+
+    /** `Spacer(modifier)`. */
+    @JvmStatic
+    fun e(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
+
+    /** `Spacer(modifier)`. */
+    @JvmStatic
+    fun place(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
+
+    /** `Spacer(modifier)`. */
+    @JvmStatic
+    fun draw(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
+}
