@@ -4,7 +4,7 @@ package unnamed;
  * Kotlin's Function1 under the minifier's name; the project's classes implement it as {@link #k}.
  * A composer argument is handed on as the project's composer.
  */
-public interface jk0 extends kotlin.jvm.functions.Function1 {
+public interface jk0 extends Callback {
     Object k(Object argument);
 
     @Override

@@ -9,7 +9,7 @@ import androidx.compose.runtime.mutableStateOf
  * hand on to it, so snapshot reads are recorded), typed as each of the project's names for a state.
  * Equal wrappers wrap the same real state.
  */
-class StateWrapper private constructor(@JvmField val real: State<Any?>) : StringState {
+class StateWrapper private constructor(@JvmField val real: State<Any?>) : StringState, ProducedValue {
     override var value: Any?
         get() = real.value
         set(value) {
