@@ -1,0 +1,30 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Shape
+
+/** Compose's Shape under the minifier's name; [of] wraps a real one. */
+interface ep0 : Shape {
+    companion object {
+        @JvmStatic
+        fun of(real: Shape): ep0 = real as? ep0 ?: Wrap(real)
+    }
+
+    private class Wrap(val real: Shape) : ep0, Shape by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
+
+/** Foundation's PaddingValues (what a Scaffold hands its content) under the minifier's name; [of] wraps a real one. */
+interface mn1 : PaddingValues {
+    companion object {
+        @JvmStatic
+        fun of(real: PaddingValues): mn1 = real as? mn1 ?: Wrap(real)
+    }
+
+    private class Wrap(val real: PaddingValues) : mn1, PaddingValues by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
