@@ -41,7 +41,8 @@ public class ck extends SerializerSupport {
     /**
      * A project block as the real runtime calls it (one to three arguments, then composer and
      * changed flags): a real composer is handed on wrapped, a real RowScope as {@link v22},
-     * real PaddingValues as {@link mn1}.
+     * a real ColumnScope as {@link ContentReceiver} (and {@link ScopeReceiver}), real PaddingValues as
+     * {@link mn1}.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements Function2, Function3, Function4 {
@@ -57,6 +58,9 @@ public class ck extends SerializerSupport {
             }
             if (value instanceof androidx.compose.foundation.layout.RowScope) {
                 return v22.of((androidx.compose.foundation.layout.RowScope) value);
+            }
+            if (value instanceof androidx.compose.foundation.layout.ColumnScope) {
+                return ContentReceiver.of((androidx.compose.foundation.layout.ColumnScope) value);
             }
             if (value instanceof androidx.compose.foundation.layout.PaddingValues) {
                 return mn1.of((androidx.compose.foundation.layout.PaddingValues) value);

@@ -104,10 +104,11 @@ class aj0(@JvmField val real: FontWeight) {
         @JvmField
         val m = aj0(FontWeight.Bold)
 
-        /** The real weight of an [aj0] or a FontWeight; null stays null. */
+        /** The real weight of an [aj0], a [TextColors] or a FontWeight; null stays null. */
         @JvmStatic
         fun unwrap(weight: Any?): FontWeight? = when (weight) {
             is aj0 -> weight.real
+            is TextColors -> weight.real
             is FontWeight -> weight
             else -> null
         }

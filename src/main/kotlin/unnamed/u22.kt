@@ -24,8 +24,11 @@ interface u22 : MeasurePolicy {
 /** A Column's MeasurePolicy (what `columnMeasurePolicy` gives) under the minifier's name. */
 interface ir_2 : MeasurePolicy
 
+/** A Row's MeasurePolicy under a file's name for it. */
+interface RowPolicy : MeasurePolicy
+
 /** The one object behind the project's measure-policy names: the real policy, every member handed on. */
-class PolicyWrapper internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, MeasurePolicy by real {
+class PolicyWrapper internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is PolicyWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

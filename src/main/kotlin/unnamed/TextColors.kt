@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.compose.ui.text.font.FontWeight
+
+/** A Compose FontWeight under the name that several files use, with the weights they read ([real] is the weight). */
+class TextColors(@JvmField val real: FontWeight) {
+    override fun equals(other: Any?): Boolean = other is TextColors && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
+
+    companion object {
+        /** `FontWeight.Medium`. */
+        @JvmField val primary = TextColors(FontWeight.Medium)
+
+        /** `FontWeight.SemiBold`. */
+        @JvmField val emphasis = TextColors(FontWeight.SemiBold)
+
+        /** `FontWeight.SemiBold`. */
+        @JvmField val emphasized = TextColors(FontWeight.SemiBold)
+
+        /** `FontWeight.SemiBold`. */
+        @JvmField val accent = TextColors(FontWeight.SemiBold)
+
+        /** `FontWeight.Bold`. */
+        @JvmField val strong = TextColors(FontWeight.Bold)
+
+        /** `FontWeight.Bold`. */
+        @JvmField val bold = TextColors(FontWeight.Bold)
+
+        /** `FontWeight.Bold` (as [aj0.m]). */
+        @JvmField val m = TextColors(FontWeight.Bold)
+    }
+}
