@@ -3,8 +3,14 @@ package unnamed;
 import androidx.compose.material3.SwitchColors;
 import androidx.compose.runtime.Composer;
 
-/** The models' serialization errors (SerializationErrors), and material3's Switch colors under the same name. */
+/** The models' serialization errors (SerializationErrors), and runtime's and material3's calls
+ * under the same name. */
 public class ul0 extends SerializationErrors {
+
+    /** Runtime's {@code updateChangedFlags(flags)}: the changed flags for calling a composable again. */
+    public static int F(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 
     /** {@code SwitchDefaults.colors(checkedThumbColor, checkedTrackColor)}; colors packed. */
     public static SwitchColors k(long checkedThumbColor, long checkedTrackColor, Composer composer) {

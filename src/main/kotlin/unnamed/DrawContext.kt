@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -43,6 +44,12 @@ interface DrawContext : DrawScope {
         @JvmStatic
         fun drawRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
             scope.drawRect(Color(color.toULong()), Offset(topLeft), Size(size), alpha = if (mask and (1 shl 3) != 0) 1f else alpha)
+        }
+
+        /** `drawRoundRect(color, topLeft, size, cornerRadius)`; the corner radius packed as (x, y). */
+        @JvmStatic
+        fun drawRoundRect(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) {
+            scope.drawRoundRect(Color(color.toULong()), Offset(topLeft), Size(size), CornerRadius(cornerRadius))
         }
 
         /** `drawCircle(color, radius, center)`. */
