@@ -12,6 +12,11 @@ public class ul0 extends SerializationErrors {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** {@code painterResource(id)}. */
+    public static androidx.compose.ui.graphics.painter.Painter x(int id, Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
     /** {@code SwitchDefaults.colors(checkedThumbColor, checkedTrackColor)}; colors packed. */
     public static SwitchColors k(long checkedThumbColor, long checkedTrackColor, Composer composer) {
         return fi2.colors(checkedThumbColor, checkedTrackColor, composer);
