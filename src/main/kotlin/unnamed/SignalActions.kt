@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.saveable.rememberSaveable
+
+/**
+ * Runtime's state calls under the name that several files use: `mutableStateOf`,
+ * `rememberSaveable`, `rememberUpdatedState`. (The app's composables that other files call under
+ * this name are not here.)
+ */
+object SignalActions {
+    /** `mutableStateOf(value)`. */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): StateWrapper = StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(value))
+
+    /** `mutableStateOf(value)`. */
+    @JvmStatic
+    fun stateOf(value: Any?): StateWrapper = mutableStateOf(value)
+
+    /** `mutableStateOf(value)`. */
+    @JvmStatic
+    fun createState(value: Any?): StateWrapper = mutableStateOf(value)
+
+    /** `mutableStateOf(value)`. */
+    @JvmStatic
+    fun K(value: Any?): StateWrapper = mutableStateOf(value)
+
+    /** `rememberUpdatedState(value)`. */
+    @JvmStatic
+    fun P(value: Any?, composer: Composer): StateWrapper {
+        val read: @Composable () -> State<Any?> = { rememberUpdatedState(value) }
+        @Suppress("UNCHECKED_CAST")
+        return StateWrapper.wrap((read as (Composer, Int) -> State<Any?>)(composer, 1))
+    }
+
+    /**
+     * `rememberSaveable(*inputs) { init() }`: the real call saves a real state (a project state is
+     * handed to it unwrapped) and the value comes back as the project's state.
+     */
+    @JvmStatic
+    fun rememberSaveable(inputs: Array<Any?>, init: Function0<Any?>, composer: Composer, changed: Int): Any? {
+        val read: @Composable () -> Any? = {
+            rememberSaveable<Any>(*inputs) {
+                when (val value = init.invoke()) {
+                    is StateWrapper -> value.real
+                    else -> value as Any
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val value = (read as (Composer, Int) -> Any?)(composer, 1)
+        return if (value is State<*>) StateWrapper.wrap(value) else value
+    }
+}
