@@ -28,3 +28,16 @@ interface mn1 : PaddingValues {
         override fun hashCode() = real.hashCode()
     }
 }
+
+/** Foundation's PaddingValues under another file's name for it; [of] wraps a real one. */
+interface InsetSpec : PaddingValues {
+    companion object {
+        @JvmStatic
+        fun of(real: PaddingValues): InsetSpec = real as? InsetSpec ?: Wrap(real)
+    }
+
+    private class Wrap(val real: PaddingValues) : InsetSpec, PaddingValues by real {
+        override fun equals(other: Any?) = other is Wrap && other.real == real
+        override fun hashCode() = real.hashCode()
+    }
+}
