@@ -3,11 +3,9 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /** Kotlin's IntProgressionIterator (the iterator of an IntRange) under a file's name for it. */
-public final class IntStepIterator extends IntValueIterator {
+public final class IntStepIterator extends RangeIterator {
     private final int step;
     private final int finalElement;
-    /** Whether another element follows. */
-    public boolean hasNext;
     private int next;
 
     public IntStepIterator(int first, int last, int step) {
@@ -15,11 +13,6 @@ public final class IntStepIterator extends IntValueIterator {
         this.finalElement = last;
         this.hasNext = step > 0 ? first <= last : first >= last;
         this.next = hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
     }
 
     @Override
