@@ -46,12 +46,7 @@ class xq(@JvmField val real: ColorScheme)
 /** Material3's `LocalColorScheme` as a project key: reading it gives an [xq]. */
 object zq {
     @JvmField
-    val a: i90 = i90(LocalColorSchemeHolder.local) { xq(it as ColorScheme) }
-}
-
-@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-private object LocalColorSchemeHolder {
-    val local: androidx.compose.runtime.CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+    val a: i90 = i90(ColorSchemes.LocalColorScheme) { xq(it as ColorScheme) }
 }
 
 /** Material3's `Switch` under the minifier's name, and its colors. */

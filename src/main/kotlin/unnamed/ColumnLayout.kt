@@ -17,36 +17,36 @@ object ColumnLayout {
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable
-    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+    fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         u22.wrap(rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable
-    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable
-    fun layout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+    fun layout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable
-    fun rowLayout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+    fun rowLayout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable
-    fun row(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): PolicyWrapper =
+    fun row(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
     /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`. */
     @JvmStatic
     @Composable
-    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): PolicyWrapper =
+    fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): u22.Policy =
         u22.wrap(columnMeasurePolicy(hf.unwrap(verticalArrangement), horizontalAlignment))
 }

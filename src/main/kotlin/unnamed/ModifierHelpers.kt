@@ -21,43 +21,43 @@ import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** `modifier.clickable(onClick = …)` with the library's defaults (the files pass mask 15). */
-private fun clickableOf(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierWrapper =
-    ModifierWrapper.wrap(
-        modifier.clickable(
-            enabled = if (mask and 2 != 0) true else enabled,
-            onClickLabel = if (mask and 4 != 0) null else onClickLabel,
-        ) { onClick.invoke() },
-    )
-
 /** Foundation's `clickable` under a file's name for it. */
 object Clickable {
+    /** `modifier.clickable(onClick = …)` with the library's defaults where the mask says so (the files pass 15). */
+    internal fun of(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierWrapper =
+        ModifierWrapper.wrap(
+            modifier.clickable(
+                enabled = if (mask and 2 != 0) true else enabled,
+                onClickLabel = if (mask and 4 != 0) null else onClickLabel,
+            ) { onClick.invoke() },
+        )
+
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic
     @JvmName("clickable\$default")
     fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 }
 
 /** Foundation's `clickable` under a file's name for it. */
 object NonNullBox {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 }
 
 /** Foundation's `clickable` under a file's name for it. */
 object ClickModifiers {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 
     @JvmStatic
     fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 }
 
 /** Foundation's `fillMaxWidth()` and `clickable` under a file's name for them. */
@@ -67,7 +67,7 @@ object SizeBuilder {
 
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
-        clickableOf(modifier, enabled, onClickLabel, onClick, mask)
+        Clickable.of(modifier, enabled, onClickLabel, onClick, mask)
 }
 
 /** `Modifier.weight(weight)` in a row, under a file's name for it. */

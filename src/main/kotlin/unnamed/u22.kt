@@ -11,13 +11,20 @@ import androidx.compose.ui.layout.MeasurePolicy
 /** A Row's MeasurePolicy (what `rowMeasurePolicy` gives) under the minifier's name; [wrap] makes one. */
 interface u22 : MeasurePolicy {
     companion object {
-        /** Wraps a real policy as the project's policy types ([u22], [ir_2]). */
+        /** Wraps a real policy as the project's policy types ([u22], [ir_2], [RowPolicy]). */
         @JvmStatic
-        fun wrap(real: MeasurePolicy): PolicyWrapper = real as? PolicyWrapper ?: PolicyWrapper(real)
+        fun wrap(real: MeasurePolicy): Policy = real as? Policy ?: Policy(real)
 
         /** The real policy inside a wrapper; anything else as it is. */
         @JvmStatic
-        fun unwrap(value: Any?): Any? = if (value is PolicyWrapper) value.real else value
+        fun unwrap(value: Any?): Any? = if (value is Policy) value.real else value
+    }
+
+    /** The one object behind the project's measure-policy names: the real policy, every member handed on. */
+    class Policy internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, MeasurePolicy by real {
+        override fun equals(other: Any?): Boolean = other is Policy && other.real == real
+
+        override fun hashCode(): Int = real.hashCode()
     }
 }
 
@@ -26,13 +33,6 @@ interface ir_2 : MeasurePolicy
 
 /** A Row's MeasurePolicy under a file's name for it. */
 interface RowPolicy : MeasurePolicy
-
-/** The one object behind the project's measure-policy names: the real policy, every member handed on. */
-class PolicyWrapper internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, MeasurePolicy by real {
-    override fun equals(other: Any?): Boolean = other is PolicyWrapper && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-}
 
 /** Foundation's `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
 object t22 {
