@@ -273,7 +273,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     // --- restart scopes ---
 
     /** {@code endRestartGroup()}, as the project's restart scope (null when the group cannot restart). */
-    public ScopeUpdateScope u() {
+    public ky1 u() {
         return ScopeUpdateScope.wrap(endRestartGroup());
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
  * {@code rememberedValue()} returns before a value is stored, compared against by the files.
  */
 public final class zu {
-    public static final Object a = Composer.Companion.getEmpty();
+    public static final xz2 a = ComposerValue.EMPTY;
 
     private zu() {
     }

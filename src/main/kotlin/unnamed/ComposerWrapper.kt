@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
  * once ([wrap] returns a wrapper as it is); the project's code passes it to real composables unchanged.
  */
 class ComposerWrapper private constructor(@JvmField val real: androidx.compose.runtime.Composer) :
-    GroupComposer(), androidx.compose.runtime.Composer by real {
+    hl0(), androidx.compose.runtime.Composer by real {
 
     init {
         refreshFields()

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * androidx Modifier and return [wrap] of the real result.
  */
 class ModifierWrapper private constructor(@JvmField val real: Modifier) :
-    unnamed.Modifier, ModifierChain2, ModifierFactory, fe0, ModifierChain, UiModifier, Modifier by real {
+    unnamed.Modifier, ModifierChain2, ModifierFactory, fe0, ModifierChain, UiModifier, rb1, ob1, Modifier by real {
     override fun then(other: Modifier): Modifier = wrap(real.then(other))
 
     override fun equals(other: Any?): Boolean = other is ModifierWrapper && other.real == real

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Brush
  * empty sentinel and a library lambda are such instances). Its static members are the gradient
  * brushes the files draw with, from lists of colors (sq boxes).
  */
-class xz2(@JvmField val kind: Int) {
+open class xz2(@JvmField val kind: Int) {
     companion object {
         /** `Brush.linearGradient(colors)`. */
         @JvmStatic
