@@ -1,3 +1,4 @@
+// (Named so that its file class is not ComposeHelpersKt, the name of the first-commit ComposeHelpersKt.kt.)
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
