@@ -259,9 +259,12 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return m();
     }
 
-    /** {@code consume(local)}: the local must be a real CompositionLocal. */
+    /** {@code consume(local)}; a project key ({@link i90}) reads its local and gives the value under the project's type. */
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
+        if (local instanceof i90) {
+            return ((i90) local).read(this);
+        }
         return consume((CompositionLocal<Object>) local);
     }
 

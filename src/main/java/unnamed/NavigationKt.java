@@ -93,7 +93,7 @@ public abstract class NavigationKt {
             vl.q(revision, userId, (nk0) rememberHandler, composer);
             Integer userId2 = currentUser != null ? Integer.valueOf(currentUser.id) : null;
             // Both values are null together when there is no user.
-            Boolean hasNotifications = currentUser != null ? Boolean.valueOf(currentUser.hasNotifications()) : null;
+            Boolean hasNotifications = currentUser != null ? Boolean.valueOf(currentUser.getHasNotifications()) : null;
             // localOwner and effectContext are included because LaunchEffectAction captures both.
             boolean changed2 = composer.i(currentUser) | composer.i(localOwner) | composer.i(effectContext) | (repositoryBits == 4 || composer.i(repository));
             Object rememberHandler2 = composer.P();
@@ -532,7 +532,7 @@ public abstract class NavigationKt {
                 String displayName = user.displayName;
                 // The shown name falls back to jg2.G0 of the phone when displayName is null. The
                 // size drops from 30 to 26 when selected.
-                PresetIcons.renderAvatar(displayName == null ? jg2.G0(user.phone) : displayName, profileSelected ? 26.0F : 30.0F, user.avatar, composer, 0, 0);
+                AppIconCatalog.renderAvatar(displayName == null ? jg2.G0(user.phone) : displayName, profileSelected ? 26.0F : 30.0F, user.avatar, composer, 0, 0);
                 composer.q(true);
                 composer.q(false);
             } else {

@@ -15,7 +15,7 @@ import java.util.Collection;
  */
 public final class cl0 {
     /** Cache of the hand-built "Outlined.Smartphone" icon (LoginScreen builds it on first use). */
-    public static ImageVector c_2;
+    public static or0 c_2;
 
     private cl0() {
     }
@@ -38,8 +38,8 @@ public final class cl0 {
     }
 
     /** {@code Icons.Outlined.Lock}. */
-    public static ImageVector s() {
-        return LockKt.getLock(Icons.Outlined.INSTANCE);
+    public static or0 s() {
+        return new or0(LockKt.getLock(Icons.Outlined.INSTANCE));
     }
 
     /** {@code bundle.putStringArrayList(key, values)}. */

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** compose-ui's LocalContext. */
 public final class h7 {
-    public static final ProvidableCompositionLocal<Context> b = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final i90 b = new i90(AndroidCompositionLocals_androidKt.getLocalContext(), value -> value);
 
     private h7() {
     }

@@ -95,15 +95,4 @@ public abstract class hl0 extends GroupComposer {
         useNode();
     }
 
-    /**
-     * {@code consume(local)}: reads a composition local. A project key ({@link i90}) reads its real
-     * local and gives the value under the project's type.
-     */
-    @SuppressWarnings("unchecked")
-    public Object k(Object local) {
-        if (local instanceof i90) {
-            return ((i90) local).read(this);
-        }
-        return consume((CompositionLocal<Object>) local);
-    }
 }

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public class mq extends DataClassSupport {
     /** ui's {@code RectangleShape}. */
-    public static final Shape l = RectangleShapeKt.getRectangleShape();
+    public static final ShapeWrapper l = ShapeWrapper.wrap(RectangleShapeKt.getRectangleShape());
 
     /** {@code listOf(*elements)}. */
     public static List Q(Object[] elements) {

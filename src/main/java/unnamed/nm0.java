@@ -40,7 +40,7 @@ public final class nm0 {
     public static final Alignment i = Alignment.Companion.getTopStart();
 
     /** {@code Alignment.Center}. */
-    public static final Alignment m = Alignment.Companion.getCenter();
+    public static final AlignmentWrapper m = AlignmentWrapper.wrap(Alignment.Companion.getCenter());
 
     /** {@code Alignment.Top}. */
     public static final cj r = cj.of(Alignment.Companion.getTop());

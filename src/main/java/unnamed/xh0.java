@@ -35,6 +35,9 @@ public final class xh0 {
      */
     @SuppressWarnings("unchecked")
     public static State k(Object flow, Object context, Composer composer, int changed, int defaults) {
+        if (flow instanceof ux1) {
+            flow = ((ux1) flow).f;
+        }
         StateFlow<Object> real = flow instanceof ka2 ? ((ka2) flow).real : (StateFlow<Object>) flow;
         CoroutineContext coroutineContext = (defaults & 2) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;

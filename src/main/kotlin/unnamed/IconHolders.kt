@@ -7,6 +7,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -53,7 +54,7 @@ object rh2 {
         color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
         contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
         tonalElevation: Float = 0f,
-        content: @Composable () -> Unit,
+        content: Any,
     ) {
         Surface(
             modifier = modifier ?: Modifier,
@@ -61,7 +62,10 @@ object rh2 {
             color = Color(color.toULong()),
             contentColor = Color(contentColor.toULong()),
             tonalElevation = tonalElevation.dp,
-            content = content,
+            content = {
+                @Suppress("UNCHECKED_CAST")
+                (content as (androidx.compose.runtime.Composer, Int) -> Any?)(currentComposer, 0)
+            },
         )
     }
 }

@@ -8,8 +8,8 @@ import androidx.compose.ui.unit.dp
 /** foundation's shapes: [a] `CircleShape`, `a(radius)` `RoundedCornerShape(radius.dp)`. */
 object m22 {
     @JvmField
-    val a: Shape = CircleShape
+    val a: ShapeWrapper = ShapeWrapper.wrap(CircleShape)
 
     @JvmStatic
-    fun a(radius: Float): Shape = RoundedCornerShape(radius.dp)
+    fun a(radius: Float): ShapeWrapper = ShapeWrapper.wrap(RoundedCornerShape(radius.dp))
 }

@@ -5,6 +5,11 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /** Compose's `Color(argb: Long)` and `Color(x, y, z, alpha, colorSpace)`, on packed values. */
 object r91 {
+    /** A flow fused with another context or buffer (kotlinx.coroutines internals): the real library does this. */
+    @JvmStatic
+    fun U(flow: Any?, context: iz?, capacity: Int, onBufferOverflow: jl?): df0 =
+        throw UnsupportedOperationException("library internals: the real library does this")
+
     /** `Color(argb)`, packed. */
     @JvmStatic
     fun G(argb: Long): Long = Color(argb).value.toLong()

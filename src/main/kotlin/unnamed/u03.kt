@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 object u03 {
     /** An icon the files build once and keep here. */
     @JvmField
-    var p: ImageVector? = null
+    var p: or0? = null
 
     /** `modifier.border(width.dp, Color(color), shape)`. */
     @JvmStatic
