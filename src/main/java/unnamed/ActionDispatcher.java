@@ -71,7 +71,7 @@ public final class ActionDispatcher implements Callback {
         try {
             ColorValue color = null;
             Object result = null;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            Object unitResult = UnitResult.INSTANCE;
             Object $scope = this.scope;
             Object $store = this.store;
             Object $ownerState = this.ownerState;
@@ -869,7 +869,7 @@ public final class ActionDispatcher implements Callback {
         EditorStore editor = (EditorStore) this.store;
         InitState coroutineScope = (InitState) this.scope;
         EditSession session2 = (EditSession) session;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         int ordinal = command.ordinal();
         switch (ordinal) {
             // With a non-empty text, a collapsed selection moves to the line start. Otherwise it

@@ -75,7 +75,7 @@ public final class ComposeBlock implements ThreeArgFunction {
         // rememberedValue returns this sentinel for an unfilled slot; each "== empty" test below
         // creates the value once and stores it in that slot.
         Base64Codec empty = Sentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -21,7 +21,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
         DefaultValueProvider factory = ShapeTokens.factory;
         ModifierFactory modifier = ModifierFactory.a;
         Base64Codec emptySlot = EmptySlot.a;
-        UnitResult unit = UnitResult.a;
+        Object unit = UnitResult.a;
         StringState state = this.state;
         boolean fallback = false;
         switch(variant) {

@@ -32,7 +32,7 @@ public final class ContentUpdateWrapper implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         int i = mode;
-        UnitResult reference = UnitResult.INSTANCE;
+        Object reference = UnitResult.INSTANCE;
         int changed = changedFlags;
         // Both mode branches make the identical followButton call, so mode does not change the
         // behaviour.

@@ -72,7 +72,7 @@ public final class ScreenContentLambda2
     DefaultValueProvider nodeFactory = ShapeTokens.nodeFactory;
     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
     Base64Codec empty = ComposerMarkers.EMPTY;
-    UnitResult unit = UnitResult.INSTANCE;
+    Object unit = UnitResult.INSTANCE;
     switch (index)
     {
     case 2:

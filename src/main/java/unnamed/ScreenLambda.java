@@ -36,7 +36,7 @@ public final class ScreenLambda implements ThreeArgFunction {
         DefaultValueProvider defaultValueProvider = ShapeTokens.U;
         ModifierFactory modifierFactory = ModifierFactory.a;
         Base64Codec base64Codec = ComposerDefaults.a;
-        UnitResult unitResult = UnitResult.a;
+        Object unitResult = UnitResult.a;
         Object extraValue = this.extra;
         Object payloadValue = this.payload;
         switch (i) {

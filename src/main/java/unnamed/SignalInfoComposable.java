@@ -23,7 +23,7 @@ public final class SignalInfoComposable implements ComposableFunction {
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2) {
         int t = this.selector;
-        UnitResult reference = UnitResult.INSTANCE;
+        Object reference = UnitResult.INSTANCE;
         Double d = price;
         Signal signal = this.signal;
         GroupComposer composer = (GroupComposer) obj;

@@ -32,7 +32,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int arity = this.arity;
-        UnitResult unitResult = UnitResult.Instance;
+        Object unitResult = UnitResult.Instance;
         boolean fallback = false;
         Object thirdValue = this.third;
         Object secondValue = this.second;

@@ -23,7 +23,7 @@ public final class TraderDetailContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int i = 0;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         Trader trader = this.trader;
         switch (this.kind) {
             case 0: {

@@ -40,7 +40,7 @@ public final class WalletScreenLambda implements ThreeArgFunction {
         empty = EmptyHolder.EMPTY;
 
         StringState callback = this.callback;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Object unitResult = UnitResult.INSTANCE;
         Object navigator = this.navigator;
         Object extra = this.extra;
         Object data = this.data;
