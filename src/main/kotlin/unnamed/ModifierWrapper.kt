@@ -11,6 +11,9 @@ class ModifierWrapper private constructor(@JvmField val real: Modifier) :
     unnamed.Modifier, ModifierChain2, ModifierFactory, fe0, ModifierChain, UiModifier, rb1, ob1, Modifier by real {
     override fun then(other: Modifier): Modifier = wrap(real.then(other))
 
+    /** `then(other)` under the minifier's name. */
+    fun d(other: Modifier): ModifierWrapper = wrap(real.then(other))
+
     override fun equals(other: Any?): Boolean = other is ModifierWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
