@@ -1,3 +1,4 @@
+@file:JvmName("ComposeHelpersKt")
 package unnamed
 
 import android.app.Activity
@@ -822,7 +823,7 @@ fun BalanceStatus(
 fun ProvideLocal(value: ProvidedValue, content: Callback2, composer: Composer, changed: Int) {
     composer.startRestartGroup(-149765515)
     val invalidStack = composer.providersInvalidStack
-    var providers = composer.currentCompositionLocalMap()
+    var providers: LocalMap = composer.currentCompositionLocalMap()
     composer.startKeyedGroup(201, GroupKeys.PROVIDER)
     val remembered = composer.rememberedValue()
     val oldState: ValueHolder? = if (CoreUtils.areEqual(remembered, ComposerSlots.EMPTY)) {
@@ -1320,7 +1321,7 @@ fun WalletScreen(
         val itemsChanged = composer.changed(summaryState) or composer.changedInstance(me) or composer.changed(txPaging)
         var itemsSlot = composer.rememberedValue()
         if (itemsChanged || itemsSlot === empty) {
-            itemsSlot = ItemsLambda(txPaging, settleResult, summaryState, me, showRecharge, showSettle)
+            itemsSlot = ComposableBlock(me, txPaging, summaryState, settleResult, showRecharge, showSettle, 4)
             composer.updateRememberedValue(itemsSlot)
         }
         ScreenScaffolds.refreshableList(refreshing, onRefresh, null, null, null, onLoadMore, itemsSlot as Callback1, composer, 0, 28)
@@ -1329,11 +1330,11 @@ fun WalletScreen(
             composer.startReplaceGroup(413081594)
             // Until the summary loads, top-up uses a minimum of 10000.
             val summary = summaryState.data.value as WalletSummary?
-            val minAmount = if (summary != null) summary.minTopUp else 10000L
+            val minAmount = if (summary != null) summary.minTopup else 10000L
             // A missing config counts as top-up enabled. Only a loaded config with topUpEnabled
             // false disables it.
             val config = configState.data.value as AppConfig?
-            val rechargeEnabled = !(config != null && !config.topUpEnabled)
+            val rechargeEnabled = !(config != null && !config.paymentEnabled)
             var dismissSlot = composer.rememberedValue()
             if (dismissSlot === empty) {
                 dismissSlot = DismissLambda(27, showRecharge)
@@ -1352,12 +1353,12 @@ fun WalletScreen(
             // Until the summary loads, the user's own balance and a minimum withdrawal of 50000
             // are used.
             val summary = summaryState.data.value as WalletSummary?
-            val availableBalance = if (summary != null) summary.balance else me.balance
+            val availableBalance = if (summary != null) summary.balance else me.walletBalance
             val limits = summaryState.data.value as WalletSummary?
-            val minWithdraw = if (limits != null) limits.minWithdraw else 50000L
+            val minWithdraw = if (limits != null) limits.minWithdrawal else 50000L
             // As with top-up, withdrawal counts as enabled until a loaded config says otherwise.
             val config = configState.data.value as AppConfig?
-            val withdrawEnabled = !(config != null && !config.withdrawEnabled)
+            val withdrawEnabled = !(config != null && !config.smsEnabled)
             var dismissSlot = composer.rememberedValue()
             if (dismissSlot === empty) {
                 dismissSlot = DismissLambda(28, showSettle)
@@ -1750,3 +1751,5 @@ fun plusContext(element: ContextElement, context: CoroutineCtx): CoroutineCtx {
     }
     return context.fold(element, BinaryLambda(23)) as CoroutineCtx
 }
+
+fun plus(a: kotlin.coroutines.CoroutineContext, b: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext = a + b

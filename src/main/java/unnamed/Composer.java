@@ -204,8 +204,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return (T) LocalsWrapper.wrap(getCurrentCompositionLocalMap());
     }
 
-    /** As {@link #m}. */
-    public <T> T currentCompositionLocalMap() {
+    /** As {@link #m}: the locals wrapper, which is every name of the local map. */
+    public LocalsWrapper currentCompositionLocalMap() {
         return m();
     }
 
@@ -259,6 +259,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    /** {@code consume(local)}, the real member (declared here so that the Kotlin files call it without an opt-in). */
+    @Override
+    public abstract <T> T consume(CompositionLocal<T> key);
+
     /** {@code consume(local)}: the local must be a real CompositionLocal. */
     @SuppressWarnings("unchecked")
     public Object k(Object local) {
@@ -271,6 +275,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     // --- restart scopes ---
+
+    /** {@code endRestartGroup()}: the real scope, as the project's restart scope (see {@link ScopeUpdateScope#wrap}). */
+    @Override
+    public abstract ky1 endRestartGroup();
 
     /** {@code endRestartGroup()}, as the project's restart scope (null when the group cannot restart). */
     public ky1 u() {

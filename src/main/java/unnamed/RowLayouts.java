@@ -15,6 +15,16 @@ public final class RowLayouts {
         return MeasurePolicies.wrap(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
+    /** As above, with a two-axis alignment (its vertical part: a centre gives CenterVertically). */
+    public static MeasurePolicies rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment alignment,
+            Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment.equals(Alignment.Companion.getCenter())
+                ? Alignment.Companion.getCenterVertically()
+                : alignment.equals(Alignment.Companion.getBottomCenter()) || alignment.equals(Alignment.Companion.getBottomStart())
+                        || alignment.equals(Alignment.Companion.getBottomEnd())
+                ? Alignment.Companion.getBottom() : Alignment.Companion.getTop(), composer, changed);
+    }
+
     public static MeasurePolicies rowPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment, composer, changed);

@@ -46,8 +46,8 @@ class BottomBarLambda(private val repository: SignalRepository, private val chan
 }
 
 /** The app's navigator: the nav controller of the root, with the moves the app's clicks make. */
-class ScopeWrapper(@JvmField val navController: zf1) : w81() {
-    fun navigate(route: String) = navController.navigate(route)
+class ScopeWrapper(@JvmField val navController: zf1) : w81(), Navigator {
+    override fun navigate(route: String) = navController.navigate(route)
 
     /** A tab: one copy of each tab on the back stack, its state kept and restored. */
     fun openTab(route: String) = navController.navigate(route) {
@@ -56,7 +56,7 @@ class ScopeWrapper(@JvmField val navController: zf1) : w81() {
         restoreState = true
     }
 
-    fun back(): Boolean = navController.popBackStack()
+    override fun back(): Boolean = navController.popBackStack()
 }
 
 /** The repository under the name the nav graph's builder casts it to. */

@@ -8,5 +8,11 @@ sealed class AuthState {
 
     object Guest : AuthState()
 
-    class Authenticated(@JvmField val user: Me) : AuthState()
+    class Authenticated(@JvmField val user: Me) : LoggedInState(user)
 }
+
+/** A signed-in state under the wallet's name for it: the user is [me]. */
+abstract class LoggedInState(@JvmField val me: Me) : AuthState()
+
+/** The auth state under the wallet's name for it. */
+typealias AccountState = AuthState

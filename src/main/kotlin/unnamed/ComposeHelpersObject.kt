@@ -172,7 +172,7 @@ typealias LayoutDirectionValue = LayoutDirection
 typealias ContentAlignment = Alignment
 
 /** The runtime's `ScopeUpdateScope`: what `endRestartGroup()` returns. */
-typealias RecomposeScope = androidx.compose.runtime.ScopeUpdateScope
+typealias RecomposeScope = ky1
 
 /** `Unit` as an effect key. */
 class UnitKey private constructor() {

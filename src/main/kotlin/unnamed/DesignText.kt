@@ -128,7 +128,7 @@ class FontWeight(@JvmField val real: RealFontWeight) {
 }
 
 /** Compose's FontWeight under the avatar catalog's name. */
-class FontWeights(@JvmField val real: RealFontWeight) {
+class FontWeights(@JvmField val real: RealFontWeight) : FontWeightValue(real) {
     companion object {
         @JvmField val medium = FontWeights(RealFontWeight.Medium)
         @JvmField val MEDIUM = medium
@@ -204,6 +204,10 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val m = labelLarge
     @JvmField val n = labelMedium
     @JvmField val o = labelSmall
+    /** The wallet's names: a label, a headline amount, a caption line. */
+    @JvmField val labelStyle = real.labelMedium
+    @JvmField val headlineStyle = real.headlineSmall
+    @JvmField val captionStyle = real.bodySmall
 
     override fun equals(other: Any?): Boolean = other is Typography && other.real == real
     override fun hashCode(): Int = real.hashCode()

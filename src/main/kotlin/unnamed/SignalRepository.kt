@@ -18,6 +18,10 @@ class SignalRepository(context: Context) {
     @Volatile
     var token: String? = prefs.getString("token", null)
 
+    /** The key that reloads what belongs to the session (the wallet's loaders): the session token. */
+    val sessionKey: String?
+        get() = token
+
     /** A signal to open, from a notification's intent; its consumer clears it. */
     @JvmField
     val pendingOpenSignalId = FlowState<Int?>(null)

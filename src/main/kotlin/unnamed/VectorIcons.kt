@@ -21,7 +21,7 @@ class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageV
  * tintBlendMode, autoMirror)`: bit 5 of [mask] takes the default tint (unspecified), bit 6 the default
  * blend mode (SrcIn), as Kotlin's defaults do.
  */
-class VectorIconBuilder(
+open class VectorIconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
