@@ -7,6 +7,28 @@ public final class ColorValue {
     public final long third;
     public final long fourth;
 
+    /** Where the app uses this name for a boxed Compose Color: the packed colour (0 for a four-colour holder). */
+    public long value;
+
+    /** {@code Color.Unspecified}, packed. */
+    public static final long UNSPECIFIED = ColorUtils.unspecified;
+
+    /** A boxed Compose Color: the packed colour, which is also the first of the four slots that equals compares. */
+    public ColorValue(long value) {
+        this(value, 0L, 0L, 0L);
+        this.value = value;
+    }
+
+    /** {@code color.alpha}. */
+    public static float alphaOf(long color) {
+        return ColorValue2.alpha(color);
+    }
+
+    /** {@code color.copy(alpha = alpha)}. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue2.withAlpha(alpha, color);
+    }
+
     public ColorValue(long a, long b, long c, long d) {
         this.first = a;
         this.second = b;

@@ -20,6 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
  * shape, Kotlin's list and check helpers, {@code rememberCoroutineScope}, {@code Spacer}, and icon caches.
  */
 public class ComposeUtils extends DataClassSupport {
+    /** Library internals, plain declaration: the separator item that a text context-menu scope lists. */
+    public static final Object menuSeparator = MenuSeparator.INSTANCE;
+
     /** {@code RectangleShape}. */
     public static final RectShape rectangleShape = new RectShape(RectangleShapeKt.getRectangleShape());
     public static final RectShape l = rectangleShape;

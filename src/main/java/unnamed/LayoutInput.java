@@ -8,6 +8,8 @@ public final class LayoutInput {
 
     /** The input's text style. */
     public abstract static class Style {
+        public TextStyleSpec spanStyle;
+
         public abstract long color();
     }
 }

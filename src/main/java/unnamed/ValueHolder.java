@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ValueHolder extends qb1 implements br2 {
     public PendingTask holder;
+    /** The state whose value the library kind 0 of ActionDispatcher writes. */
+    public ObservableValue value;
 
     @Override
     public final Object s() {

@@ -17,6 +17,11 @@ object UiHelpers {
      * to their default (none). [content] is the compiled composable `(AnimatedContentScope,
      * NavBackStackEntry, Composer, Int)`; it gets the composer wrapped.
      */
+    /** Library internals (a text field's value scope observing its transform's state), which run nowhere. */
+    @JvmStatic
+    fun attach(scope: ValueScope, state: ValueTransformer.Source): Nothing =
+        throw UnsupportedOperationException("library internals: the real library does this")
+
     @JvmStatic
     fun addDestination(builder: RouteBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
         @Suppress("UNCHECKED_CAST")

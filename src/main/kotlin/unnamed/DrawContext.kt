@@ -11,6 +11,15 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.drawText
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.unit.Dp
@@ -101,6 +110,44 @@ object TextDrawing {
 
 /** A Compose TextStyle under a file's name for it. */
 class TextStyleSpec(@JvmField val real: TextStyle) {
+    /**
+     * `SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+     * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,
+     * shadow)` with its `$default` mask (a set bit leaves that argument to its default), as a text style.
+     */
+    constructor(
+        color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, fontSynthesis: Any?,
+        fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?,
+        textGeometricTransform: TextGeometricTransform?, localeList: LocaleList?, background: Long,
+        textDecoration: TextDecoration?, shadow: Shadow?, mask: Int,
+    ) : this(
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
+            fontWeight = if (mask and 4 != 0) null else fontWeight,
+            fontStyle = if (mask and 8 != 0) null else fontStyle as FontStyle?,
+            fontSynthesis = if (mask and 16 != 0) null else fontSynthesis as FontSynthesis?,
+            fontFamily = if (mask and 32 != 0) null else fontFamily,
+            fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
+            letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            baselineShift = if (mask and 256 != 0) null else baselineShift as BaselineShift?,
+            textGeometricTransform = if (mask and 512 != 0) null else textGeometricTransform,
+            localeList = if (mask and 1024 != 0) null else localeList,
+            background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
+            textDecoration = if (mask and 4096 != 0) null else textDecoration,
+            shadow = if (mask and 8192 != 0) null else shadow,
+        ),
+    )
+
+    /**
+     * The span parts that a library copy's text painting reads (ActionDispatcher's kind 5, which runs
+     * nowhere); a style made here leaves them unset.
+     */
+    @JvmField var decoration: TextDecorationValue? = null
+    @JvmField var foreground: ForegroundStyle? = null
+    @JvmField var shadow: ShadowValue? = null
+    @JvmField var drawStyle: DrawStyleValue? = null
+
     override fun equals(other: Any?): Boolean = other is TextStyleSpec && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

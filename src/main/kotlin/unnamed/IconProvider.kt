@@ -21,7 +21,19 @@ import kotlin.coroutines.EmptyCoroutineContext
  * name, and foundation's scrolling (`rememberScrollState`, `verticalScroll`/`horizontalScroll`) and
  * `Canvas`. (Other files use further members and a constructor of this class; their owners add them.)
  */
-class IconProvider {
+class IconProvider() : Function2<Any?, Any?, Any?> {
+    /** Library internals: a context-menu item's icon content (kind 1; its captures only), which runs nowhere. */
+    constructor(kind: Int, captured: Any?) : this() {
+        this.kind = kind
+        this.captured = captured
+    }
+
+    @JvmField var kind: Int = -1
+    @JvmField var captured: Any? = null
+
+    override fun invoke(composer: Any?, changed: Any?): Any? =
+        throw UnsupportedOperationException("library internals: the real library does this")
+
     companion object {
         /** `CoroutineScope(context)`. */
         @JvmStatic

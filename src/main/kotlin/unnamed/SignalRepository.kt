@@ -10,7 +10,7 @@ import retrofit2.HttpException
  * signed-in user, and the API client. Its base URL is the setting `api_base_url`, which the system
  * property `dorlelin.apiBaseUrl` overrides (the start command and the tests point it at the stand-in).
  */
-class SignalRepository(context: Context) {
+class SignalRepository(context: Context) : AppModel {
     private val prefs = context.getSharedPreferences("session", Context.MODE_PRIVATE)
 
     /** The session token, or null for a guest. */
