@@ -84,7 +84,7 @@ public abstract class AppComponents {
             // to bits 4–6. The net result is ($dirty >> 9 & 0x70) | 6: the content's change state
             // sits in slot 1, next to a scope marked static in slot 0.
             int contentFlags = $dirty >> 3 & 0x1c00;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicies columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                     LayoutDefaults.start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -364,7 +364,7 @@ public abstract class AppComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda($changed, 2);
+            endRestartGroup.block = new PlainRestart($changed, 2);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class AppComponents {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeLambda($changed, 3);
+            endRestartGroup.block = new PlainRestart($changed, 3);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class AppComponents {
             // so this card is never clickable.
             card(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
                     new PaddingValuesImpl(20.0F, 36.0F, 20.0F, 36.0F),
-                    RenderUtils.rememberLambda(133521035, new ContentLambda(3, icon2, message), $composer), $composer,
+                    RenderUtils.rememberLambda(133521035, new ScreenLambda(3, icon2, message), $composer), $composer,
                     24582, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -605,7 +605,7 @@ public abstract class AppComponents {
             // marked static.
             card(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), null, false,
                     new PaddingValuesImpl(24.0F, 24.0F, 24.0F, 24.0F),
-                    RenderUtils.rememberLambda(-1256287839, new ContentLambda(4, message, clickAction), $composer),
+                    RenderUtils.rememberLambda(-1256287839, new ScreenLambda(4, message, clickAction), $composer),
                     $composer, 27654, 6);
         } else {
             $composer.skipToGroupEnd();
@@ -1274,20 +1274,20 @@ public abstract class AppComponents {
             } else {
                 $composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             ComposeEmitter.set(setMeasurePolicy, $composer, rowMeasurePolicy);
-            ComposeLambda setLocalMap = LayoutDefaults.setLocalMap;
+            NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
             ComposeEmitter.set(setLocalMap, $composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            ComposeLambda setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             ComposeEmitter.set(setCompositeKeyHash, $composer, keyHash);
             NodeInit nodeInit = LayoutDefaults.nodeInit;
             ComposeEmitter.init($composer, nodeInit);
-            ComposeLambda setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             ComposeEmitter.set(setModifier, $composer, materializedModifier);
             // The title sits in a weighted column that takes up the rest of the row's width.
             WeightModifier weightModifier = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+            MeasurePolicies columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                     LayoutDefaults.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap columnLocalMap = $composer.currentCompositionLocalMap();

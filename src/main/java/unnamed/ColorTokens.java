@@ -81,6 +81,13 @@ public final class ColorTokens {
     public static final long WARNING = waiting;
     public static final long mediumColor = waiting;
 
+    /**
+     * The primary button's fill: a linear gradient from the primary to the secondary colour, corner to
+     * corner ({@code Offset.Zero} to {@code Offset.Infinite}).
+     */
+    public static final GradientBrush primaryGradient = new GradientBrush(
+            java.util.Arrays.asList(new ColorValue(primary), new ColorValue(secondary)), 0L, 0x7F8000007F800000L);
+
     /** The colour of a signed number: positive green, negative red, zero muted. */
     public static long colorFor(double value) {
         return value > 0 ? positive : value < 0 ? negative : muted;

@@ -272,6 +272,13 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     // --- restart scopes ---
 
+    /**
+     * {@code endRestartGroup()}, typed as the project's restart scope (null when the group cannot
+     * restart), so a file can store its restart block in the scope's field.
+     */
+    @Override
+    public abstract ky1 endRestartGroup();
+
     /** {@code endRestartGroup()}, as the project's restart scope (null when the group cannot restart). */
     public ky1 u() {
         return ScopeUpdateScope.wrap(endRestartGroup());

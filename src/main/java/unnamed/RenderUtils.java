@@ -28,6 +28,24 @@ public abstract class RenderUtils {
 
     public abstract int measureSize(int constraint, int spec, LayoutDirection children);
 
+    /** {@code modifier.clip(shape)}. */
+    public static ModifierWrapper clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiFunctions.clip(modifier, shape);
+    }
+
+    /** {@code modifier.drawBehind(onDraw)}: {@code onDraw} gets the DrawScope. */
+    public static ModifierWrapper drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return UiFunctions.drawBehind(modifier, onDraw);
+    }
+
+    /**
+     * {@code rememberComposableLambda(key, tracked = true, block)}: the composable lambda of a call
+     * site, kept across recompositions with its block brought up to date.
+     */
+    public static HashNodeBase rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return HashNodeBase.remember(key, block, composer);
+    }
+
     public static final StringSet singletonSetOf(String value) {
         return new StringSet(Objects.requireNonNull(Collections.singleton(value)));
     }

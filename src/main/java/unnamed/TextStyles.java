@@ -17,7 +17,7 @@ public abstract class TextStyles {
      * changes which style each key returns. An ordinal past 29 reaches the default, which calls
      * Errors.noMatchingBranch and otherwise returns null.
      */
-    public static final TextStyle getTextStyle(TextStyleKey textStyleKey, Composer composer) {
+    public static final TextStyle getTextStyle(androidx.compose.material3.tokens.TypographyKeyTokens textStyleKey, Composer composer) {
         Typography themeValues = (Typography) composer.k(LocalTextStyles);
         switch (textStyleKey.ordinal()) {
             case 0:

@@ -170,3 +170,85 @@ class StringLambda private constructor(private val text: String?, private val ki
         return Unit
     }
 }
+
+/** Restart block of `card`. */
+class CardRestart(
+    private val modifier: Modifier?, private val onClick: Supplier?, private val highlighted: Boolean,
+    private val padding: PaddingValues?, private val content: HashNodeBase?, private val changed: Int, private val default: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.card(modifier, onClick, highlighted, padding, content, wrapped(composer), forced(changed), default)
+        return Unit
+    }
+}
+
+/** Restart block of `textField` (two flag words: the first is forced, the second passed on). */
+class TextFieldRestart(
+    private val value: String?, private val onValueChange: Callback?, private val label: String?, private val modifier: Modifier?,
+    private val ltr: Boolean, private val keyboardType: Int, private val password: Boolean, private val singleLine: Boolean,
+    private val maxLines: Int, private val placeholder: String?, private val enabled: Boolean, private val supportingText: String?,
+    private val leadingIcon: ComposableFunction?, private val onDone: Supplier?, private val changed: Int, private val changed1: Int,
+    private val default: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.textField(
+            value, onValueChange, label, modifier, ltr, keyboardType, password, singleLine, maxLines, placeholder, enabled,
+            supportingText, leadingIcon, onDone, wrapped(composer), forced(changed), Composers.updateChangedFlags(changed1), default,
+        )
+        return Unit
+    }
+}
+
+/** Restart block of `errorCard`. */
+class ErrorCardRestart(private val message: String?, private val onRetry: Supplier?, private val changed: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.errorCard(message, onRetry, wrapped(composer), forced(changed))
+        return Unit
+    }
+}
+
+/** Restart block of `outlinedButton`. */
+class ButtonRestart(
+    private val label: String?, private val onClick: Supplier?, private val modifier: Modifier?, private val color: Long,
+    private val enabled: Boolean, private val icon: ImageVector?, private val changed: Int, private val default: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.outlinedButton(label, onClick, modifier, color, enabled, icon, wrapped(composer), forced(changed), default)
+        return Unit
+    }
+}
+
+/** Restart block of `primaryButton`. */
+class PrimaryButtonRestart(
+    private val label: String?, private val onClick: Supplier?, private val modifier: Modifier?, private val enabled: Boolean,
+    private val loading: Boolean, private val icon: ImageVector?, private val changed: Int, private val default: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.primaryButton(label, onClick, modifier, enabled, loading, icon, wrapped(composer), forced(changed), default)
+        return Unit
+    }
+}
+
+/** Restart block of `chip`. */
+class ChipRestart(
+    private val label: String?, private val selected: Boolean, private val onClick: Supplier?, private val modifier: Modifier?,
+    private val changed: Int, private val default: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        AppComponents.chip(label, selected, onClick, modifier, wrapped(composer), forced(changed), default)
+        return Unit
+    }
+}
+
+/** Restart block of AppComponents' parameterless composables: kind 2 `placeholderCard`, kind 3 `divider`. */
+class PlainRestart(private val changed: Int, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        when (kind) {
+            2 -> AppComponents.placeholderCard(forced(changed), wrapped(composer))
+            3 -> AppComponents.divider(forced(changed), wrapped(composer))
+            else -> throw IllegalStateException("unknown restart kind $kind")
+        }
+        return Unit
+    }
+}

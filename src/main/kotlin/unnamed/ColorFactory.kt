@@ -29,6 +29,8 @@ class ColorValue2(@JvmField val value: Long) {
         @JvmField val surfaceColor: Long = Color.White.value.toLong()
         /** `Color.White`: text on an accent-coloured chip. */
         @JvmField val onAccent: Long = Color.White.value.toLong()
+        /** `Color.Unspecified`. */
+        @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         /** `Offset.Unspecified` (packed). */
         @JvmField val UNSET: Long = Offset.Unspecified.packedValue
 
@@ -43,6 +45,7 @@ class ColorValue2(@JvmField val value: Long) {
         @JvmStatic
         fun colorOf(entry: Any?): Color = when (entry) {
             is ColorValue2 -> entry.toColor()
+            is ColorValue -> Color(entry.value.toULong())
             is Color -> entry
             is Long -> Color(entry.toULong())
             else -> throw IllegalArgumentException("not a colour: $entry")

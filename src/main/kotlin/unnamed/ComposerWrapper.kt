@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
 
 /**
  * The one composer object that the project's code is handed: the real composer (every member hands
@@ -21,7 +20,7 @@ class ComposerWrapper private constructor(@JvmField val real: androidx.compose.r
     private inline fun <R> step(call: () -> R): R = call().also { refreshFields() }
 
     override fun startRestartGroup(key: Int): androidx.compose.runtime.Composer = step { real.startRestartGroup(key); this }
-    override fun endRestartGroup(): RealScopeUpdateScope? = step { ScopeUpdateScope.wrap(real.endRestartGroup()) }
+    override fun endRestartGroup(): ky1? = step { ScopeUpdateScope.wrap(real.endRestartGroup()) }
     override fun startReplaceGroup(key: Int) = step { real.startReplaceGroup(key) }
     override fun endReplaceGroup() = step { real.endReplaceGroup() }
     @Suppress("DEPRECATION")

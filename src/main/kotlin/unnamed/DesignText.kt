@@ -205,6 +205,25 @@ class Typography(@JvmField val real: androidx.compose.material3.Typography) {
     @JvmField val n = labelMedium
     @JvmField val o = labelSmall
 
+    // material3's later emphasized styles, after the fifteen in the class's order (display, headline,
+    // title, body, label; large, medium, small): a library copy's `Typography.fromToken` reads them.
+    // This material3 has no emphasized styles (nor their TypographyKeyTokens), so they hold none.
+    @JvmField val p: TextStyle? = null
+    @JvmField val q: TextStyle? = null
+    @JvmField val r: TextStyle? = null
+    @JvmField val s: TextStyle? = null
+    @JvmField val t: TextStyle? = null
+    @JvmField val u: TextStyle? = null
+    @JvmField val v: TextStyle? = null
+    @JvmField val w: TextStyle? = null
+    @JvmField val x: TextStyle? = null
+    @JvmField val y: TextStyle? = null
+    @JvmField val z: TextStyle? = null
+    @JvmField val A: TextStyle? = null
+    @JvmField val B: TextStyle? = null
+    @JvmField val C: TextStyle? = null
+    @JvmField val D: TextStyle? = null
+
     override fun equals(other: Any?): Boolean = other is Typography && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

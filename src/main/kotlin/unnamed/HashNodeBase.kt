@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * A composable lambda: the runtime's ComposableLambda, made as `composableLambdaInstance(key,
@@ -11,8 +12,10 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * wrapped, also when it restarts the lambda. `render`, `g` and `apply` are `invoke` under the files'
  * names.
  */
-class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, wrapComposerArgument(block)) {
+class HashNodeBase private constructor(lambda: ComposableLambda) : ComposableLambda by lambda {
+
+    constructor(key: Int, block: Any, tracked: Boolean) :
+        this(composableLambdaInstance(key, tracked, wrapComposerArgument(block)))
 
     fun render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
 
@@ -24,6 +27,16 @@ class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
         invoke(p1, p2, p3, p4, p5, composer, changed)
 
     companion object {
+        /**
+         * `rememberComposableLambda(key, tracked = true, block)`: the call site's lambda, kept across
+         * recompositions, its block brought up to date each time.
+         */
+        @JvmStatic
+        fun remember(key: Int, block: Any, composer: Composer): HashNodeBase = composeWith(composer) {
+            val real = rememberComposableLambda(key, true, wrapComposerArgument(block))
+            androidx.compose.runtime.remember(real) { HashNodeBase(real) }
+        }
+
         /** The same block, handed the composer through [ComposerWrapper.wrap]. */
         @Suppress("UNCHECKED_CAST")
         @JvmStatic

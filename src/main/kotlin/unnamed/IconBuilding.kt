@@ -52,11 +52,11 @@ class ImageVectorBuilder(
     }
 }
 
-/** A built vector icon: the real ImageVector. */
-class IconBox(@JvmField val real: ImageVector)
+/** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] like every icon. */
+class IconBox(real: ImageVector) : unnamed.ImageVector(real)
 
 /** `SolidColor(Color(value))`, the brush of a vector path; [value] is the packed colour. */
-class SolidBrush(@JvmField val value: Long) {
+open class SolidBrush(@JvmField val value: Long) {
     @JvmField
     val brush: Brush = SolidColor(Color(value.toULong()))
 }

@@ -6,12 +6,18 @@ import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Shape
 
-/** Compose's `clip`, `clipToBounds`, `rememberComposableLambda` and material3's `IconButton`. */
+/** Compose's `clip`, `clipToBounds`, `drawBehind`, `rememberComposableLambda` and material3's `IconButton`. */
 object UiFunctions {
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): ModifierWrapper = ModifierWrapper.wrap(modifier.clip(shape))
+
+    /** `modifier.drawBehind(onDraw)`: [onDraw] is handed the real DrawScope. */
+    @JvmStatic
+    fun drawBehind(modifier: Modifier, onDraw: Function1<Any?, Any?>): ModifierWrapper =
+        ModifierWrapper.wrap(modifier.drawBehind { onDraw(this) })
 
     @JvmStatic
     fun clipToBounds(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.clipToBounds())

@@ -52,10 +52,10 @@ class SolidFill(color: Long) {
     val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
 
-/** `SolidColor(Color(color))`, a brush of one colour. */
-class SolidColor(color: Long) {
+/** `SolidColor(Color(color))`, a brush of one colour: the same thing as [SolidBrush], under another file's name. */
+class SolidColor(color: Long) : SolidBrush(color) {
     @JvmField
-    val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
+    val real = brush as androidx.compose.ui.graphics.SolidColor
 }
 
 /** Compose's PathBuilder; [nodes] is its list of path nodes, filled as the methods are called. */
