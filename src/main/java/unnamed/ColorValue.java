@@ -6,22 +6,31 @@ public final class ColorValue {
     public final long second;
     public final long third;
     public final long fourth;
+    /**
+     * The app's use of the name: a boxed Compose {@code Color} (packed), as {@code new ColorValue(color)}
+     * puts it in a list of gradient colours or a remember key. A four-colour holder keeps its first
+     * colour here.
+     */
+    public final long value;
 
-    /** Where the app uses this name for a boxed Compose Color: the packed colour (0 for a four-colour holder). */
-    public long value;
+    /** {@code Color.Black}. */
+    public static final long black = ColorValue2.BLACK;
+    /** {@code Color.Unspecified}. */
+    public static final long unspecified = ColorValue2.UNSPECIFIED;
+    /** {@code Color.Unspecified}. */
+    public static final long UNSPECIFIED = ColorValue2.UNSPECIFIED;
 
-    /** {@code Color.Unspecified}, packed. */
-    public static final long UNSPECIFIED = ColorUtils.unspecified;
-
-    /** A boxed Compose Color: the packed colour, which is also the first of the four slots that equals compares. */
-    public ColorValue(long value) {
-        this(value, 0L, 0L, 0L);
-        this.value = value;
+    public ColorValue(long a, long b, long c, long d) {
+        this.first = a;
+        this.second = b;
+        this.third = c;
+        this.fourth = d;
+        this.value = a;
     }
 
-    /** {@code color.alpha}. */
-    public static float alphaOf(long color) {
-        return ColorValue2.alpha(color);
+    /** A single boxed colour (Compose's {@code Color.box-impl}): all four slots hold it. */
+    public ColorValue(long color) {
+        this(color, color, color, color);
     }
 
     /** {@code color.copy(alpha = alpha)}. */
@@ -29,11 +38,14 @@ public final class ColorValue {
         return ColorValue2.withAlpha(alpha, color);
     }
 
-    public ColorValue(long a, long b, long c, long d) {
-        this.first = a;
-        this.second = b;
-        this.third = c;
-        this.fourth = d;
+    /** {@code color.alpha}. */
+    public static float alphaOf(long color) {
+        return ColorValue2.alpha(color);
+    }
+
+    /** {@code color.isSpecified}: the colour is drawn (not {@code Color.Unspecified}). */
+    public static boolean isVisible(long color) {
+        return color != ColorValue2.UNSPECIFIED;
     }
 
     /**

@@ -2,7 +2,6 @@
 
 package unnamed
 
-import androidx.compose.runtime.ScopeUpdateScope as RealScopeUpdateScope
 
 /**
  * The one composer object that the project's code is handed: the real composer (every member hands
