@@ -66,7 +66,7 @@ implements ComposableFunction {
                     ComposeEmitter.set(DimensTokens.SET_KEY_HASH, composer, keyHashValue);
                     ComposeEmitter.applyAction(composer, DimensTokens.APPLY_KEY_HASH);
                     ComposeEmitter.set(DimensTokens.SET_MODIFIER, composer, materialized);
-                    AppComponents.surface(SizeModifiers.fillMaxWidth(ModifierFactory.EMPTY, 1.0f), null, false, null,
+                    AppComponents.card(SizeModifiers.fillMaxWidth(ModifierFactory.EMPTY, 1.0f), null, false, null,
                             ComposableLambdas.lambda(973354334, new ComposeBlock(title, subtitle, context, release, 7), composer), composer, 24582, 14);
                     // Closes the node started by startReusableNode above.
                     composer.end(true);
@@ -81,14 +81,14 @@ implements ComposableFunction {
                 String query = (String) callback;
                 SearchCallback searchCallback = (SearchCallback) receiver;
                 Composer composer = (Composer) first;
-                NavigationKt.searchScreen(repository, callbacks, query, searchCallback, composer, ComposerUtils.updateChangedFlags(9));
+                NavigationKt.navContent(repository, (ScopeWrapper) callbacks, query, (AuthState) searchCallback, (hl0) composer, ComposerUtils.updateChangedFlags(9));
                 return UnitResult.INSTANCE;
             }
             case 2: {
                 Modifier modifier = (Modifier) callback;
                 StringState state = (StringState) child;
                 HashNodeBase content = (HashNodeBase) parent;
-                Supplier overlay = (Supplier) receiver;
+                HashNodeBase overlay = (HashNodeBase) receiver;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -176,7 +176,7 @@ implements ComposableFunction {
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextStyle captionStyle = ((ThemeValues) composer.consume(TextStyles.LOCAL_THEME)).captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((ThemeValues) composer.consume(TextStyles.LocalTextStyles)).captionStyle;
                     StyledText.text("\u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0628\u0627 \u0627\u06cc\u0646 \u0646\u0627\u0645 \u0645\u0646\u062a\u0634\u0631 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u0634\u0645\u0627 \u0647\u0631\u06af\u0632 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, Palette.SECONDARY, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
                     Spacers.add(composer, SizeModifiers.height(ModifierFactory.EMPTY, 10.0f));
@@ -191,7 +191,7 @@ implements ComposableFunction {
                     AppComponents.textField(name, (Callback) onNameChange,
                             "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc (\u062d\u062f\u0627\u0642\u0644 \u06f3 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631)",
                             null, false, 0, false, false, 0, null, false, null, null, null, composer, 384, 0, 16376);
-                    AppComponents.errorText(actionState.getMessage(), null, composer, 0);
+                    AppComponents.errorMessage(actionState.getMessage(), null, composer, 0);
                     Spacers.add(composer, SizeModifiers.height(ModifierFactory.EMPTY, 10.0f));
                     // The non-short-circuit | makes every changed call run, so each one advances
                     // the composer's slots the same way on every composition.
@@ -203,7 +203,7 @@ implements ComposableFunction {
                     }
                     // Enabled only when the trimmed name has at least 3 characters; for example, "
                     // ab " trims to "ab", length 2, so the button is disabled.
-                    AppComponents.button("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u062f\u0627\u0645\u0647", (ClickAction) onSave,
+                    AppComponents.primaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0627\u062f\u0627\u0645\u0647", (ClickAction) onSave,
                             SizeModifiers.fillMaxWidth(ModifierFactory.EMPTY, 1.0f), StringExt.trim((String) nameState.getValue()).toString().length() >= 3, actionState.isBusy(), null,
                             composer, 390, 32);
                 } else {

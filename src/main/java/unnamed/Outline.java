@@ -6,4 +6,12 @@ public final class Outline {
 
     private Outline() {
     }
+
+    /**
+     * The restart of a library composable merged into ComposeLambda (kind 3). The real library
+     * restarts its own composable, so nothing constructs that kind and this is never reached.
+     */
+    public static void show(ClickAction action, Modifier modifier, PageState page, Preset preset, Composer composer, int changed) {
+        throw new UnsupportedOperationException("a library composable's restart: the real library restarts its own");
+    }
 }

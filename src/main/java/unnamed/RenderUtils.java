@@ -36,6 +36,16 @@ public abstract class RenderUtils {
         return new ScalePair(1.0f, 1.0f);
     }
 
+    /** foundation's Box measure policy for an alignment ({@code maybeCachedBoxMeasurePolicy}). */
+    public static MeasurePolicies boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** {@code rememberComposableLambda(key, true, block)}: see {@link ComposableLambdas#lambda}. */
+    public static HashNodeBase rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposableLambdas.lambda(key, block, composer);
+    }
+
     public static final ContentHolder rememberHolder(final HashNodeBase icon, Composer $composer, int $changed) {
         // Java applies & before ^, so this is (($changed & 14) ^ 6) > 4. A new holder is built
         // when the low bits equal 4, or when the other bit test passes and the composer reports

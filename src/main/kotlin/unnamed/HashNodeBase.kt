@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * A composable lambda: the runtime's ComposableLambda, made as `composableLambdaInstance(key,
  * tracked, block)`. [block] is the project's compiled composable (a FunctionN whose last two
  * arguments are the composer and the changed bits); the real runtime calls it with the composer
- * wrapped, also when it restarts the lambda. `render`, `g` and `apply` are `invoke` under the files'
+ * wrapped, also when it restarts the lambda. `render`, `g`, `show` and `apply` are `invoke` under the files'
  * names.
  */
 class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
@@ -19,6 +19,8 @@ class HashNodeBase(key: Int, block: Any, tracked: Boolean) :
     fun render(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = invoke(p1, p2, composer, changed)
 
     fun g(composer: Composer, changed: Int): Any? = invoke(composer, changed)
+
+    fun show(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)
 
     fun apply(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, composer: Composer, changed: Int): Any? =
         invoke(p1, p2, p3, p4, p5, composer, changed)

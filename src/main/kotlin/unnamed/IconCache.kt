@@ -143,4 +143,14 @@ object IconCache {
         check(mask and 7 == 7) { "unexpected padding mask $mask" }
         return PaddingValues(bottom = bottom.dp)
     }
+
+    /**
+     * The restart of material3's MaterialTheme(colorScheme, shapes, typography, content), merged
+     * into ComposeLambda (kind 4). The real library restarts its own composable, so nothing
+     * constructs that kind and this is never reached.
+     */
+    @JvmStatic
+    fun show(colors: Entry, shapes: EntryOptions, typography: ThemeValues, content: HashNodeBase,
+             composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("MaterialTheme's restart: the real library restarts its own")
 }
