@@ -70,12 +70,12 @@ public final class ComposeBlock implements ThreeArgFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        DefaultValueProvider defaultShape = ShapeTokens.DEFAULT_SHAPE;
+        NodeFactory defaultShape = ShapeTokens.DEFAULT_SHAPE;
         ModifierChain2 companion = ModifierFactory.base;
         // rememberedValue returns this sentinel for an unfilled slot; each "== empty" test below
         // creates the value once and stores it in that slot.
-        Base64Codec empty = Sentinels.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Object empty = Sentinels.EMPTY;
+        Object unit = UnitResult.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -329,7 +329,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                 // the body can be skipped.
                 if (icon4.shouldExecute(fragment3 & 1, (fragment3 & 17) != 16)) {
                     ModifierChain2 modifier4 = SizeModifiers.fillWidth(companion, 1.0F);
-                    HorizontalAlignment verticalArrangement = DimensTokens.columnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal verticalArrangement = DimensTokens.columnAlignment;
                     ColumnPolicy obj = Layouts.column(ColumnArrangements.center, verticalArrangement, icon4, 48);
 
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.
@@ -353,23 +353,23 @@ public final class ComposeBlock implements ThreeArgFunction {
 
                     VectorIcon headerIcon = ComposeEmitter.finish();
                     long primary = ColorTokens.primary;
-                    AppComponents.TintedIcon(headerIcon, primary, 56.0F, icon4, 384);
+                    AppComponents.iconTile(headerIcon, primary, 56.0F, icon4, 384);
                     SpacerBox.spacer(icon4, SizeModifiers.padding(companion, 10.0F));
                     String text5 = "سیگنال ویژه";
-                    TextStyleSpec titleStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).titleStyle;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).titleStyle;
 
                     StyledText.show(text5, null, 0L, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, titleStyle, icon4, 1572870, 0, 131006);
                     SpacerBox.spacer(icon4, SizeModifiers.padding(companion, 6.0F));
                     long textColor = ColorTokens.secondary;
                     String text6 = "نماد، جهت و نقاط ورود و خروج پس از خرید نمایش داده می\u200cشود. پس از بسته شدن، جزئیات برای همه آشکار می\u200cشود تا سابقه تریدر شفاف بماند.";
                     TextDecorationValue textDecoration = new TextDecorationValue(3);
-                    TextStyleSpec labelStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).labelStyle;
 
                     StyledText.show(text6, null, textColor, 0L, null, 0L, textDecoration, 0L, 0, false, 0, 0, labelStyle, icon4, 6, 0, 130042);
                     SpacerBox.spacer(icon4, SizeModifiers.padding(companion, 14.0F));
                     Locale locale = PriceFormat.locale;
                     String text7 = PriceFormat.format(product.price);
-                    TextStyleSpec captionStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).captionStyle;
 
                     StyledText.show(text7, null, primary, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, captionStyle, icon4, 1572864, 0, 131002);
                     SpacerBox.spacer(icon4, SizeModifiers.padding(companion, 14.0F));
@@ -395,7 +395,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                         NoArgFunction loginAction = (NoArgFunction) rememberedValue;
 
                         String text9 = "برای خرید وارد شوید";
-                        AppComponents.SelectableRow(text9, loginAction, SizeModifiers.fillWidth(companion, 1.0F), false, false, null, icon4, 390, 56);
+                        AppComponents.primaryButton(text9, loginAction, SizeModifiers.fillWidth(companion, 1.0F), false, false, null, icon4, 390, 56);
                         icon4.endGroup(false);
 
                     } else {
@@ -411,13 +411,13 @@ public final class ComposeBlock implements ThreeArgFunction {
                         NoArgFunction walletAction = (NoArgFunction) rememberedValue2;
 
                         String text10 = "خرید با کیف پول";
-                        AppComponents.SelectableRow(text10, walletAction, SizeModifiers.fillWidth(companion, 1.0F), false, false, null, icon4, 438, 56);
+                        AppComponents.primaryButton(text10, walletAction, SizeModifiers.fillWidth(companion, 1.0F), false, false, null, icon4, 438, 56);
                         SpacerBox.spacer(icon4, SizeModifiers.padding(companion, 6.0F));
                         String text11 = "موجودی شما: ";
                         // The formatted wallet balance is appended to the fixed prefix.
                         String formatted = text11.concat(PriceFormat.format(currentUser.walletBalance));
 
-                        TextStyleSpec hintStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).hintStyle;
+                        androidx.compose.ui.text.TextStyle hintStyle = ((ThemeValues) icon4.consume(TextStyles.LocalTextStyles)).hintStyle;
 
                         StyledText.show(formatted, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, icon4, 0, 0, 131066);
                         icon4.endGroup(false);
@@ -462,14 +462,14 @@ public final class ComposeBlock implements ThreeArgFunction {
 
                 // Drawing needs platform support, an enabled gesture state and a visible colour;
                 // all three must hold.
-                if (((PlatformFlags) ((FlagProvider) composer2.consume(Locals.LocalAccessibility))).isSupported() && shape2.isEnabled() && ColorValue.isVisible(colorValue)) {
+                if (((PlatformFlags) ((FlagProvider) composer2.consume(Locals.LocalAccessibility))).isSupported() && shape2.isEnabled() && PackedColor.isVisible(colorValue)) {
                     canDraw = true;
                 }
                 if (canDraw && hasStroke) {
                     composer2.startGroup(-707487962);
                     ShapeSpec circleShape = color.shape;
 
-                    ColorValue colorKey = new ColorValue(colorValue);
+                    PackedColor colorKey = new PackedColor(colorValue);
                     boolean changedInstance9 = composer2.changedInstance(key);
                     Object bodyState = composer2.rememberedValue();
                     if (changedInstance9 || bodyState == empty) {
@@ -514,7 +514,7 @@ public final class ComposeBlock implements ThreeArgFunction {
                     String label2 = "یک نام نمایشی انتخاب کنید";
                     // The content lambda is retained under a fixed key and captures the four
                     // values given to the kind 6 constructor.
-                    SectionHeader.show(label2, null, RenderUtils.rememberRetained(426128025, new ComposeLambda(mode, onPricePeriodClick, onTopCoinFinancialClick, onTopCoinTechnicalClick, 7), composer3), composer3, 390, 2);
+                    MarketChartsKt.ShowSectionHeader(label2, null, RenderUtils.rememberRetained(426128025, new ComposeLambda(mode, onPricePeriodClick, onTopCoinFinancialClick, onTopCoinTechnicalClick, 7), composer3), composer3, 390, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -550,11 +550,11 @@ public final class ComposeBlock implements ThreeArgFunction {
                     ComposeEmitter.emitSet(DimensTokens.setModifier, icon5, mod);
 
                     IconBox.box(IconSet.defaultIcon(), null, null, ColorTokens.primary, icon5, 48, 4);
-                    TextStyleSpec headlineStyle = ((ThemeValues) icon5.consume(TextStyles.LocalTextStyles)).smallStyle;
+                    androidx.compose.ui.text.TextStyle headlineStyle = ((ThemeValues) icon5.consume(TextStyles.LocalTextStyles)).smallStyle;
 
                     StyledText.show(title, null, 0L, 0L, TextColors.primary, 0L, null, 0L, 0, false, 0, 0, headlineStyle, icon5, 1572864, 0, 131006);
                     String str = desc;
-                    TextStyleSpec bodyStyle = ((ThemeValues) icon5.consume(TextStyles.LocalTextStyles)).bodyStyle;
+                    androidx.compose.ui.text.TextStyle bodyStyle = ((ThemeValues) icon5.consume(TextStyles.LocalTextStyles)).bodyStyle;
 
                     // The description fills the remaining size and scrolls, so long text stays
                     // inside the column.
@@ -572,7 +572,7 @@ public final class ComposeBlock implements ThreeArgFunction {
 
                     ModifierChain2 modifier7 = SizeModifiers.fillWidth(companion, 1.0F);
                     String text13 = "دریافت نسخه جدید";
-                    AppComponents.SelectableRow(text13, updateClick, modifier7, false, false, null, icon5, 390, 56);
+                    AppComponents.primaryButton(text13, updateClick, modifier7, false, false, null, icon5, 390, 56);
                     icon5.endGroup(true);
                     return unit;
                 } else {

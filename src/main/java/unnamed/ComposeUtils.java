@@ -5,6 +5,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import ir.dorlelin.app.data.Signal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -29,6 +30,12 @@ public class ComposeUtils extends DataClassSupport {
     public static VectorIcon diamond;
     /** The wallet's cached down-arrow icon, built by its row on first use. */
     public static ImageVector arrowDownCache;
+
+    /** A setup's tile in the three-column lists of open setups ({@link SignalTile#show}). */
+    public static void signalItem(Object repository, Signal signal, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        SignalTile.show(repository, signal, onClick, modifier, composer, changed);
+    }
 
     // Compose: currentComposer.materializeModifier(modifier), under each file's name.
     public static ModifierWrapper materialize(Composer composer, androidx.compose.ui.Modifier modifier) {

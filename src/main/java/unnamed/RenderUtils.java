@@ -41,9 +41,17 @@ public abstract class RenderUtils {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
-    /** {@code rememberComposableLambda(key, true, block)}: see {@link ComposableLambdas#lambda}. */
-    public static HashNodeBase rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ComposableLambdas.lambda(key, block, composer);
+    /**
+     * A copy of an indication's hover drawing (ComposeBlock kind 5), which nothing reaches: the real
+     * library draws its own indications.
+     */
+    public static ModifierWrapper applyHoverable(androidx.compose.ui.Modifier modifier, Callback draw) {
+        throw new UnsupportedOperationException("a copy of an indication: the real library draws its own");
+    }
+
+    /** {@code rememberComposableLambda(key, true, block)}, made for each composition as {@link ComposableLambdas#lambda} is. */
+    public static ContentSlot rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ContentSlot(key, block, true);
     }
 
     public static final ContentHolder rememberHolder(final HashNodeBase icon, Composer $composer, int $changed) {

@@ -15,6 +15,13 @@ class OptionsHolder private constructor(@JvmField val real: Modifier) : unnamed.
 
 /** `Spacer(modifier)`, `coerceIn`, and a layout node's key-hash update. */
 object LayoutHelpers {
+    /** A library copy's labelled text field (ComposeBlock kind 1), which nothing reaches. */
+    @JvmField val textField = LabelledField()
+
+    /** `currentComposer.materializeModifier(modifier)`. */
+    @JvmStatic
+    fun modifierFor(composer: RealComposer, modifier: Modifier): ModifierWrapper = ComposeUtils.materialize(composer, modifier)
+
     /** `Spacer(modifier)`. */
     @JvmStatic
     fun spacer(composer: RealComposer, modifier: Modifier) = runComposable(composer) { Spacer(modifier) }

@@ -53,7 +53,22 @@ class ImageVectorBuilder(
 }
 
 /** A built vector icon: the real ImageVector. */
-class IconBox(@JvmField val real: ImageVector)
+class IconBox(@JvmField val real: ImageVector) {
+    companion object {
+        /**
+         * material3's `Icon(imageVector, contentDescription, modifier, tint)` (the project's icon or Compose's); bit 2 of [defaults]
+         * leaves the modifier at `Modifier`, bit 3 the tint at `LocalContentColor`. [tint] is a packed colour.
+         */
+        @JvmStatic
+        fun box(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+                composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
+            val color = if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current
+                else androidx.compose.ui.graphics.Color(tint.toULong())
+            val vector = if (icon is unnamed.ImageVector) icon.real else icon as ImageVector
+            androidx.compose.material3.Icon(vector, contentDescription, modifier ?: androidx.compose.ui.Modifier, color)
+        }
+    }
+}
 
 /** `SolidColor(Color(value))`, the brush of a vector path; [value] is the packed colour. */
 class SolidBrush(@JvmField val value: Long) {

@@ -9,6 +9,14 @@ import androidx.compose.ui.Modifier
  */
 class ModifierWrapper private constructor(@JvmField val real: Modifier) :
     unnamed.Modifier, ModifierChain2, ModifierFactory, fe0, ModifierChain, UiModifier, rb1, ob1, Modifier by real {
+    /**
+     * A copy of LazyLayout's `traversablePrefetchState` element (ComposeBlock kind 0), which nothing
+     * constructs: the real LazyLayout adds its own.
+     */
+    constructor(prefetchState: AttachTarget) : this(Modifier) {
+        throw UnsupportedOperationException("a copy of LazyLayout's prefetch modifier: the real LazyLayout adds its own")
+    }
+
     override fun then(other: Modifier): Modifier = wrap(real.then(other))
 
     override fun equals(other: Any?): Boolean = other is ModifierWrapper && other.real == real

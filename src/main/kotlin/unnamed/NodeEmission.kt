@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -38,6 +39,10 @@ object ComposeEmitter {
     /** The cached default icon of the empty state ("Outlined.Inbox"), built on first use. */
     @JvmField
     var cachedInboxIcon: ImageVector? = null
+
+    /** The locked setup's icon at the head of its purchase sheet: material-icons' `Icons.Filled.Lock`. */
+    @JvmStatic
+    fun finish(): VectorIcon = VectorIcon(androidx.compose.material.icons.Icons.Filled.Lock)
 
     /** The real object that a value of the app's wrapper types stands for. */
     @JvmStatic

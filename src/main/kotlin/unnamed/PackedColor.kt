@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.isSpecified
 
 /**
  * A Compose `Color` boxed as its packed value (what a `State<Color>` or a `List<Color>` holds), with
@@ -23,5 +24,9 @@ class PackedColor(@JvmField val value: Long) {
         /** `color.copy(alpha = alpha)`. */
         @JvmStatic
         fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** Whether the packed [color] shows at all: a specified colour with some opacity. */
+        @JvmStatic
+        fun isVisible(color: Long): Boolean = Color(color.toULong()).let { it.isSpecified && it.alpha > 0f }
     }
 }

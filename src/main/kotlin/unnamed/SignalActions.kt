@@ -12,6 +12,15 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * this name are not here.)
  */
 object SignalActions {
+    /**
+     * The actions of a setup's page (buy, report; J16, J17), whose restart is ComposeLambda kind 6:
+     * they come with that screen's issue, and until then the page shows none.
+     */
+    @JvmStatic
+    fun show(signal: ir.dorlelin.app.data.Signal, repository: SignalRepository, navigator: Callbacks, onChanged: Function0<*>,
+             composer: Composer, changed: Int) {
+    }
+
     /** `mutableStateOf(value)`. */
     @JvmStatic
     fun mutableStateOf(value: Any?): StateWrapper = StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(value))

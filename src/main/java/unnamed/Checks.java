@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's {@code require(...)} failure under the name a library copy calls it by. */
+public final class Checks {
+    private Checks() {
+    }
+
+    /** Fails as {@code require(false) { message }} does. */
+    public static void error(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

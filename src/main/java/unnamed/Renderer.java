@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * foundation's {@code SubcomposeLayout(state, modifier, measurePolicy)} as a library copy (LazyLayout,
+ * ComposeBlock kind 0) calls it. The real LazyLayout lays out the project's lists, so nothing
+ * reaches this copy.
+ */
+public class Renderer {
+    public static void render(LazyHolder state, androidx.compose.ui.Modifier modifier, ComposableFunction measurePolicy,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a copy of LazyLayout's SubcomposeLayout: the real LazyLayout does this");
+    }
+}
