@@ -54,6 +54,24 @@ public abstract class RenderUtils {
         return new ScalePair(1.0f, 1.0f);
     }
 
+    /** foundation's Box measure policy for an alignment ({@code maybeCachedBoxMeasurePolicy}). */
+    public static MeasurePolicies boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /**
+     * A copy of an indication's hover drawing (ComposeBlock kind 5), which nothing reaches: the real
+     * library draws its own indications.
+     */
+    public static ModifierWrapper applyHoverable(androidx.compose.ui.Modifier modifier, Callback draw) {
+        throw new UnsupportedOperationException("a copy of an indication: the real library draws its own");
+    }
+
+    /** {@code rememberComposableLambda(key, true, block)}, made for each composition as {@link ComposableLambdas#lambda} is. */
+    public static ContentSlot rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return new ContentSlot(key, block, true);
+    }
+
     public static final ContentHolder rememberHolder(final HashNodeBase icon, Composer $composer, int $changed) {
         // Java applies & before ^, so this is (($changed & 14) ^ 6) > 4. A new holder is built
         // when the low bits equal 4, or when the other bit test passes and the composer reports

@@ -49,21 +49,6 @@ object ModifierUtils {
     fun clipToBounds(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.clipToBounds())
 }
 
-/** The app's palette (ColorTokens) under the wallet's names, as packed colours. */
-object Palette {
-    @JvmField val SURFACE_COLOR: Long = ColorTokens.surface
-    @JvmField val SHEET_COLOR: Long = ColorTokens.surface
-    @JvmField val ACCENT_COLOR: Long = ColorTokens.accent
-}
-
-/** Kotlin's `requireNotNull(value) { message }`. */
-object Checks {
-    @JvmStatic
-    fun requireNonNull(value: Any?, message: String) {
-        requireNotNull(value) { message }
-    }
-}
-
 /** An `ImageVector.Builder` under the wallet's name (its icons are built like the catalog's). */
 class IconBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Lock
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
@@ -38,6 +39,10 @@ object ComposeEmitter {
     /** The cached default icon of the empty state ("Outlined.Inbox"), built on first use. */
     @JvmField
     var cachedInboxIcon: ImageVector? = null
+
+    /** The locked setup's icon at the head of its purchase sheet: material-icons' `Icons.Filled.Lock`. */
+    @JvmStatic
+    fun finish(): VectorIcon = VectorIcon(androidx.compose.material.icons.Icons.Filled.Lock)
 
     /** The real object that a value of the app's wrapper types stands for. */
     @JvmStatic
@@ -78,6 +83,10 @@ object ComposeEmitter {
     @JvmStatic fun check(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun emitEmpty(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun update(composer: Composer, block: Function1<*, *>) = init(composer, block)
+
+    /** The key-hash step ([nm0.N]) under the files' names for it: as [cl0.A], `Updater.set(compositeKeyHash, step)`. */
+    @JvmStatic fun applyAction(composer: Composer, step: rz2) = cl0.A(composer, step)
+    @JvmStatic fun emitUpdate(composer: Composer, step: rz2) = cl0.A(composer, step)
 
     /** An Offset ([position], packed floats) moved by an IntOffset ([offset], packed ints): `Offset + IntOffset`. */
     @JvmStatic
