@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * by {@link #of}, that hands on to the real one.
  */
 public final class Alignment implements androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
-    public static final Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+    public static final gf start = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();

@@ -24,6 +24,9 @@ public class ComposeUtils extends DataClassSupport {
     /** Library internals, plain declaration: the separator item that a text context-menu scope lists. */
     public static final Object menuSeparator = MenuSeparator.INSTANCE;
 
+    /** Library internals, plain declaration: the key that the renderer's library kind 6 (built by no code) passes on. */
+    public static final Object defaultKey = null;
+
     /** {@code RectangleShape}. */
     public static final RectShape rectangleShape = new RectShape(RectangleShapeKt.getRectangleShape());
     public static final RectShape l = rectangleShape;

@@ -57,6 +57,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** As {@link #q}: the end of a node or of a replace group (not of a restart group, which {@link #endRestartGroup()} ends). */
+    public void endRestartGroup(boolean isNode) {
+        q(isNode);
+    }
+
     /** As {@link #q}. */
     public void end(boolean isNode) {
         q(isNode);
@@ -270,6 +275,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
             return ((i90) local).read(this);
         }
         return consume((CompositionLocal<Object>) local);
+    }
+
+    /** As {@link #k}. */
+    public Object readLocal(Object local) {
+        return k(local);
     }
 
     /** {@code consume(local)}: the local must be a real CompositionLocal. */

@@ -114,7 +114,7 @@ public final class DimensTokens {
     /** {@code Alignment.Center}. */
     public static final Alignment iconSize = Alignment.Companion.getCenter();
     /** {@code Alignment.Center}. */
-    public static final Alignment contentAlignment = Alignment.Companion.getCenter();
+    public static final AlignmentWrapper contentAlignment = AlignmentWrapper.wrap(Alignment.Companion.getCenter());
     /** {@code Alignment.Center}. */
     public static final Alignment center = Alignment.Companion.getCenter();
     /** {@code Alignment.CenterStart}. */

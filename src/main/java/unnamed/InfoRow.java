@@ -13,6 +13,16 @@ public final class InfoRow {
         return new LazyValue(null, initializer);
     }
 
+    /** material-icons-core's {@code Icons.Filled.Info}: the avatar catalog's icon "a9". */
+    public static VectorIcon info() {
+        return new VectorIcon(androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** material-icons-core's {@code Icons.Filled.Search}: the icon of the search's "nothing found" state. */
+    public static VectorIcon label() {
+        return new VectorIcon(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     private InfoRow() {
     }
 }

@@ -23,7 +23,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
         HorizontalAlignment alignment = Alignment.start;
         // Used only in case 6, as the bit meaning the scope is unchanged.
         int two = 2;
-        DefaultValueProvider defaultProvider = ShapeTokens.defaultProvider;
+        NodeFactory defaultProvider = ShapeTokens.defaultProvider;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         // Serves only as the else branch of the ternaries in the flag tests and is never
         // reassigned.
@@ -48,7 +48,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 // with falseValue yields the same boolean as the bare comparison used in case 9
                 // and others.
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.OptionalTitle(
+                    AppComponents.errorMessage(
                         "\u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u0628\u0627 \u0631\u0645\u0632 \u0645\u0648\u0642\u062a \u0633\u0627\u062e\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a. \u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a\u060c \u0647\u0645\u06cc\u0646 \u062d\u0627\u0644\u0627 \u0631\u0645\u0632 \u062c\u062f\u06cc\u062f \u0648 \u0634\u062e\u0635\u06cc \u062a\u0639\u06cc\u06cc\u0646 \u06a9\u0646\u06cc\u062f.",
                         null, composer, 6);
                 } else {
@@ -64,7 +64,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.InfoNote("\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0641\u0642\u0637 \u062f\u0631 \u0646\u0633\u062e\u0647 \u0648\u0628 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.", null, composer, 6);
+                    AppComponents.infoMessage("\u067e\u0646\u0644 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0641\u0642\u0637 \u062f\u0631 \u0646\u0633\u062e\u0647 \u0648\u0628 \u062f\u0631 \u062f\u0633\u062a\u0631\u0633 \u0627\u0633\u062a.", null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.StatusRow("\u0633\u06cc\u06af\u0646\u0627\u0644\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647", composer, 6);
+                    AppComponents.sectionHeader("\u0633\u06cc\u06af\u0646\u0627\u0644\u200c\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f\u0627\u0631\u06cc\u200c\u0634\u062f\u0647", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +102,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                     long color = ColorUtils.withAlpha(0.6F, ChartColors.textPrimary);
-                    TextStyle titleStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).titleStyle;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).titleStyle;
                     // The weighted modifier is padded by 4 on one side before it reaches the text.
                     // The colour is textPrimary with an alpha factor of 0.6.
                     ModifierChain2 modifier = SizeModifiers.weight(modifierFactory, 1.0F);
@@ -134,7 +134,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // create or reuse the node, then write the five slots (content, state, hash,
                     // empty, modifier), then emit the children, then end the group. Every layout
                     // case below repeats this order.
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     // Exactly one branch runs before any slot is written. When inserting is true,
                     // a new node is made through defaultProvider; otherwise useNode takes the
                     // existing one.
@@ -149,19 +149,19 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeEmitter.emit(DimensTokens.hashKey, composer, boxedHash);
                     ComposeEmitter.emitEmpty(composer, DimensTokens.emptyKey);
                     ComposeEmitter.emit(DimensTokens.modifierKey, composer, modifier);
-                    AppComponents.PlaceholderBlock(SizeModifiers.height(modifierFactory, 32.0F), composer, 6);
+                    AppComponents.shimmer(SizeModifiers.height(modifierFactory, 32.0F), composer, 6);
                     SpacerBox.spacer(composer, SizeModifiers.width(modifierFactory, 10.0F));
-                    AppComponents.PlaceholderBlock(SizeModifiers.width(SizeModifiers.padding(modifierFactory, 14.0F), 110.0F), composer, 6);
+                    AppComponents.shimmer(SizeModifiers.width(SizeModifiers.padding(modifierFactory, 14.0F), 110.0F), composer, 6);
                     // The group is ended partway through the content. The two blocks and the
                     // spacer above are emitted between startDefaults and this call. The spacers
                     // and blocks below come after it, so they fall outside that group.
                     composer.endRestartGroup(true);
                     SpacerBox.spacer(composer,
                         SizeModifiers.padding(modifierFactory, 16.0F));
-                    AppComponents.PlaceholderBlock(SizeModifiers.width(SizeModifiers.padding(modifierFactory, 18.0F), 140.0F), composer, 6);
+                    AppComponents.shimmer(SizeModifiers.width(SizeModifiers.padding(modifierFactory, 18.0F), 140.0F), composer, 6);
                     SpacerBox.spacer(composer,
                         SizeModifiers.padding(modifierFactory, 14.0F));
-                    AppComponents.PlaceholderBlock(SizeModifiers.weight(SizeModifiers.padding(modifierFactory, 8.0F), 1.0F), composer, 6);
+                    AppComponents.shimmer(SizeModifiers.weight(SizeModifiers.padding(modifierFactory, 8.0F), 1.0F), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifier = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -255,7 +255,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    TextStyle labelStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).labelStyle;
                     long textColor = ChartColors.textPrimary;
                     ModifierChain2 modifier = IconCache.withBorder(ModifierFactory.instance, 16.0F, 2.0F);
                     StyledText.render("\u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0648\u0631\u0648\u062f \u062a\u0631\u06cc\u062f\u0631\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u062f\u0646\u0628\u0627\u0644 \u0645\u06cc\u200c\u06a9\u0646\u06cc\u062f", modifier, textColor,
@@ -280,7 +280,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -308,7 +308,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.InfoNote("\u0633\u0637\u062d \u06f1 \u0628\u0631\u0627\u06cc \u0633\u062a\u0627\u0631\u0647 \u06f1 \u0648 \u0633\u0637\u062d \u06f2 \u0628\u0631\u0627\u06cc \u0633\u062a\u0627\u0631\u0647 \u06f2 \u0628\u0647 \u0628\u0639\u062f \u0644\u0627\u0632\u0645 \u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u06cc\u062f\u060c \u062a\u06cc\u06a9 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u06a9\u0646\u0627\u0631 \u0646\u0627\u0645 \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0631\u06af\u0632 \u0639\u0645\u0648\u0645\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.", null, composer, 6);
+                    AppComponents.infoMessage("\u0633\u0637\u062d \u06f1 \u0628\u0631\u0627\u06cc \u0633\u062a\u0627\u0631\u0647 \u06f1 \u0648 \u0633\u0637\u062d \u06f2 \u0628\u0631\u0627\u06cc \u0633\u062a\u0627\u0631\u0647 \u06f2 \u0628\u0647 \u0628\u0639\u062f \u0644\u0627\u0632\u0645 \u0627\u0633\u062a. \u067e\u0633 \u0627\u0632 \u062a\u0627\u06cc\u06cc\u062f\u060c \u062a\u06cc\u06a9 \u0627\u062d\u0631\u0627\u0632 \u0647\u0648\u06cc\u062a \u06a9\u0646\u0627\u0631 \u0646\u0627\u0645 \u0634\u0645\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u06cc\u0646 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0647\u0631\u06af\u0632 \u0639\u0645\u0648\u0645\u06cc \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.", null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,7 +322,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 // Cases 13 and 16 pass only flag bit 0 and the bit-4 test, with no extra
                 // arguments, into a single child call.
                 if (composer.shouldExecute(1 & flags, (flags & 0x11) != 16)) {
-                    AppComponents.PlaceholderContent(0, composer);
+                    AppComponents.placeholderCard(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -337,13 +337,13 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // The content slot gets a column policy centred with Alignment.center, unlike
                     // the row and measure policies used by the other layout cases.
                     ModifierChain2 rawModifier = IconCache.withSpacing(modifierFactory, 16.0F);
-                    ColumnMeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(
+                    MeasurePolicies columnPolicy = Layouts.columnMeasurePolicy(
                         Alignment.center, DimensTokens.centerSpacing, composer, 0);
                     int hashCode = Long.hashCode(composer.contextHash);
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -355,7 +355,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeEmitter.emit(DimensTokens.hashKey, composer, boxedHash);
                     ComposeEmitter.emitEmpty(composer, DimensTokens.emptyKey);
                     ComposeEmitter.emit(DimensTokens.modifierKey, composer, modifierChain2);
-                    AppComponents.PlaceholderContent(0, composer);
+                    AppComponents.placeholderCard(0, composer);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -375,7 +375,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -390,7 +390,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     // Where cases 14, 17 and 25 place PlaceholderContent inside the group, this
                     // case places an InfoNote. Its modifier comes from withOffset rather than
                     // withSpacing.
-                    AppComponents.InfoNote("\u0641\u0639\u0644\u0627\u064b \u0641\u0642\u0637 \u062e\u0648\u062f\u062a\u0627\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f. \u0648\u0642\u062a\u06cc \u06cc\u06a9\u06cc \u0627\u0632 \u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0628\u0647 \u062d\u062f \u0633\u0648\u062f (TP) \u0628\u0631\u0633\u062f\u060c \u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u062f\u0646\u0628\u0627\u0644\u062a\u0627\u0646 \u06a9\u0646\u0646\u062f.", null, composer, 6);
+                    AppComponents.infoMessage("\u0641\u0639\u0644\u0627\u064b \u0641\u0642\u0637 \u062e\u0648\u062f\u062a\u0627\u0646 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644\u062a\u0627\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f. \u0648\u0642\u062a\u06cc \u06cc\u06a9\u06cc \u0627\u0632 \u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0628\u0647 \u062d\u062f \u0633\u0648\u062f (TP) \u0628\u0631\u0633\u062f\u060c \u0628\u0631\u0627\u06cc \u0647\u0645\u0647 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u0646\u062f \u062f\u0646\u0628\u0627\u0644\u062a\u0627\u0646 \u06a9\u0646\u0646\u062f.", null, composer, 6);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -423,7 +423,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -435,7 +435,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeEmitter.emit(DimensTokens.hashKey, composer, boxedHash);
                     ComposeEmitter.emitEmpty(composer, DimensTokens.emptyKey);
                     ComposeEmitter.emit(DimensTokens.modifierKey, composer, modifierChain2);
-                    AppComponents.PlaceholderContent(0, composer);
+                    AppComponents.placeholderCard(0, composer);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.StatusRow("\u0646\u0645\u0627\u062f\u0647\u0627", composer, 6);
+                    AppComponents.sectionHeader("\u0646\u0645\u0627\u062f\u0647\u0627", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.StatusRow("\u062a\u0631\u06cc\u062f\u0631\u0647\u0627\u06cc \u0628\u0631\u062a\u0631", composer, 6);
+                    AppComponents.sectionHeader("\u062a\u0631\u06cc\u062f\u0631\u0647\u0627\u06cc \u0628\u0631\u062a\u0631", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -479,7 +479,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -507,7 +507,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
                     // This differs from cases 26 and the default, which pass null and 6 in these
                     // two positions.
-                    AppComponents.InboxIcon("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", InfoRow.label(), composer, 6,
+                    AppComponents.emptyState("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f. \u0646\u0627\u0645 \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.", InfoRow.label(), composer, 6,
                         4);
                 } else {
                     composer.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.StatusRow("\u0627\u0631\u0632\u0647\u0627 \u0648 \u0646\u0645\u0627\u062f\u0647\u0627", composer, 6);
+                    AppComponents.sectionHeader("\u0627\u0631\u0632\u0647\u0627 \u0648 \u0646\u0645\u0627\u062f\u0647\u0627", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -532,7 +532,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.StatusRow("\u062a\u0631\u06cc\u062f\u0631\u0647\u0627", composer, 6);
+                    AppComponents.sectionHeader("\u062a\u0631\u06cc\u062f\u0631\u0647\u0627", composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,7 +544,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    TextStyle labelStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).labelStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = ((ThemeValues) composer.readLocal(LocalTextStyles.instance)).labelStyle;
                     long textColor = ChartColors.textPrimary;
                     ModifierChain2 modifier = IconCache.withBorder(modifierFactory, 16.0F, 8.0F);
                     StyledText.render("\u0641\u0642\u0637 \u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc \u0628\u0627\u0632\u061b \u0633\u0627\u0628\u0642\u0647 \u0633\u062a\u0627\u067e\u200c\u0647\u0627\u06cc \u0628\u0633\u062a\u0647\u200c\u0634\u062f\u0647 \u0631\u0627 \u062f\u0631 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644 \u0647\u0631 \u062a\u0631\u06cc\u062f\u0631 \u0628\u0628\u06cc\u0646\u06cc\u062f.", modifier, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
@@ -565,7 +565,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeState state = composer.captureCompositionLocals();
                     ModifierChain2 modifierChain2 = ComposeUtils.composedModifier(composer, rawModifier);
                     ComposeDebug.debugMarker.getClass();
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(defaultProvider);
                     } else {
@@ -577,7 +577,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                     ComposeEmitter.emit(DimensTokens.hashKey, composer, boxedHash);
                     ComposeEmitter.emitEmpty(composer, DimensTokens.emptyKey);
                     ComposeEmitter.emit(DimensTokens.modifierKey, composer, modifierChain2);
-                    AppComponents.PlaceholderContent(0, composer);
+                    AppComponents.placeholderCard(0, composer);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -590,7 +590,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.InboxIcon("\u0633\u062a\u0627\u067e \u0628\u0627\u0632\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", null, composer, 6, 6);
+                    AppComponents.emptyState("\u0633\u062a\u0627\u067e \u0628\u0627\u0632\u06cc \u0628\u0631\u0627\u06cc \u0646\u0645\u0627\u06cc\u0634 \u0648\u062c\u0648\u062f \u0646\u062f\u0627\u0631\u062f", null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.OptionalLabel("\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u061b \u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u06cc\u06af\u0646\u0627\u0644 \u0627\u06a9\u0646\u0648\u0646 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.", null, composer, 6);
+                    AppComponents.successMessage("\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u061b \u062c\u0632\u0626\u06cc\u0627\u062a \u0633\u06cc\u06af\u0646\u0627\u0644 \u0627\u06a9\u0646\u0648\u0646 \u0628\u0631\u0627\u06cc \u0634\u0645\u0627 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0627\u0633\u062a.", null, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -629,7 +629,7 @@ public final class ScreenRenderer implements ThreeArgFunction {
                 int flags = (Integer) changedObj;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : falseValue)) {
-                    AppComponents.InboxIcon("\u0633\u06cc\u06af\u0646\u0627\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0646\u062f\u0627\u0631\u06cc\u062f", null, composer, 6, 6);
+                    AppComponents.emptyState("\u0633\u06cc\u06af\u0646\u0627\u0644\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0646\u062f\u0627\u0631\u06cc\u062f", null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,6 +21,12 @@ object Layouts {
     fun column(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
                composer: Composer, changed: Int): u22.Policy =
         composeWith(composer) { ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment) }
+
+    /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`, as the policy wrapper that is every policy name. */
+    @JvmStatic
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal,
+                            composer: Composer, changed: Int): MeasurePolicies =
+        MeasurePolicies.wrap(column(verticalArrangement, horizontalAlignment, composer, changed).real)
 }
 
 /** The app's icons under the name the update prompt reads them by. */

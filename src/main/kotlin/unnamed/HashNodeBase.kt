@@ -48,9 +48,9 @@ class HashNodeBase private constructor(lambda: ComposableLambda) : ComposableLam
                 // a composable lambda wraps the composer it runs its block with already
                 is ComposableLambda -> block
                 is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).let { f -> { c: Any?, i: Any? -> f(w(c), i) } }
-                is kotlin.Function3<*, *, *, *> -> (block as kotlin.Function3<Any?, Any?, Any?, Any?>).let { f -> { a: Any?, c: Any?, i: Any? -> f(a, w(c), i) } }
+                is kotlin.Function3<*, *, *, *> -> (block as kotlin.Function3<Any?, Any?, Any?, Any?>).let { f -> { a: Any?, c: Any?, i: Any? -> f(ReceiverScopes.wrap(a), w(c), i) } }
                 is Function4<*, *, *, *, *> -> (block as Function4<Any?, Any?, Any?, Any?, Any?>).let { f ->
-                    { a: Any?, b: Any?, c: Any?, i: Any? -> f(a, b, w(c), i) }
+                    { a: Any?, b: Any?, c: Any?, i: Any? -> f(ReceiverScopes.wrap(a), b, w(c), i) }
                 }
                 is Function5<*, *, *, *, *, *> -> (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>).let { f ->
                     { a: Any?, b: Any?, d: Any?, c: Any?, i: Any? -> f(a, b, d, w(c), i) }

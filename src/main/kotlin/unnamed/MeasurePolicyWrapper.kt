@@ -40,7 +40,7 @@ class ShapeWrapper private constructor(@JvmField val real: Shape) : l22, ep0, Sh
  * member hands on to it), typed as each of the project's names for an alignment.
  */
 class AlignmentWrapper private constructor(@JvmField val real: androidx.compose.ui.Alignment) :
-    dj, androidx.compose.ui.Alignment by real {
+    dj, BoxAlignment, androidx.compose.ui.Alignment by real {
     override fun equals(other: Any?): Boolean = other is AlignmentWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

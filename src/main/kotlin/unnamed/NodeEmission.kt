@@ -84,6 +84,15 @@ object ComposeEmitter {
     @JvmStatic fun emitEmpty(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun update(composer: Composer, block: Function1<*, *>) = init(composer, block)
 
+    /** The key-hash step ([NodeUpdate], `nm0.N`): `Updater.set(compositeKeyHash, step)` with the composer's current hash. */
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    @JvmStatic
+    fun update(composer: Composer, step: NodeUpdate) = set(step, composer, composer.compoundKeyHash)
+
+    /** As [update] for the key-hash step. */
+    @JvmStatic
+    fun emitEmpty(composer: Composer, step: NodeUpdate) = update(composer, step)
+
     /** The key-hash step ([nm0.N]) under the files' names for it: as [cl0.A], `Updater.set(compositeKeyHash, step)`. */
     @JvmStatic fun applyAction(composer: Composer, step: rz2) = cl0.A(composer, step)
     @JvmStatic fun emitUpdate(composer: Composer, step: rz2) = cl0.A(composer, step)

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -8,6 +9,10 @@ object SpacerBox {
     /** `Spacer(modifier)`. */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
+
+    /** material-icons-core's `Icons.Filled.Star`: the avatar catalog's icon "a10". */
+    @JvmStatic
+    fun spacer(): VectorIcon = VectorIcon(androidx.compose.material.icons.Icons.Filled.Star)
 
     /** `Spacer(modifier)`. */
     @JvmStatic

@@ -38,10 +38,10 @@ class rt private constructor(@JvmField val real: ComposableLambda) : ComposableL
                 (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, ComposerWrapper.wrap(c), ch)
             }
             is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
-                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, ComposerWrapper.wrap(c), ch)
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(ReceiverScopes.wrap(p1), p2, ComposerWrapper.wrap(c), ch)
             }
             is kotlin.Function3<*, *, *, *> -> { p1: Any?, c: Composer, ch: Int ->
-                (block as kotlin.Function3<Any?, Any?, Any?, Any?>)(p1, ComposerWrapper.wrap(c), ch)
+                (block as kotlin.Function3<Any?, Any?, Any?, Any?>)(ReceiverScopes.wrap(p1), ComposerWrapper.wrap(c), ch)
             }
             is Function2<*, *, *> -> { c: Composer, ch: Int ->
                 (block as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(c), ch)
