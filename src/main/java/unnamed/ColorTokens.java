@@ -81,9 +81,26 @@ public final class ColorTokens {
     public static final long WARNING = waiting;
     public static final long mediumColor = waiting;
 
+    // The names the feed card reads the palette by.
+    public static final long accentColor = primary;
+    public static final long chipBackground = surfaceVariant;
+    public static final long dividerColor = border;
+    public static final long negativeColor = negative;
+    public static final long positiveColor = positive;
+    public static final long panelBackground = surfaceVariant;
+    public static final long screenBackground = background;
+    public static final long targetColor = positive;
+    /** The two ends of the avatar's gradient ring. */
+    public static final long ringStart = primary;
+    public static final long ringEnd = secondary;
+
     /** The colour of a signed number: positive green, negative red, zero muted. */
     public static long colorFor(double value) {
         return value > 0 ? positive : value < 0 ? negative : muted;
+    }
+
+    public static long colorForChange(double value) {
+        return colorFor(value);
     }
 
     public static long forValue(double value) {

@@ -5,13 +5,14 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
+import ir.dorlelin.app.data.Signal;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
 /**
  * Compose's {@code RectangleShape} and {@code materializeModifier}, and Kotlin's {@code listOf(*array)},
- * {@code compareValues} and {@code ==} (Intrinsics.areEqual).
+ * {@code compareValues} and {@code ==} (Intrinsics.areEqual); the card's status badge and time text.
  */
 public final class CommonFunctions {
     private CommonFunctions() {
@@ -33,5 +34,15 @@ public final class CommonFunctions {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    /** A signal's status badge (label and colour): {@link Formatters#statusBadgeOf}. */
+    public static StatusBadgeInfo statusBadgeOf(Signal signal) {
+        return Formatters.statusBadgeOf(signal);
+    }
+
+    /** A time as the screens show it: {@link Formatters#displayTime}. */
+    public static String displayText(String time) {
+        return Formatters.displayTime(time);
     }
 }

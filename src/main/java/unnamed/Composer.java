@@ -209,6 +209,16 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return m();
     }
 
+    /** As {@link #m}: the locals wrapper. */
+    public LocalsWrapper localMapSnapshot() {
+        return m();
+    }
+
+    /** The real {@code getInserting()}: whether the composer is inserting new groups. */
+    public boolean isInserting() {
+        return getInserting();
+    }
+
     /** As {@link #m}. */
     public <T> T currentLocals() {
         return m();

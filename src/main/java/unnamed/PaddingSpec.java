@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Library internals, plain declaration for the library kinds of the merged lambda files: foundation-layout PaddingValues. */
-public interface PaddingSpec {
+/** foundation-layout's PaddingValues under the files' name (FixedPadding is the object); start and end in dp. */
+public interface PaddingSpec extends androidx.compose.foundation.layout.PaddingValues {
     float start(Object layoutDirection);
 
     float end(Object layoutDirection);

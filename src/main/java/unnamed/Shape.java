@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Library internals, plain declaration for the library kinds of the merged lambda files: a ui-graphics Shape. */
-public interface Shape {
+/** A ui-graphics Shape under the files' name (ShapeWrapper and RoundedShape are the objects). */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

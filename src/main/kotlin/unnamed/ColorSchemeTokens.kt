@@ -10,4 +10,8 @@ import androidx.compose.material3.tokens.ColorSchemeKeyTokens
 object ColorSchemeTokens {
     @JvmStatic
     fun fromToken(scheme: ColorScheme, token: Any): Long = scheme.fromToken(token as ColorSchemeKeyTokens).value.toLong()
+
+    /** As above, for the scheme under the files' name. */
+    @JvmStatic
+    fun fromToken(scheme: unnamed.ColorScheme, token: Any): Long = fromToken(scheme.real, token)
 }

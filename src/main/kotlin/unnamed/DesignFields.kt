@@ -20,6 +20,9 @@ import androidx.compose.runtime.Composer as RealComposer
 
 /** material3's ColorScheme ([real]) under the files' name. */
 class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+    /** The checkbox colours built for this scheme (material3 caches them on the scheme). */
+    @JvmField var checkboxColorsCache: CheckboxColors? = null
+
     override fun equals(other: Any?): Boolean = other is ColorScheme && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

@@ -67,10 +67,16 @@ internal fun imageVectorOf(icon: Any?): androidx.compose.ui.graphics.vector.Imag
 }
 
 /** A Compose Shape ([real]) under the files' name for rounded shapes. */
-open class RoundedShape(@JvmField val real: Shape) : Shape by real {
+open class RoundedShape(@JvmField val real: Shape) : unnamed.Shape, Shape by real {
     /** `RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)` in dp. */
     constructor(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float) :
         this(RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp))
+
+    /** `RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart)` of corner sizes (e.g. [PercentCorner]). */
+    constructor(
+        topStart: androidx.compose.foundation.shape.CornerSize, topEnd: androidx.compose.foundation.shape.CornerSize,
+        bottomEnd: androidx.compose.foundation.shape.CornerSize, bottomStart: androidx.compose.foundation.shape.CornerSize,
+    ) : this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 
     override fun equals(other: Any?): Boolean = other is RoundedShape && other.real == real
     override fun hashCode(): Int = real.hashCode()
@@ -165,6 +171,10 @@ object BackgroundModifiers {
     /** `modifier.background(Color(color))`. */
     @JvmStatic
     fun backgroundColor(color: Long, modifier: Modifier): ModifierWrapper = UiKit.background(modifier, color, RectangleShape)
+
+    /** The risk row's icon: `Icons.Outlined.Info`. */
+    @JvmStatic
+    fun detailsIcon(): androidx.compose.ui.graphics.vector.ImageVector = detailsIconVector
 }
 
 /** `modifier.clip(shape)`. */

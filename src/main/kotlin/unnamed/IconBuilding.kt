@@ -56,7 +56,7 @@ class ImageVectorBuilder(
 class IconBox(@JvmField val real: ImageVector)
 
 /** `SolidColor(Color(value))`, the brush of a vector path; [value] is the packed colour. */
-class SolidBrush(@JvmField val value: Long) {
+class SolidBrush(@JvmField val value: Long) : SolidFill(value) {
     @JvmField
     val brush: Brush = SolidColor(Color(value.toULong()))
 }

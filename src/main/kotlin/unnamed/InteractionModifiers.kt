@@ -19,4 +19,11 @@ object InteractionModifiers {
 
     @JvmStatic
     fun statusBarsPadding(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.statusBarsPadding())
+
+    /** The badges after a trader's name (blue tick, stars, KYC level) in a row; mask bit 4 defaults the modifier. */
+    @JvmStatic
+    fun traderBadges(
+        blueTick: Boolean, stars: Int, kycLevel: Int, modifier: Modifier?, size: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = traderBadgesRow(blueTick, stars, kycLevel, if (mask and 8 != 0) Modifier else modifier ?: Modifier, composer)
 }

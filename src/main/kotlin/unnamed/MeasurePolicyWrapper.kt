@@ -22,7 +22,7 @@ class MeasurePolicyWrapper private constructor(@JvmField val real: MeasurePolicy
  * The one shape object that the project's shape values are: the real Shape (its outline is the
  * real one's), typed as each of the project's names for a shape.
  */
-class ShapeWrapper private constructor(@JvmField val real: Shape) : l22, ep0, Shape by real {
+class ShapeWrapper private constructor(@JvmField val real: Shape) : l22, ep0, unnamed.Shape, Shape by real {
     override fun equals(other: Any?): Boolean = other is ShapeWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

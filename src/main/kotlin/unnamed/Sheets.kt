@@ -180,4 +180,10 @@ class SheetContent(
 
 /** A fixed `PaddingValues(start, top, end, bottom)` (Dp values as floats). */
 class FixedPadding(start: Float, top: Float, end: Float, bottom: Float) :
-    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+    PaddingSpec, PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+    override fun start(layoutDirection: Any?): Float =
+        (layoutDirection as androidx.compose.ui.unit.LayoutDirection).let { if (it == androidx.compose.ui.unit.LayoutDirection.Ltr) calculateLeftPadding(it) else calculateRightPadding(it) }.value
+
+    override fun end(layoutDirection: Any?): Float =
+        (layoutDirection as androidx.compose.ui.unit.LayoutDirection).let { if (it == androidx.compose.ui.unit.LayoutDirection.Ltr) calculateRightPadding(it) else calculateLeftPadding(it) }.value
+}

@@ -33,6 +33,14 @@ class SignalRepository(context: Context) : AppModel {
     @JvmField
     val activeAccountRevision = MutableStateFlow(0)
 
+    /** Follow states changed in this session, by trader id: they override what a loaded trader says. */
+    @JvmField
+    val followStates: androidx.compose.runtime.snapshots.SnapshotStateMap<Int, Boolean> = androidx.compose.runtime.mutableStateMapOf()
+
+    /** The session as the follow button reads it: the auth state. */
+    val session: kotlinx.coroutines.flow.StateFlow<AuthState>
+        get() = authStateFlow
+
     @JvmField
     val api: ApiService = ApiService.create(
         System.getProperty("dorlelin.apiBaseUrl") ?: context.getString(R.string.api_base_url)) { token }

@@ -40,6 +40,13 @@ object TextComposables {
         else -> TextOverflow.Clip
     }
 
+    /** A Compose TextStyle, or a project name for one (a [TextAppearance]: the design-system TextStyle), as the Compose TextStyle. */
+    private fun textStyleOf(v: Any?): TextStyle? = when (v) {
+        is TextStyle -> v
+        is TextAppearance -> v.textStyle
+        else -> null
+    }
+
     /** A TextAlign, or a holder of TextAlign's int value (1 Left .. 6 End), as TextAlign. */
     private fun align(v: Any?): TextAlign? = when (v) {
         null -> null
@@ -51,7 +58,7 @@ object TextComposables {
     @JvmStatic
     fun text(
         text: String, modifier: Modifier?, color: Long, fontSize: Long, fontWeight: FontWeightValue?, letterSpacing: Long,
-        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
+        textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: Any?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
         fun d(bit: Int) = defaults and (1 shl bit) != 0
@@ -69,7 +76,7 @@ object TextComposables {
                 softWrap = if (d(13)) true else softWrap,
                 maxLines = if (d(14) || maxLines <= 0) Int.MAX_VALUE else maxLines,
                 minLines = if (d(15) || minLines <= 0) 1 else minLines,
-                style = style ?: androidx.compose.material3.LocalTextStyle.current,
+                style = textStyleOf(style) ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }
     }
@@ -78,7 +85,7 @@ object TextComposables {
     @JvmStatic
     fun annotatedText(
         text: Any, modifier: Modifier?, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, overflow: Int,
-        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: TextStyle?,
+        softWrap: Boolean, maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?,
         composer: Composer, changed: Int,
     ) {
         val annotated = text as? AnnotatedString ?: AnnotatedString(text.toString())
@@ -94,7 +101,7 @@ object TextComposables {
                 softWrap = true,
                 maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
                 minLines = if (minLines <= 0) 1 else minLines,
-                style = style ?: androidx.compose.material3.LocalTextStyle.current,
+                style = textStyleOf(style) ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }
     }

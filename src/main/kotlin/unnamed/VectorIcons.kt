@@ -47,7 +47,7 @@ open class VectorIconBuilder(
 }
 
 /** `SolidColor(Color(color))`, a path's fill. */
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     @JvmField
     val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }

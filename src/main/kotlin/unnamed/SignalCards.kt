@@ -1,0 +1,384 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material.icons.outlined.CheckCircle
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import ir.dorlelin.app.data.Signal
+import kotlinx.coroutines.launch
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The app's own pieces that SignalUtils.kt (the feed card, the follow button, the small widgets)
+// names: the repository under its view-model name, the click handlers, the formatters and labels,
+// and the restart blocks of its composables.
+
+/** The repository, under SignalUtils.kt's name for it (the card and the follow button read it). */
+typealias SignalsViewModel = SignalRepository
+
+/** The auth state, under the follow button's name for it. */
+typealias SessionState = AuthState
+
+/** The palette under the card's name for it. */
+typealias AppColors = ColorTokens
+
+/** A text alignment by TextAlign's int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End). */
+class TextAlignment(@JvmField val value: Int)
+
+/** The label maps the card reads: market names and close-reason names. */
+object Labels {
+    @JvmField val marketNames: Map<*, *> = DisplayLabels.marketTypeLabels
+
+    @JvmField val statusNames: Map<*, *> = DisplayLabels.exitReasonLabels
+}
+
+/** A signal's status as the card's badge shows it: its label and colour. */
+class StatusBadgeInfo(@JvmField val label: Any, @JvmField val color: Long)
+
+/** A saveable state's initial value; kind 21: the card's note starts collapsed (false). */
+class StateInitializer(@JvmField val kind: Int) : Action, yj0 {
+    override fun invoke(): Any? = when (kind) {
+        21 -> mutableStateOf(false)
+        else -> throw IllegalStateException("StateInitializer kind $kind")
+    }
+}
+
+/** A click that flips a boolean state; kind 9: the card's note, collapsed or expanded. */
+class ToggleHandler(@JvmField val kind: Int, @JvmField val state: Any?) : Action, yj0 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        when (kind) {
+            9 -> {
+                val s = state as androidx.compose.runtime.MutableState<Any?>
+                s.value = !(s.value as Boolean)
+            }
+            else -> throw IllegalStateException("ToggleHandler kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** Opens a route from a navigator the screens hold: the app's [Navigator], or a function of the route. */
+@Suppress("UNCHECKED_CAST")
+internal fun openRoute(navigator: Any?, route: String) {
+    when (navigator) {
+        is Navigator -> navigator.navigate(route)
+        is Function1<*, *> -> (navigator as (Any?) -> Any?)(route)
+        else -> throw IllegalArgumentException("not a navigator: $navigator")
+    }
+}
+
+/** A click on a feed card: 0 the avatar and 1 the trader's name open the trader; 2 the body opens the signal. */
+class SignalClickHandler(@JvmField val navigator: Any?, @JvmField val signal: Signal, @JvmField val kind: Int) : Action, yj0, NoArgFunction {
+    override fun invoke(): Any? {
+        openRoute(navigator, if (kind == 2) "signal/${signal.id}" else "trader/${signal.trader.id}")
+        return Unit
+    }
+}
+
+/**
+ * The follow button's click: a guest goes to the login; a signed-in user follows (or unfollows) the
+ * trader through the API, and the new state is kept in the repository's followStates. While the
+ * call runs the button ignores clicks; a failed call sets [failed] (the retry label).
+ */
+class FollowClickHandler(
+    @JvmField val navigator: Any?,
+    @JvmField val following: Boolean,
+    @JvmField val host: Any?,
+    @JvmField val repository: SignalRepository,
+    @JvmField val traderId: Int,
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope,
+    @JvmField val session: androidx.compose.runtime.State<*>,
+    @JvmField val pending: androidx.compose.runtime.MutableState<Any?>,
+    @JvmField val failed: androidx.compose.runtime.MutableState<Any?>,
+) : Action, yj0 {
+    override fun invoke(): Any? {
+        if (session.value !is LoggedInState) {
+            openRoute(navigator, "login")
+            return Unit
+        }
+        if (pending.value == true) return Unit
+        pending.value = true
+        failed.value = false
+        scope.launch {
+            try {
+                if (following) repository.api.unfollow(traderId) else repository.api.follow(traderId)
+                repository.followStates[traderId] = !following
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failed.value = true
+            } finally {
+                pending.value = false
+            }
+        }
+        return Unit
+    }
+}
+
+/** Number and date formatting of the screens: Persian digits, signed percents, prices and times. */
+object Formatters {
+    private const val PERSIAN_DIGITS = "۰۱۲۳۴۵۶۷۸۹"
+
+    /** The text with ASCII digits written as Persian digits. */
+    @JvmStatic
+    fun toPersianDigits(text: String): String =
+        buildString { text.forEach { append(if (it in '0'..'9') PERSIAN_DIGITS[it - '0'] else it) } }
+
+    /** The text with Persian and Arabic-Indic digits written as ASCII digits. */
+    @JvmStatic
+    fun normalizeDigits(text: String): String = buildString {
+        text.forEach {
+            append(
+                when (it) {
+                    in '۰'..'۹' -> '0' + (it - '۰')
+                    in '٠'..'٩' -> '0' + (it - '٠')
+                    else -> it
+                }
+            )
+        }
+    }
+
+    /** A number in Persian digits. */
+    @JvmStatic
+    fun localizeNumber(number: Any?): String = toPersianDigits(number.toString())
+
+    /** `value` with [decimals] decimal places ("." as separator). */
+    @JvmStatic
+    fun formatDecimal(value: Double, decimals: Int): String = String.format(Locale.US, "%.${decimals}f", value)
+
+    /** As [formatDecimal], with a "+" in front of a positive value. */
+    @JvmStatic
+    fun formatSignedDecimal(value: Double, decimals: Int): String =
+        (if (value > 0) "+" else "") + formatDecimal(value, decimals)
+
+    /** A trader's return (score) as a signed percent, one decimal place. */
+    @JvmStatic
+    fun formatReturn(value: Double): String = formatSignedDecimal(value, 1) + "٪"
+
+    /** An amount (toman) with thousands separators. */
+    @JvmStatic
+    fun formatAmount(amount: Any?): String =
+        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format((amount as? Number)?.toLong() ?: 0L)
+
+    /** A price with up to 8 decimal places and thousands separators; an em dash when there is none. */
+    @JvmStatic
+    fun formatPrice(price: Double?): String =
+        if (price == null) "—" else DecimalFormat("#,##0.########", DecimalFormatSymbols(Locale.US)).format(price)
+
+    /** A symbol as a label: upper case, empty when missing. */
+    @JvmStatic
+    fun formatLabel(symbol: String?): String = symbol?.uppercase(Locale.ROOT) ?: ""
+
+    /** An ISO-8601 time (with an offset or in UTC), or null when there is none or it cannot be read. */
+    @JvmStatic
+    fun parseInstant(text: String?): Instant? {
+        if (text == null) return null
+        return runCatching { Instant.parse(text) }.getOrNull()
+            ?: runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
+    }
+
+    /** An ISO time as the device's local date and time ("yyyy/MM/dd HH:mm"); the text itself when unreadable. */
+    @JvmStatic
+    fun formatPriceText(time: String): String {
+        val instant = parseInstant(time) ?: return time
+        return toPersianDigits(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.systemDefault()).format(instant))
+    }
+
+    /** A time to show: as [formatPriceText]; an em dash when there is none. */
+    @JvmStatic
+    fun displayTime(time: String?): String = if (time == null) "—" else formatPriceText(time)
+
+    /** A signal's status badge: its status label, coloured by the state. */
+    @JvmStatic
+    fun statusBadgeOf(signal: Signal): StatusBadgeInfo {
+        val status = signal.status
+        val label = DisplayLabels.statusLabels[status] as String? ?: status ?: ""
+        val color = when (status) {
+            "ACTIVE" -> ColorTokens.positive
+            "WAITING_ENTRY", "PENDING_REVIEW" -> ColorTokens.waiting
+            "REJECTED", "CANCELLED" -> ColorTokens.negative
+            else -> ColorTokens.inactive
+        }
+        return StatusBadgeInfo(label, color)
+    }
+}
+
+/** A clock, the icon beside a signal's time (drawn on a 24x24 viewport). */
+object TimeIcons {
+    private var cached: ImageVector? = null
+
+    @JvmStatic
+    fun timeIcon(): ImageVector = cached ?: ImageVector.Builder("Outlined.Clock", 24.dp, 24.dp, 24f, 24f).apply {
+        path(fill = SolidColor(Color.Black)) {
+            // The ring: a circle of radius 10 less one of radius 8 (even-odd).
+            moveTo(12f, 2f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+            arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+            close()
+            moveTo(12f, 4f)
+            arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
+            arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
+            close()
+        }
+        path(fill = SolidColor(Color.Black)) {
+            // The hands: up from the centre, then to the right.
+            moveTo(11f, 7f)
+            horizontalLineToRelative(2f)
+            verticalLineToRelative(4.5f)
+            lineToRelative(3.5f, 2f)
+            lineToRelative(-1f, 1.7f)
+            lineTo(11f, 12.6f)
+            close()
+        }
+    }.build().also { cached = it }
+}
+
+/** The small widgets of the cards: numbers, icons, the direction tag, the loading shimmer and the main button. */
+object CommonWidgets {
+    /** A number as text (left to right inside Persian text), in [style] and [weight]; a defaulted color (0) is the style's. */
+    @JvmStatic
+    fun numberText(
+        text: String, modifier: Modifier?, color: Long, style: Any?, weight: FontWeightValue?, fontSize: Long,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = TextComposables.text(
+        "\u2066$text\u2069", modifier, color, fontSize, weight, 0L, null, 0L, 0, false, 1, 0, style, composer, 0, 0,
+        if (modifier == null) 2 else 0,
+    )
+
+    /** An icon of [size] dp in [tint]. */
+    @JvmStatic
+    fun largeIcon(icon: ImageVector, tint: Long, size: Float, composer: Composer, changed: Int) = composeWith(composer) {
+        Icon(icon, contentDescription = null, modifier = Modifier.size(size.dp), tint = Color(tint.toULong()))
+    }
+
+    /** The direction of a signal (LONG or SHORT) as a coloured tag. */
+    @JvmStatic
+    fun sideTag(direction: String?, composer: Composer, changed: Int) = composeWith(composer) {
+        val long = direction.equals("LONG", ignoreCase = true) || direction.equals("BUY", ignoreCase = true)
+        val color = Color((if (long) ColorTokens.positive else ColorTokens.negative).toULong())
+        Box(
+            Modifier.clip(RoundedCornerShape(6.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 6.dp, vertical = 2.dp)
+        ) {
+            Text((direction ?: "").uppercase(Locale.ROOT), color = color, fontWeight = FontWeight.SemiBold, style = TextStyle.Default)
+        }
+    }
+
+    /** A grey placeholder block of the loading skeleton. */
+    @JvmStatic
+    fun shimmerBlock(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) {
+        Box(modifier.clip(RoundedCornerShape(6.dp)).background(Color((ColorTokens.surfaceVariant).toULong())).alpha(0.9f))
+    }
+
+    /** The main button: [label] on the accent colour; a defaulted enabled (bit 3) is true. */
+    @JvmStatic
+    fun primaryButton(
+        label: String, onClick: Action, modifier: Modifier?, loading: Boolean, disabled: Boolean, icon: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        Button(
+            onClick = { onClick() },
+            modifier = (modifier ?: Modifier).height(48.dp),
+            enabled = !loading && !disabled,
+            shape = RoundedCornerShape(12.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = Color(ColorTokens.accent.toULong())),
+        ) {
+            Text(label, fontWeight = FontWeight.SemiBold)
+        }
+    }
+}
+
+/** A trader's avatar: the first letter of the name on a tinted circle (the app has no image loader). */
+object AvatarImage {
+    @JvmStatic
+    fun avatar(name: String?, size: Float, url: String?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
+        Box(
+            Modifier.size(size.dp).clip(CircleShape).background(Color(ColorTokens.accent.toULong()).copy(alpha = 0.15f)),
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(name?.trim()?.firstOrNull()?.toString() ?: "؟", color = Color(ColorTokens.accent.toULong()), fontWeight = FontWeight.Bold)
+        }
+    }
+}
+
+/** A signal's chart card: the candle chart of [CandleChart.drawSignal]. */
+object SignalChart {
+    @JvmStatic
+    fun chartCard(repository: SignalRepository, signal: Signal, modifier: unnamed.Modifier?, livePrice: Double?, composer: Composer, changed: Int, defaults: Int) =
+        CandleChart.drawSignal(repository, signal, modifier, livePrice, composer as unnamed.Composer, changed, defaults)
+}
+
+/** The badges after a trader's name: a blue tick, the stars, and the KYC level when verified. */
+internal fun traderBadgesRow(blueTick: Boolean, stars: Int, kycLevel: Int, modifier: Modifier, composer: Composer) = composeWith(composer) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        if (blueTick) {
+            Icon(androidx.compose.material.icons.Icons.Outlined.CheckCircle, null, Modifier.size(14.dp), tint = Color(ColorTokens.info.toULong()))
+        }
+        if (stars > 0) {
+            Spacer(Modifier.width(2.dp))
+            Icon(androidx.compose.material.icons.Icons.Outlined.Star, null, Modifier.size(14.dp), tint = Color(ColorTokens.highlight.toULong()))
+            Text(Formatters.localizeNumber(stars), color = Color(ColorTokens.highlight.toULong()), fontWeight = FontWeight.SemiBold)
+        }
+        if (kycLevel > 0) {
+            Spacer(Modifier.width(2.dp))
+            Text("KYC" + Formatters.localizeNumber(kycLevel), color = Color(ColorTokens.textSecondary.toULong()))
+        }
+    }
+}
+
+/** The risk row's icon: material's outlined Info. */
+internal val detailsIconVector: ImageVector get() = androidx.compose.material.icons.Icons.Outlined.Info
+
+// SignalUtils.kt's composable singletons (kinds 9, 10, 11 of its 2-argument lambdas, kind 1 of its
+// 3-argument ones, kind 17 of its 4-argument ones): no file reads them, so their bodies are empty content.
+
+/** An empty composable body (composer, changed). */
+class ComposableBody(@JvmField val kind: Int) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** An empty composable body with one argument (scope, composer, changed). */
+class IndexedComposableBody(@JvmField val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** An empty composable body with two arguments (scope, index, composer, changed). */
+class IndexedLambda2(@JvmField val kind: Int) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
