@@ -310,11 +310,11 @@ fun serializerNotFoundMessage(type: ClassReference): String {
 }
 
 fun withDrawElement(modifier: Modifier, block: UnaryCallback): Modifier {
-    return modifier.then(DrawLambdaElement(block))
+    return ModifierWrapper.wrap(modifier.then(DrawLambdaElement(block)))
 }
 
 fun withPositionCallback(modifier: Modifier, block: UnaryCallback): Modifier {
-    return modifier.then(PositionLambdaElement(block))
+    return ModifierWrapper.wrap(modifier.then(PositionLambdaElement(block)))
 }
 
 /**
@@ -483,7 +483,7 @@ fun tween(durationMillis: Int, mask: Int, easing: Easing): TweenSpec {
 }
 
 fun withInputHandler(modifier: Modifier, handler: InputHandler): Modifier {
-    return modifier.then(InputHandlerElement(handler))
+    return ModifierWrapper.wrap(modifier.then(InputHandlerElement(handler)))
 }
 
 /**
@@ -566,11 +566,11 @@ fun ScreenScaffold(title: String, onBack: Action, actions: ComposableAction, con
  * first insertion and reused later, then given its measure policy, locals, key hash and modifier
  * in that order.
  */
-fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, optionFlag: Boolean, composer: Composer, changed: Int) {
-    val note = signal.note
+fun SignalCard(viewModel: SignalsViewModel, navigator: Navigator, signal: Signal, optionFlag: Boolean, composer: Composer, changed: Int) {
+    val note = signal.description
     val status = signal.status
     val market = signal.market
-    val premium = signal.premium
+    val premium = signal.locked
     val trader: TraderBrief = signal.trader
     var flag = optionFlag
     composer.startRestartGroup(1526787899)
@@ -578,9 +578,9 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         (if (composer.changedInstance(navigator)) 32 else 16) or (if (composer.changed(signal)) 256 else 128) or 0xc00
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         val traderId = trader.id
-        val traderReturn = trader.returnPercent
-        val traderName = trader.name
-        val traderFollowed = trader.followed
+        val traderReturn = trader.score
+        val traderName = trader.displayName
+        val traderFollowed = trader.following
         // A follow state stored in the view model for this trader wins over the trader.followed
         // value carried by the signal.
         val followOverride = viewModel.followStates.get(traderId) as Boolean?
@@ -679,7 +679,7 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         NodeUpdater.set(localsKey, composer, avatarLocals)
         InlineHelpers.updateKeyHash(avatarHash, composer, hashKey, composer, hashUpdater)
         NodeUpdater.set(modifierKey, composer, avatarMaterialized)
-        AvatarImage.avatar(trader.name, 36.0f, trader.avatarUrl, composer, 48, 0)
+        AvatarImage.avatar(trader.displayName, 36.0f, trader.avatar, composer, 48, 0)
         composer.end(true)
         RuntimeFunctions.spacer(composer, SizeModifiers.width(companion, 10.0f))
         composer.end(false)
@@ -736,7 +736,7 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
             0L, 0L, semiBold, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110524
         )
         InteractionModifiers.traderBadges(
-            trader.verifiedBadge, trader.topBadge, trader.newBadge,
+            trader.blueTick, trader.stars, trader.kycLevel,
             ComposeKit.paddingWithDefaults(companion, 4.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, composer, 3072, 16
         )
         RuntimeFunctions.spacer(composer, SizeModifiers.width(companion, 6.0f))
@@ -752,10 +752,10 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         if (marketName == null) {
             marketName = market
         }
-        val updatedAt = signal.updatedAt
+        val updatedAt = signal.publishedAt
         // The age is measured from updatedAt, or from createdAt when updatedAt is null. An
         // unparsable time shows an em dash.
-        val instant: Instant? = Formatters.parseInstant(updatedAt ?: signal.createdAt)
+        val instant: Instant? = Formatters.parseInstant(updatedAt ?: signal.submittedAt)
         val ageText: String
         if (instant == null) {
             ageText = "\u2014"
@@ -781,10 +781,10 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         composer.end(true)
         // The follow button is hidden on the user's own signals and for traders already followed,
         // including a follow stored in the view model.
-        if (!signal.own && !followed) {
+        if (!signal.isOwner && !followed) {
             composer.startReplaceGroup(-1304264087)
             FollowButton(
-                viewModel, navigator, trader.id, trader.followed, null, false, true, composer,
+                viewModel, navigator, trader.id, trader.following, null, false, true, composer,
                 (dirty and 0xe) or 0x180048 or navigatorBits, 176
             )
         } else {
@@ -869,7 +869,7 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
             InlineHelpers.updateKeyHash(symbolHash, composer, hashKey, composer, hashUpdater)
             NodeUpdater.set(modifierKey, composer, symbolMaterialized)
             TextComposables.text(
-                Formatters.formatLabel(signal.pair), null, PackedColor.black, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
+                Formatters.formatLabel(signal.symbol), null, PackedColor.black, 0L, bold, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 1573248, 0, 262074
             )
             composer.end(true)
@@ -949,13 +949,13 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
             CommonWidgets.numberText(symbolText, null, 0L, symbolStyle, bold, 0L, composer, 24576, 38)
             composer.endReplaceGroup()
         }
-        CommonWidgets.sideTag(signal.side, composer, 0)
+        CommonWidgets.sideTag(signal.direction, composer, 0)
         composer.endNode()
         val profit: Number?
         if (CommonFunctions.areEqual(status, "CLOSED")) {
-            profit = signal.closedProfit
+            profit = signal.resultPercent
         } else {
-            profit = signal.liveProfit
+            profit = signal.livePercent
         }
         if (profit == null) {
             // The group keys differ by one, so the composer treats the two branches as different
@@ -987,7 +987,7 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         InlineHelpers.updateKeyHash(metaRowHash, composer, hashKey, composer, hashUpdater)
         NodeUpdater.set(modifierKey, composer, metaRowMaterialized)
         // Reward-to-risk ratio from entry, stop loss and the first target
-        val entry = signal.entry
+        val entry = signal.entryPrice
         val riskReward: String?
         if (entry != null) {
             val entryValue: Double = entry
@@ -1051,11 +1051,11 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
             RuntimeFunctions.spacer(composer, SizeModifiers.width(companion, 8.0f))
             composer.endReplaceGroup()
         }
-        val entryTime: String?
+        var entryTime: String? = null
         val statusText: String
         // A WAITING_ENTRY signal with a deadline shows that deadline. Otherwise the close reason
         // is looked up, and an unknown reason or no reason shows an empty string.
-        if (CommonFunctions.areEqual(status, "WAITING_ENTRY") && signal.entryDeadline.also { entryTime = it } != null) {
+        if (CommonFunctions.areEqual(status, "WAITING_ENTRY") && signal.expiresAt.also { entryTime = it } != null) {
             statusText = Formatters.formatPriceText(entryTime!!) + " \u062a\u0627 \u0648\u0631\u0648\u062f"
         } else {
             val closeReason = signal.closeReason
@@ -1072,7 +1072,7 @@ fun SignalCard(viewModel: SignalsViewModel, navigator: Symbol, signal: Signal, o
         IconComposable.icon(TimeIcons.timeIcon(), null, SizeModifiers.size(companion, 15.0f), mutedColor, composer, 432, 0)
         RuntimeFunctions.spacer(composer, SizeModifiers.width(companion, 4.0f))
         TextComposables.text(
-            CommonFunctions.displayText(signal.openedAt), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            CommonFunctions.displayText(signal.entryHitAt), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
             SharedAccessors.typography(composer).labelMedium, composer, 0, 0, 131066
         )
         composer.endNode()
@@ -1237,7 +1237,7 @@ fun SignalCardPlaceholder(changed: Int, composer: Composer) {
  */
 fun FollowButton(
     viewModel: SignalsViewModel,
-    navigator: Symbol,
+    navigator: Navigator,
     traderId: Int,
     followedDefault: Boolean,
     modifier: Modifier?,
@@ -1340,7 +1340,7 @@ fun FollowButton(
         val sessionValue = session.value as SessionState
         val loggedIn: LoggedInState? = if (sessionValue is LoggedInState) sessionValue else null
         if (loggedIn != null) {
-            val me: Me? = loggedIn.user
+            val me: Me? = loggedIn.me
             // The signed-in user cannot follow themselves
             if (me != null && me.id == traderId) {
                 // The early return must still close the restart group and register a restart
@@ -1559,13 +1559,13 @@ fun PriceRow(signal: Signal, composer: Composer, changed: Int) {
         NodeUpdater.set(UiConstants.setKeyHash, composer, hash)
         NodeUpdater.applyKeyHash(composer, UiConstants.keyHashUpdater)
         NodeUpdater.set(UiConstants.setModifier, composer, materialized)
-        PriceColumn("\u0648\u0631\u0648\u062f", Formatters.formatPrice(signal.entry), AppColors.positiveColor, WeightModifiers.weight(1.0f), composer, 6)
+        PriceColumn("\u0648\u0631\u0648\u062f", Formatters.formatPrice(signal.entryPrice), AppColors.positiveColor, WeightModifiers.weight(1.0f), composer, 6)
         val dividerSize = SizeModifiers.height(SizeModifiers.width(companion, 1.0f), 28.0f)
         val divider = AppColors.dividerColor
         BoxLayouts.emptyBox(BackgroundModifiers.background(dividerSize, divider, rectangle), composer, 0)
         PriceColumn("\u062d\u062f \u0636\u0631\u0631", Formatters.formatPrice(signal.stopLoss), AppColors.negativeColor, WeightModifiers.weight(1.0f), composer, 6)
         BoxLayouts.emptyBox(BackgroundModifiers.background(SizeModifiers.height(SizeModifiers.width(companion, 1.0f), 28.0f), divider, rectangle), composer, 0)
-        val targetCount = signal.targetCount
+        val targetCount = signal.targetsCount
         // With more than one target, the label includes the localized count. Otherwise the plain
         // label is used.
         val targetLabel = if (targetCount > 1) {
@@ -1574,7 +1574,7 @@ fun PriceRow(signal: Signal, composer: Composer, changed: Int) {
             "\u062d\u062f \u0633\u0648\u062f"
         }
         val targets = signal.targets
-        val target: Target?
+        var target: Target? = null
         val targetPrice: Double?
         if (targets != null && (CollectionFunctions.firstOrNull(targets) as Target?).also { target = it } != null) {
             targetPrice = target!!.price
@@ -1747,7 +1747,7 @@ fun RiskRow(signal: Signal, composer: Composer, changed: Int) {
             InfoChip("\u0633\u0631\u0645\u0627\u06cc\u0647", Formatters.formatDecimal(capitalValue, 1) + "\u066a", false, 0L, composer, 6, 12)
         }
         composer.end(false)
-        val risk: Number? = signal.riskPercent()
+        val risk: Number? = signal.calculateRiskExposure()
         if (risk == null) {
             composer.startReplaceGroup(-829380028)
         } else {
@@ -2121,11 +2121,11 @@ fun awaitCancellation(continuation: ContinuationImplBase) {
 }
 
 fun borderWithColor(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier {
-    return border(modifier, width, SolidBrush(color), shape)
+    return border(modifier, width, SolidBrush(color).brush, shape)
 }
 
 fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape): Modifier {
-    return modifier.then(BorderElement(width, brush, shape))
+    return ModifierWrapper.wrap(modifier.then(BorderElement(width, brush, shape)))
 }
 
 /**
@@ -2209,7 +2209,7 @@ fun comparePacked(first: Long, second: Long): Int {
 }
 
 fun windowInsetsPadding(modifier: Modifier, insets: WindowInsetsSpec): Modifier {
-    return modifier.then(InsetsPaddingElement(insets))
+    return ModifierWrapper.wrap(modifier.then(InsetsPaddingElement(insets)))
 }
 
 /**
@@ -2547,4 +2547,69 @@ abstract class SignalUtils {
     abstract fun applyTaskExecutor(executor: WorkTaskExecutor)
 
     abstract fun applyValue(value: Int)
+
+    /** The file's functions under the names the Java files call them by (the class hides the SignalUtilsKt facade). */
+    companion object {
+        @JvmField val UNDEFINED: Symbol = undefinedToken
+
+        @JvmStatic fun signalCard(viewModel: SignalsViewModel, navigator: Any?, signal: Signal, optionFlag: Boolean, composer: Composer, changed: Int) =
+            SignalCard(viewModel, navigator as Navigator, signal, optionFlag, composer, changed)
+
+        @JvmStatic fun followButton(
+            viewModel: SignalsViewModel, navigator: Any?, traderId: Int, followedDefault: Boolean, modifier: Any?, compact: Boolean,
+            textOnly: Boolean, composer: Composer, changed: Int, defaults: Int,
+        ) = FollowButton(viewModel, navigator as Navigator, traderId, followedDefault, asModifier(modifier), compact, textOnly, composer, changed, defaults)
+
+        @JvmStatic fun bottomSheetHost(
+            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: PaddingSpec?,
+            onHidden: Function0<*>?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = BottomSheetHost(visible, asAction(onDismiss), asModifier(modifier), sheetState, contentPadding, onHidden?.let { asAction(it) },
+            asUnary(content), composer, changed, defaults)
+
+        /** As [bottomSheetHost] (the minifier's name). */
+        @JvmStatic fun k(
+            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: PaddingSpec?,
+            onHidden: Function0<*>?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bottomSheetHost(visible, onDismiss, modifier, sheetState, contentPadding, onHidden, content, composer, changed, defaults)
+
+        @JvmStatic fun loginHeader(title: String, message: String, onLogin: Function0<*>, composer: Composer, changed: Int) =
+            LoginPrompt(title, message, asAction(onLogin), composer, changed)
+
+        @JvmStatic fun ScreenScaffold(title: String, onBack: Function0<*>, actions: ComposableAction?, content: ComposableLambdaHolder, composer: Composer, changed: Int) =
+            unnamed.ScreenScaffold(title, asAction(onBack), actions ?: ComposeKit.defaultActionsLambda, content, composer, changed)
+
+        @JvmStatic fun withBorder(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): Modifier =
+            borderWithColor(asModifier(modifier)!!, width, color, asShape(shape))
+
+        @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): Modifier =
+            withBorder(modifier, width, color, shape)
+
+        /** As [withBorder] (the minifier's name). */
+        @JvmStatic fun o(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: Any): Modifier =
+            withBorder(modifier, width, color, shape)
+
+        /** The Outlined.Badge icon (the KYC icon). */
+        @JvmStatic fun A(): IconBox = IconBox(badgeIcon.real)
+
+        @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): SpringAnimationSpec =
+            unnamed.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
+        private fun asModifier(modifier: Any?): Modifier? = when (modifier) {
+            null -> null
+            is Modifier -> modifier
+            else -> ModifierWrapper.wrap(modifier as androidx.compose.ui.Modifier)
+        }
+
+        private fun asShape(shape: Any): Shape = shape as? Shape ?: ShapeWrapper.wrap(shape as androidx.compose.ui.graphics.Shape)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asAction(f: Function0<*>): Action = f as? Action ?: object : Action {
+            override fun invoke(): Any? = f()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asUnary(f: Function1<*, *>): UnaryCallback = f as? UnaryCallback ?: object : UnaryCallback {
+            override fun invoke(p1: Any?): Any? = (f as (Any?) -> Any?)(p1)
+        }
+    }
 }
