@@ -71,9 +71,9 @@ class IconBox(real: ImageVector) : unnamed.ImageVector(real) {
 }
 
 /** `SolidColor(Color(value))`, the brush of a vector path; [value] is the packed colour. */
-open class SolidBrush(@JvmField val value: Long) {
+open class SolidBrush(@JvmField val value: Long) : SolidFill(value) {
     @JvmField
-    val brush: Brush = SolidColor(Color(value.toULong()))
+    val brush: Brush = real
 }
 
 /** The default path fill type, `PathFillType.NonZero` (its int value, 0), under the files' names. */

@@ -47,16 +47,13 @@ open class VectorIconBuilder(
 }
 
 /** `SolidColor(Color(color))`, a path's fill. */
-class SolidFill(color: Long) {
+open class SolidFill(color: Long) {
     @JvmField
     val real = androidx.compose.ui.graphics.SolidColor(Color(color.toULong()))
 }
 
 /** `SolidColor(Color(color))`, a brush of one colour: the same thing as [SolidBrush], under another file's name. */
-class SolidColor(color: Long) : SolidBrush(color) {
-    @JvmField
-    val real = brush as androidx.compose.ui.graphics.SolidColor
-}
+class SolidColor(color: Long) : SolidBrush(color)
 
 /** Compose's PathBuilder; [nodes] is its list of path nodes, filled as the methods are called. */
 class PathCommands(@Suppress("UNUSED_PARAMETER") unused: Int) {
