@@ -174,7 +174,7 @@ fun resumeTask(task: DispatchedTask, continuation: Resumable, undispatched: Bool
             null
         }
         try {
-            inner.resumeWith(result)
+            inner.resumeWith(if (result is FailureResult) Result.failure(result.exception) else Result.success(result))
         } catch (e: Throwable) {
             // On an exception the previous thread context is restored before rethrowing, unless
             // the completion's clearThreadContext() returns false.
@@ -514,7 +514,7 @@ fun PickerFieldImpl(
         var phaseSlot = composer.rememberedValue()
         if (pendingChanged || phaseSlot === empty) {
             phaseSlot = if (pendingForPhase != null) {
-                TransitionPhase(rootScope, target.value, pendingForPhase)
+                throw UnsupportedOperationException("AnimatedContent's phases run in compose-animation")
             } else {
                 null
             }
@@ -995,7 +995,7 @@ fun PaymentSection(
         ScreenScaffolds.scaffold(
             "\u067e\u0631\u062f\u0627\u062e\u062a", backSlot as Callback0, null,
             ModifierUtils.rememberComposableLambda(
-                -875110904, PaymentSectionContent(amount, reference, scope, repository, navigator, resultState), composer,
+                -875110904, TopupResultLambda(amount, reference, scope, repository, navigator, resultState), composer,
             ),
             composer, 3078,
         )
@@ -1469,7 +1469,7 @@ fun WalletForm(
             null, null, null,
             ModifierUtils.rememberComposableLambda(
                 -355063991,
-                SettleSheetContent(
+                CodeVerificationContent(
                     me, withdrawEnabled, onDismiss, availableBalance, minWithdraw, scope, repository, amount, onSuccess, ibanValid,
                     amountText, confirmStep, ibanText, noteText, errorMessage, retryCounter,
                 ),

@@ -67,9 +67,19 @@ public class ComposeUtils extends DataClassSupport {
         return ModifierWrapper.wrap(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), wrapped));
     }
 
-    /** {@code rememberCoroutineScope()}. */
-    public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
+    /** {@code rememberCoroutineScope()}, with the state of the request a screen runs in it (RequestScope). */
+    public static RequestScope rememberCoroutineScope(Composer composer) {
+        return WalletLoads.rememberRequestScope(composer);
+    }
+
+    /** {@code remember(keys) { LoadState(loader) }}: the value {@code loader} (a suspend function) loads, loaded once remembered. */
+    public static LoadState rememberLoadState(Object[] keys, Object loader, Composer composer, int changed, int defaults) {
+        return WalletLoads.rememberLoadState(keys, loader, composer);
+    }
+
+    /** {@code remember(keys) { PagingState(pager) }}: the pages {@code pager} (suspend, the page) loads, the first once remembered. */
+    public static PagingState rememberPagingState(Object[] keys, Object pager, Composer composer) {
+        return WalletLoads.rememberPagingState(keys, pager, composer);
     }
 
     /** {@code Spacer(modifier)}. */

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A no-argument lambda: Kotlin's `Function0`. */
-interface Callback0 : () -> Any?
+/** A no-argument lambda: Kotlin's `Function0`; also the Java files' Supplier (the same function under another name). */
+interface Callback0 : () -> Any?, Supplier

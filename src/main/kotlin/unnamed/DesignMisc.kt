@@ -25,6 +25,9 @@ object LayoutHelpers {
 
     /** `Updater.set(compositeKeyHash, setter)` followed by `Updater.init(block)`. */
     @JvmStatic
-    fun setHashAndApply(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer, block: Function1<*, *>) =
-        ComposeNodes.setKeyHashAndInit(hash, composer, setter, composer2, block)
+    fun setHashAndApply(hash: Int, composer: RealComposer, setter: Function2<*, *, *>, composer2: RealComposer, block: Any) {
+        ComposeEmitter.set(setter, composer, hash)
+        // A one-argument block is Updater.init's; a two-argument one (the key-hash update) runs with the hash.
+        Updaters.applyUpdate(composer2, block)
+    }
 }

@@ -86,6 +86,8 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun horizontalLineToRelative(dx: Float) { real.horizontalLineToRelative(dx) }
     fun verticalLineTo(y: Float) { real.verticalLineTo(y) }
     fun verticalLineToRelative(dy: Float) { real.verticalLineToRelative(dy) }
+    /** A relative move straight up or down: `moveToRelative(0, dy)`. */
+    fun verticalMoveToRelative(dy: Float) { real.moveToRelative(0f, dy) }
     fun relativeVerticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }

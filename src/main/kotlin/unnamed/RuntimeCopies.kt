@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -55,6 +56,10 @@ class LocalMapBuilder(parent: Any?) {
 /** kotlinx.coroutines' flow `NULL` marker, the runtime's provided-values resolution and `updateUndispatchedCompletion`. */
 object RuntimeHelpers {
     @JvmField val NULL: Symbol = Symbol(0, "NULL")
+
+    /** The wallet's top-up ("\u0634\u0627\u0631\u0698") chip icon: material's `Icons.Filled.Add`. */
+    @JvmStatic
+    fun chargeIcon(): VectorIcon = VectorIcon(androidx.compose.material.icons.Icons.Filled.Add)
 
     /** The runtime's `resolveProvidedValues`: runs only inside the runtime's own composer. */
     @JvmStatic
