@@ -192,10 +192,10 @@ object Formatters {
     @JvmStatic
     fun formatReturn(value: Double): String = formatSignedDecimal(value, 1) + "٪"
 
-    /** An amount (toman) with thousands separators. */
+    /** An amount with thousands separators and the unit, e.g. `12,500 تومان`. */
     @JvmStatic
     fun formatAmount(amount: Any?): String =
-        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format((amount as? Number)?.toLong() ?: 0L)
+        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format((amount as? Number)?.toLong() ?: 0L) + " تومان"
 
     /** A price with up to 8 decimal places and thousands separators; an em dash when there is none. */
     @JvmStatic
