@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
  */
 public final class ComposeDebug {
     public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+    public static final ComposeUiNode.Companion INSTANCE = companion;
     public static final ComposeUiNode.Companion debug = companion;
     public static final ComposeUiNode.Companion emitter = companion;
     public static final ComposeUiNode.Companion enabled = companion;

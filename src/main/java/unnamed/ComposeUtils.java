@@ -21,6 +21,9 @@ import kotlinx.coroutines.CoroutineScope;
  * shape, Kotlin's list and check helpers, {@code rememberCoroutineScope}, {@code Spacer}, and icon caches.
  */
 public class ComposeUtils extends DataClassSupport {
+    /** {@code Composer.Empty}: what the real {@code rememberedValue()} gives for a slot not yet written. */
+    public static final Object EMPTY = EmptyMarker.EMPTY;
+
     /** Library internals, plain declaration: the separator item that a text context-menu scope lists. */
     public static final Object menuSeparator = MenuSeparator.INSTANCE;
 

@@ -104,6 +104,21 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         startReusableNode();
     }
 
+    /** {@code startReusableNode()}, under the real name of the group call that MarketChartsKt writes before a node. */
+    public void startReplaceGroup() {
+        startReusableNode();
+    }
+
+    /** {@code createNode(factory)}, under the name MarketChartsKt writes. */
+    public void startNode(Function0<?> factory) {
+        createNode(factory);
+    }
+
+    /** As {@link #q}: {@code endNode()} for true, {@code endReplaceGroup()} for false. */
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
     /** {@code createNode(factory)}. */
     public void l(Function0<?> factory) {
         createNode(factory);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function0;
  * ProvidableCompositionLocal, so {@code composer.consume(local)} reads it and {@code local provides value}
  * provides it; until a value is provided, reads give the factory's value.
  */
-public class DefaultSpec extends ProvidableCompositionLocal<Object> {
+public class DefaultSpec extends TextColorKey {
     /** The kind of local: 1 is a static local (a change of its provided value recomposes the whole subtree). */
     public final int kind;
 
     @SuppressWarnings("unchecked")
     public DefaultSpec(Function0 defaultFactory, int kind) {
-        super((Function0<Object>) defaultFactory);
+        super(defaultFactory);
         if (kind != 1) {
             throw new IllegalArgumentException("unknown composition local kind " + kind);
         }

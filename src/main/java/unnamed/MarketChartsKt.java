@@ -27,7 +27,7 @@ public abstract class MarketChartsKt {
      * Restartable header card. Bit 2 of i2 marks subtitle as defaulted, so it then renders as
      * null.
      */
-    public static final void ShowSectionHeader(String text, String subtitle, ContentSlot content, Composer composer, int i, int i2) {
+    public static final void ShowSectionHeader(String text, String subtitle, HashNodeBase content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1632787232);
         // A defaulted subtitle is reported as "static" (0x30) so it never forces recomposition.
         // Otherwise its change state is only computed when the caller did not already supply it.
@@ -45,7 +45,7 @@ public abstract class MarketChartsKt {
             if (subtitleDefault != 0) {
                 subtitle = null;
             }
-            AppComponents.Card(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), null, false, null, RenderUtils.composableLambda(-1543197646, new SignalScreenLambda(content, text, subtitle, 8), composer), composer, 24582, 14);
+            AppComponents.card(SizeModifiers.fillMaxWidth(ModifierFactory.empty, 1.0F), null, false, null, RenderUtils.composableLambda(-1543197646, new SignalScreenLambda(content, text, subtitle, 8), composer), composer, 24582, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -79,7 +79,7 @@ public abstract class MarketChartsKt {
             // Node emission order must stay fixed: create or reuse the node, then set measure
             // policy, locals, key hash and modifier, then emit children, then endNode.
             composer.startReplaceGroup();
-            if (composer.skipping) {
+            if (composer.inserting) {
                 composer.startNode(ShapeTokens.nodeFactory);
             } else {
                 composer.useNode();
@@ -106,12 +106,12 @@ public abstract class MarketChartsKt {
      * recomputed from those slots on each composition.
      */
     public static final void ShowSymbolDetails(SignalRepository repo, SignalScreenState state, Composer composer, int i) {
-        EmptyMarker empty = ComposeUtils.EMPTY;
+        Object empty = ComposeUtils.EMPTY;
         composer.startRestartGroup(997861240);
         int changed = i | (composer.changedInstance(repo) ? 4 : 2) | (composer.changed(state) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ApiService api = repo.api;
-            AuthState value = (AuthState) IconCache.collectAsState(repo.authState, composer).getValue();
+            AuthState value = (AuthState) IconCache.collectAsState(repo.authStateFlow, composer).getValue();
             AuthenticatedState authenticatedState;
             if (value instanceof AuthenticatedState) {
                 authenticatedState = (AuthenticatedState) value;
@@ -130,7 +130,7 @@ public abstract class MarketChartsKt {
             ScopeHandle scope = MathUtils.rememberScope(composer);
             // Groups and symbol info are reloaded whenever refreshKey changes. The loader is only
             // rebuilt when the api instance changes.
-            Object[] objArr = {repo.refreshKey};
+            Object[] objArr = {repo.token};
             boolean apiChanged = composer.changedInstance(api);
             Object groupsLoader = composer.rememberedValue();
             if (apiChanged || groupsLoader == empty) {
@@ -138,7 +138,7 @@ public abstract class MarketChartsKt {
                 composer.updateRememberedValue(groupsLoader);
             }
             LoadResult groupsResult = MathUtils.produceState(objArr, (Callback) groupsLoader, composer, 0, 2);
-            Object[] objArr2 = {repo.refreshKey};
+            Object[] objArr2 = {repo.token};
             boolean apiChanged2 = composer.changedInstance(api);
             Object infoLoader = composer.rememberedValue();
             if (apiChanged2 || infoLoader == empty) {
@@ -232,7 +232,7 @@ public abstract class MarketChartsKt {
             ScopeHandle scope2 = MathUtils.rememberScope(composer);
             // Chart data is keyed on refreshKey, group and symbol. Changing any of them restarts
             // the load.
-            Object[] objArr3 = {repo.refreshKey, (String) groupState.getValue(), (String) symbolState.getValue()};
+            Object[] objArr3 = {repo.token, (String) groupState.getValue(), (String) symbolState.getValue()};
             boolean chartChanged = composer.changedInstance(api) | composer.changed(groupState) | composer.changed(symbolState);
             Object chartLoader = composer.rememberedValue();
             if (chartChanged || chartLoader == empty) {
@@ -251,7 +251,7 @@ public abstract class MarketChartsKt {
                         break;
                     }
                     found = it.next();
-                    if (CollectionUtils.areEqual(((SymbolGroup) found).id, (String) groupState.getValue())) {
+                    if (CollectionUtils.areEqual(((SymbolGroup) found).market, (String) groupState.getValue())) {
                         break;
                     }
                 }
@@ -348,7 +348,7 @@ public abstract class MarketChartsKt {
             SymbolInfo info = (SymbolInfo) foundInfo;
             // Price precision falls back to 2 decimals when the selected symbol is not in the
             // current group's list.
-            int decimals = info != null ? info.decimals : 2;
+            int decimals = info != null ? info.digits : 2;
             Object filterValue = composer.rememberedValue();
             if (filterValue == empty) {
                 filterValue = new BoxFactory(4);
@@ -426,7 +426,7 @@ public abstract class MarketChartsKt {
             // and positive false give -1.
             int direction = (sub ? 1 : -1) * (positive ? 1 : -1);
             Object objA = composer.rememberedValue();
-            EmptyMarker empty = ComposeUtils.EMPTY;
+            Object empty = ComposeUtils.EMPTY;
             if (objA == empty) {
                 objA = SignalActions.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objA);
@@ -459,7 +459,7 @@ public abstract class MarketChartsKt {
             Modifier rowModifier = CollectionUtils.materializeModifier(composer, modifier);
             ComposeDebug.companion.getClass();
             composer.startReplaceGroup();
-            boolean skipping = composer.skipping;
+            boolean skipping = composer.inserting;
             NodeFactory nodeFactory = ShapeTokens.nodeFactory;
             if (skipping) {
                 composer.startNode(nodeFactory);
@@ -484,7 +484,7 @@ public abstract class MarketChartsKt {
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier priceModifier = CollectionUtils.materializeModifier(composer, modifierD);
             composer.startReplaceGroup();
-            if (composer.skipping) {
+            if (composer.inserting) {
                 composer.startNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -506,7 +506,7 @@ public abstract class MarketChartsKt {
                 source2 = new ClickHandler(source, filter, 2);
                 composer.updateRememberedValue(source2);
             }
-            AppComponents.InputField(title, (Callback) source2, st, null, true, 9, false, false, 0, null, false, null, null, null, composer, i & 0xe | 0x36180,
+            AppComponents.textField(title, (Callback) source2, st, null, true, 9, false, false, 0, null, false, null, null, null, composer, i & 0xe | 0x36180,
                     0, 16328);
             composer.endNode(true);
             Modifier modifierD2 = RowWeight.weight(1.0F);
@@ -524,7 +524,7 @@ public abstract class MarketChartsKt {
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier percentModifier = CollectionUtils.materializeModifier(composer, modifierF0);
             composer.startReplaceGroup();
-            if (composer.skipping) {
+            if (composer.inserting) {
                 composer.startNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -545,7 +545,7 @@ public abstract class MarketChartsKt {
                 composer.updateRememberedValue(clickLambda);
                 onPercentChange = clickLambda;
             }
-            AppComponents.InputField(str, (Callback) onPercentChange, "فاصله ٪", null, true, 9, false, false, 0, null,
+            AppComponents.textField(str, (Callback) onPercentChange, "فاصله ٪", null, true, 9, false, false, 0, null,
                     false, null, null, null, composer, 221568, 0, 16328);
             // Two closes are needed: one for the percent box and one for the enclosing row.
             composer.endNode(true);
@@ -566,13 +566,13 @@ public abstract class MarketChartsKt {
             ApiService api = repo.api;
             Me me = repo.getMe();
             Object userFactory = composer.rememberedValue();
-            EmptyMarker empty = ComposeUtils.EMPTY;
+            Object empty = ComposeUtils.EMPTY;
             if (userFactory == empty) {
                 userFactory = new ProviderFactory(26);
                 composer.updateRememberedValue(userFactory);
             }
             StringState currentUser = (StringState) SignalActions.rememberSaveable(new Object[0], (Supplier) userFactory, composer, 48);
-            Object[] objArr = {repo.refreshKey};
+            Object[] objArr = {repo.token};
             boolean apiChanged = composer.changedInstance(api);
             Object loader = composer.rememberedValue();
             if (apiChanged || loader == empty) {
@@ -580,7 +580,7 @@ public abstract class MarketChartsKt {
                 composer.updateRememberedValue(loader);
             }
             LoadResult effect = MathUtils.produceState(objArr, (Callback) loader, composer, 0, 2);
-            Object[] objArr2 = {repo.refreshKey};
+            Object[] objArr2 = {repo.token};
             boolean apiChanged2 = composer.changedInstance(api);
             Object loader2 = composer.rememberedValue();
             if (apiChanged2 || loader2 == empty) {
@@ -589,7 +589,7 @@ public abstract class MarketChartsKt {
             }
             LoadResult effect2 = MathUtils.produceState(objArr2, (Callback) loader2, composer, 0, 2);
             // The section content reloads on refreshKey or on a change of the selected user.
-            Object[] objArr3 = {repo.refreshKey, (String) currentUser.getValue()};
+            Object[] objArr3 = {repo.token, (String) currentUser.getValue()};
             boolean userChanged = composer.changedInstance(api) | composer.changed(currentUser);
             Object sectionLoader = composer.rememberedValue();
             if (userChanged || sectionLoader == empty) {

@@ -39,8 +39,8 @@ public class MathUtils extends DataClassSupport {
     }
 
     /** {@code produceState(null, *keys, producer)}, as the holder MarketChartsKt reads. */
-    public static LoadResult produceState(Object[] keys, Function2 producer, Composer composer, int changed, int defaults) {
-        return new LoadResult(xi0.N(keys, producer, composer));
+    public static LoadResult produceState(Object[] keys, Object producer, Composer composer, int changed, int defaults) {
+        return new LoadResult(xi0.N(keys, (Function2) producer, composer), producer);
     }
 
     /** {@code produceState(null, *keys, producer)}. */

@@ -61,7 +61,7 @@ public final class PriceAlertPanel implements ComposableFunction {
             // and the value is shown as the label.
             Iterator it = DisplayLabels.marketTypeLabels.entrySet().iterator();
 
-            Base64Codec empty = EmptyMarker.EMPTY;
+            Object empty = EmptyMarker.EMPTY;
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
                 String key = (String) entry.getKey();
@@ -81,7 +81,7 @@ public final class PriceAlertPanel implements ComposableFunction {
                     composer.updateRememberedValue(nextSlot);
                 }
 
-                AppComponents.ChoiceChip(value, isSelected, (ClickAction) nextSlot, new ChipStyle(1.0f, true), composer, 0, 0);
+                AppComponents.chip(value, isSelected, (ClickAction) nextSlot, new ChipStyle(1.0f, true), composer, 0, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -110,9 +110,9 @@ public final class PriceAlertPanel implements ComposableFunction {
             // One chip per symbol, labelled with its code. A chip is selected when its code equals
             // selectedSymbol's value.
             for (SymbolInfo symbol : (List<SymbolInfo>) this.symbols) {
-                String nameEn = symbol.code;
+                String nameEn = symbol.symbol;
                 ReadableState selected = this.selectedSymbol;
-                boolean isSelected2 = ComposeUtils.areEqual(selected.getValue(), symbol.code);
+                boolean isSelected2 = ComposeUtils.areEqual(selected.getValue(), symbol.symbol);
 
                 // changedInstance compares the symbol by instance, not by equals.
                 boolean invalid2 = composer.changed(selected) | composer.changedInstance(symbol);
@@ -121,7 +121,7 @@ public final class PriceAlertPanel implements ComposableFunction {
                     nextSlot2 = new SymbolCallback(11, symbol, selected);
                     composer.updateRememberedValue(nextSlot2);
                 }
-                AppComponents.ChoiceChip(nameEn, isSelected2, (ClickAction) nextSlot2, null, composer, 0, 8);
+                AppComponents.chip(nameEn, isSelected2, (ClickAction) nextSlot2, null, composer, 0, 8);
             }
 
             composer.end(false);
@@ -163,7 +163,7 @@ public final class PriceAlertPanel implements ComposableFunction {
             ComposeEmitter.update(DimensTokens.setModifier, composer, materializeModifier5);
             long color = ColorTokens.secondaryText;
             TextColorKey s = TextStyles.LocalTextStyles;
-            TextStyle style = ((ThemeValues) composer.consume(s)).labelStyle;
+            androidx.compose.ui.text.TextStyle style = ((ThemeValues) composer.consume(s)).labelStyle;
 
             StyledText.render("\u0642\u06cc\u0645\u062a \u0644\u062d\u0638\u0647\u200c\u0627\u06cc (\u0644\u0645\u0633 = \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0628\u0647\u200c\u0639\u0646\u0648\u0627\u0646 \u0648\u0631\u0648\u062f)",
                     PaddingValues.weight(1.0f),
@@ -172,7 +172,7 @@ public final class PriceAlertPanel implements ComposableFunction {
             // getLoadResult() selects the fixed label, and "..." is shown while neither is set.
             Double doubleValue = (Double) alert.currentPrice.getValue();
             String priceText = doubleValue != null ? TextFormatter.formatPrice(doubleValue) : (alert.getLoadResult() != null ? "\u0646\u0627\u0645\u0634\u062e\u0635" : "...");
-            AppComponents.StyledText(priceText, null, ColorTokens.primaryText, null, TextColors.bold, 0L, composer, 24576, 42);
+            AppComponents.singleLineText(priceText, null, ColorTokens.primaryText, null, TextColors.bold, 0L, composer, 24576, 42);
             composer.end(true);
             SpacerBox.place(composer, SizeModifiers.height(modifierFactory, 12.0f));
             RowMeasurePolicy headerRowPolicy = ColumnLayout.rowMeasurePolicy(verticalAlignment, centerAlignment, composer, 48);
@@ -190,7 +190,7 @@ public final class PriceAlertPanel implements ComposableFunction {
             ComposeEmitter.update(DimensTokens.setLocals, composer, headerRowLocals);
             ComposeRuntimeUtils.updateCompositeKeyHash(hashCode5, composer, DimensTokens.setCompositeKeyHash, composer, DimensTokens.applyCompositeKeyHash);
             ComposeEmitter.update(DimensTokens.setModifier, composer, materializeModifier7);
-            TextStyle style2 = ((ThemeValues) composer.consume(s)).titleStyle;
+            androidx.compose.ui.text.TextStyle style2 = ((ThemeValues) composer.consume(s)).titleStyle;
 
             StyledText.render("\u062c\u0647\u062a \u0645\u0639\u0627\u0645\u0644\u0647", PaddingValues.weight(1.0f),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -46,6 +46,16 @@ public abstract class RenderUtils {
         return HashNodeBase.remember(key, block, composer);
     }
 
+    /** {@code modifier.clip(shape)} under the form's name for it (the price card's rounded corners). */
+    public static ModifierWrapper withDefaultPadding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
+    /** {@code rememberComposableLambda(key, tracked = true, block)} under the screens' name for it: as {@link #rememberLambda}. */
+    public static HashNodeBase composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return HashNodeBase.remember(key, block, composer);
+    }
+
     public static final StringSet singletonSetOf(String value) {
         return new StringSet(Objects.requireNonNull(Collections.singleton(value)));
     }

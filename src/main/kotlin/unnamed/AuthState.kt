@@ -11,8 +11,11 @@ sealed class AuthState : SearchCallback {
     class Authenticated(@JvmField val user: Me) : LoggedInState(user)
 }
 
+/** A signed-in state under the new-setup form's name for it: the user is [me]. */
+abstract class AuthenticatedState(@JvmField val me: Me) : AuthState()
+
 /** A signed-in state under the wallet's name for it: the user is [me]. */
-abstract class LoggedInState(@JvmField val me: Me) : AuthState()
+abstract class LoggedInState(me: Me) : AuthenticatedState(me)
 
 /** The auth state under the wallet's name for it. */
 typealias AccountState = AuthState

@@ -1,17 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * A composable lambda made outside composition, as `composableLambdaInstance(key, tracked, content)`:
- * [content] is the compiled composable (a `Function2<Composer, Int, Unit>`-shaped object, handed the
- * composer wrapped, see [rt.bridge]), and every `invoke` is the real ComposableLambda's.
+ * a [HashNodeBase] (the content is handed the composer wrapped), under the files' name for it.
  */
-class ContentSlot(key: Int, content: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, rt.bridge(content)) {
-
+class ContentSlot(key: Int, content: Any, tracked: Boolean) : HashNodeBase(key, content, tracked) {
     /** `invoke(p1, composer, changed)`: the slot's content with one parameter (e.g. a Scaffold's padding). */
     fun render(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)
 }

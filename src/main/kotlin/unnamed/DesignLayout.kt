@@ -298,7 +298,7 @@ class SpacedArrangement(space: Float, rtlMirror: Boolean, alignment: Function2<*
     Arrangement.HorizontalOrVertical by SpacedArrangements.of(space, rtlMirror, alignment)
 
 /** The alignment function of a horizontal `spacedBy`: kind 1 is `Alignment.Start.align(0, size, layoutDirection)`. */
-class HorizontalAlign(private val kind: Int) : Function2<Int, LayoutDirection, Int> {
+open class HorizontalAlign(private val kind: Int) : Function2<Int, LayoutDirection, Int> {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = when (kind) {
         1 -> Alignment.Start.align(0, size, layoutDirection)
         else -> throw IllegalStateException("unknown alignment kind $kind")

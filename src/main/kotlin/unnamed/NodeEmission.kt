@@ -73,6 +73,16 @@ object ComposeEmitter {
         Updater<Any?>(composer).init(block as Any?.() -> Unit)
     }
 
+    /** `Updater(composer).init { step(this, compositeKeyHash) }`: the key-hash step run on the node when it is inserted. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun apply(composer: Composer, step: Function2<*, *, *>) {
+        @Suppress("UNCHECKED_CAST")
+        val block = step as Function2<Any?, Any?, Any?>
+        val hash = composer.compoundKeyHash
+        Updater<Any?>(composer).init { block(this, hash) }
+    }
+
     @JvmStatic fun A(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun apply(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun initBlock(composer: Composer, block: Function1<*, *>) = init(composer, block)

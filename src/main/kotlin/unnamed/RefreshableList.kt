@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
@@ -15,6 +16,16 @@ import androidx.compose.ui.unit.dp
 
 /** The app's refreshable list, under the name the screens' bodies (ComposeBlock kinds 2 and 3) call it by. */
 object SignalUtils {
+    /** The app's screen frame (title, back arrow, content) under the form screens' name for it: [ScreenScaffolds.scaffold]. */
+    @JvmStatic
+    fun ScreenScaffold(title: String, onBack: Function0<*>, actions: Any?, content: Any, composer: Composer, changed: Int) =
+        ScreenScaffolds.scaffold(title, { onBack.invoke() }, actions, content, composer, changed)
+
+    /** `modifier.border(width.dp, Color(color), shape)`. */
+    @JvmStatic
+    fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
+        ModifierWrapper.wrap(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
+
     /**
      * A list the user pulls down to refresh: material3's PullToRefreshBox around a LazyColumn whose
      * items [content] adds (a `LazyListScope.() -> Unit`). When [onLoadMore] is given, reaching the

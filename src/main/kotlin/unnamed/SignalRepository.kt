@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import ir.dorlelin.app.data.Me
 import ir.dorlelin.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.HttpException
@@ -36,6 +37,9 @@ class SignalRepository(context: Context) : AppModel {
     @JvmField
     val api: ApiService = ApiService.create(
         System.getProperty("dorlelin.apiBaseUrl") ?: context.getString(R.string.api_base_url)) { token }
+
+    /** The signed-in user, or null for a guest. */
+    fun getMe(): Me? = (authStateFlow.value as? AuthenticatedState)?.me
 
     /** Reads the stored session: with a token, the user it belongs to; a refused token is dropped. */
     suspend fun restoreSession() {

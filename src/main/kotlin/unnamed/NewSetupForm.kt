@@ -1,0 +1,298 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.focus.FocusState
+import ir.dorlelin.app.data.SymbolInfo
+import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+
+/**
+ * The new-setup form (J20) and the trader panel (J22) of MarketChartsKt: their loaders, effects,
+ * field handlers and restart blocks.
+ */
+
+/** The navigator as the new-setup form and the trader panel take it ([ScopeWrapper] is the object). */
+interface SignalScreenState : Navigator
+
+/** The back action of the trader panel (kind 22) and of the new-setup form (kind 23). */
+class PropertyAction(private val state: Navigator, private val kind: Int) : ClickAction {
+    override fun create(): Any? = when (kind) {
+        22, 23 -> { state.back(); Unit }
+        else -> throw IllegalStateException("unknown PropertyAction kind $kind")
+    }
+}
+
+/**
+ * A loader run by `produceState`: [load] fills the state's value; a failure leaves the value as it was
+ * and is kept in [failure] (the form shows "unknown" for a live price that could not be read).
+ */
+abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback {
+    @JvmField
+    val failure: MutableState<Throwable?> = mutableStateOf(null)
+
+    protected abstract suspend fun load(): Any?
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val target = scope as ProduceStateScope<Any?>
+        val block: suspend () -> Unit = {
+            try {
+                target.value = load()
+                failure.value = null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                failure.value = e
+            }
+        }
+        return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
+}
+
+/**
+ * The form's and the panel's requests: kind 3 the symbol groups (market -> symbols), kind 2 the
+ * seller's eligibility (the paid-setup section), kind 4 the eligibility card of the panel, kind 5 the
+ * panel's sales.
+ */
+class RequestFactory(private val kind: Int, continuation: Continuation<*>?, private val api: ApiService) : ApiProducer() {
+    override suspend fun load(): Any? = when (kind) {
+        2, 4 -> api.eligibility()
+        3 -> api.symbolGroups()
+        5 -> api.sales(1)
+        else -> throw IllegalStateException("unknown RequestFactory kind $kind")
+    }
+}
+
+/** The live price of the selected symbol (a Double), read again when the market or the symbol changes. */
+class ChartLoader(
+    private val api: ApiService,
+    private val market: StringState,
+    private val symbol: StringState,
+    continuation: Continuation<*>?,
+    private val arity: Int,
+) : ApiProducer() {
+    override suspend fun load(): Any? {
+        val code = symbol.value as String? ?: return null
+        return api.price(code).price
+    }
+}
+
+/** The trader's own setups with the selected status (open, PENDING_REVIEW, CLOSED, REJECTED), first page. */
+class ApiLoader(
+    private val api: ApiService,
+    private val status: StringState,
+    continuation: Continuation<*>?,
+    private val arity: Int,
+) : ApiProducer(), ComposableFunction {
+    override suspend fun load(): Any? = api.mySignals(status.value as String, 1)
+}
+
+/** When the symbols of the chosen market do not hold the selected symbol, the first of them is selected. */
+class SymbolSelectionEffect(
+    private val symbols: List<*>,
+    private val symbolState: StringState,
+    continuation: Continuation<*>?,
+    private val arity: Int,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = symbolState as MutableState<Any?>
+        val infos = symbols.filterIsInstance<SymbolInfo>()
+        if (infos.isNotEmpty() && infos.none { it.symbol == state.value }) {
+            state.value = infos.first().symbol
+        }
+        return Unit
+    }
+}
+
+/**
+ * Keeps the leverage choice within what the market's ceiling and the stop distance allow: a choice
+ * above it drops to the highest allowed one.
+ */
+class LeverageLimitEffect(
+    private val leverageIndex: StringState,
+    private val maxLeverage: Int,
+    private val stopDistance: Double?,
+    continuation: Continuation<*>?,
+) : ComposableFunction {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val state = leverageIndex as MutableState<Any?>
+        val current = (state.value as Number).toInt()
+        if (!MarketChartsKt.isIntervalMatch(maxLeverage, stopDistance, current)) {
+            val allowed = MarketChartsKt.periods.indices.lastOrNull { MarketChartsKt.isIntervalMatch(maxLeverage, stopDistance, it) } ?: 0
+            state.value = allowed
+        }
+        return Unit
+    }
+}
+
+/** The input filter of the price fields (kinds 3 and 4): digits in Latin form and one decimal point. */
+class BoxFactory(private val kind: Int) : ClickAction {
+    override fun create(): Any? = when (kind) {
+        3, 4 -> PriceInputFilter
+        else -> throw IllegalStateException("unknown BoxFactory kind $kind")
+    }
+
+}
+
+/** Keeps the digits (Persian and Arabic ones turned Latin) and the first decimal point of a typed price. */
+object PriceInputFilter : Callback {
+    override fun invoke(arg: Any?): Any? {
+        val text = TextFormatter.normalize(arg as String)
+        val out = StringBuilder()
+        var dot = false
+        for (ch in text) {
+            if (ch in '0'..'9') {
+                out.append(ch)
+            } else if (ch == '.' && !dot) {
+                dot = true
+                out.append(ch)
+            }
+        }
+        return out.toString()
+    }
+}
+
+/** The price field's change: the typed text, filtered, goes to [source]. */
+class ClickHandler(private val source: Callback, private val filter: Callback, private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? = source.invoke(filter.invoke(arg))
+}
+
+/**
+ * The focus of the "% distance" field: on focus the computed percent becomes the text being edited,
+ * so recomposition does not overwrite partial input; on leaving it the computed value shows again.
+ */
+class ModelLoader(
+    private val percentText: String,
+    private val editing: StateValue,
+    private val editText: StateValue,
+    private val kind: Int,
+) : Callback {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        val focused = (arg as FocusState).isFocused
+        if (focused && ((editing as androidx.compose.runtime.State<*>).value as Boolean) == false) {
+            (editText as MutableState<Any?>).value = percentText
+        }
+        (editing as MutableState<Any?>).value = focused
+        return Unit
+    }
+}
+
+/** A take-profit row of the form: its price and its close share (percent), as typed. */
+class PricePointHolder {
+    @JvmField
+    val price: StringState = SignalActions.mutableStateOf("") as StringState
+
+    @JvmField
+    val closePercent: StringState = SignalActions.mutableStateOf("") as StringState
+}
+
+/** The form's take-profit rows: a snapshot state list, so adding or removing a row recomposes. */
+class ChangeList : MutableList<Any?> by SnapshotStateList()
+
+/** The restart blocks of ShowSymbolDetails (kind 6) and ShowPanelDetails (kind 5). */
+class SymbolDetailsLambda(
+    private val repo: SignalRepository,
+    private val state: SignalScreenState,
+    private val changed: Int,
+    private val kind: Int,
+) : ComposableFunction {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        val c = ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer)
+        val flags = InfoPanel.updateChangedFlags(changed or 1)
+        when (kind) {
+            6 -> MarketChartsKt.ShowSymbolDetails(repo, state, c, flags)
+            5 -> MarketChartsKt.ShowPanelDetails(repo, state, c, flags)
+            else -> throw IllegalStateException("unknown SymbolDetailsLambda kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The restart block of ShowSymbolStatusCard. */
+class LambdaWrapper2(
+    private val symbol: String,
+    private val active: Boolean,
+    private val color: Long,
+    private val modifier: Modifier,
+    private val onClick: Supplier,
+    private val changed: Int,
+) : ComposableFunction {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MarketChartsKt.ShowSymbolStatusCard(
+            symbol, active, color, modifier, onClick,
+            ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer), InfoPanel.updateChangedFlags(changed or 1),
+        )
+        return Unit
+    }
+}
+
+/** The restart block of ShowChangeRow. */
+class ChangeRowLambda(
+    private val title: String,
+    private val source: Callback,
+    private val st: String,
+    private val refSl: Double?,
+    private val sub: Boolean,
+    private val positive: Boolean,
+    private val sign: Int,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val changed1: Int,
+) : ComposableFunction {
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        MarketChartsKt.ShowChangeRow(
+            title, source, st, refSl, sub, positive, sign, modifier,
+            ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer), InfoPanel.updateChangedFlags(changed or 1), changed1,
+        )
+        return Unit
+    }
+}
+
+/** A market chip of the form (kind 2): selects the market [key]. */
+class FilterCallback(private val key: String, private val market: StringState, private val kind: Int) : ClickAction {
+    override fun create(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (market as MutableState<Any?>).value = key
+        return Unit
+    }
+}
+
+/** A symbol chip of the form (kind 11): selects [symbol]. */
+class SymbolCallback(private val kind: Int, private val symbol: SymbolInfo, private val selected: Any) : ClickAction {
+    override fun create(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (selected as MutableState<Any?>).value = symbol.symbol
+        return Unit
+    }
+}
+
+/** The live price card (kind 1): a tap writes the live price, when there is one, as the entry price. */
+class AlertCallback(private val alert: PriceAlert, private val entryText: StringState, private val kind: Int) : ClickAction {
+    override fun create(): Any? {
+        val price = alert.currentPrice.value as Double?
+        if (price != null) {
+            @Suppress("UNCHECKED_CAST")
+            (entryText as MutableState<Any?>).value = java.math.BigDecimal(price.toString()).stripTrailingZeros().toPlainString()
+        }
+        return Unit
+    }
+}
+
+/** The direction cards: kind 24 chooses Long, kind 25 Short. */
+class ToggleCallback(private val kind: Int, private val isLong: StringState) : ClickAction {
+    override fun create(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (isLong as MutableState<Any?>).value = when (kind) {
+            24 -> true
+            25 -> false
+            else -> throw IllegalStateException("unknown ToggleCallback kind $kind")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+
+/** The app's number texts: how typed numbers are read and how prices are written. */
+object TextFormatter {
+    /** The locale the numbers are written in (Latin digits, '.' as the decimal point). */
+    @JvmField
+    val locale: Locale = Locale.US
+
+    /**
+     * A typed number as Latin text: Persian and Arabic-Indic digits become Latin ones, the Arabic
+     * decimal separator a '.', grouping separators go, and surrounding blanks are trimmed.
+     */
+    @JvmStatic
+    fun normalize(text: String): String {
+        val out = StringBuilder(text.length)
+        for (ch in text.trim()) {
+            when (ch) {
+                in '\u06F0'..'\u06F9' -> out.append('0' + (ch - '\u06F0'))
+                in '\u0660'..'\u0669' -> out.append('0' + (ch - '\u0660'))
+                '\u066B' -> out.append('.')
+                '\u066C', ',' -> Unit
+                else -> out.append(ch)
+            }
+        }
+        return out.toString()
+    }
+
+    /** A price with grouped thousands and no trailing zeros, e.g. 65000.5 as "65,000.5". */
+    @JvmStatic
+    fun formatPrice(price: Double): String =
+        DecimalFormat("#,##0.########", DecimalFormatSymbols.getInstance(locale)).format(price)
+}
