@@ -101,6 +101,10 @@ public final class ColorTokens {
         return colorFor(value);
     }
 
+    /** The palette object that picks a signed number's colour ({@link #a}), as the screens hold it. */
+    public static final NumberKey n = NumberKey.INSTANCE;
+    public static final NumberKey numberKey = NumberKey.INSTANCE;
+
     public static long a(double value) {
         return colorFor(value);
     }

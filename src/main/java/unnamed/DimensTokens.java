@@ -88,7 +88,7 @@ public final class DimensTokens {
     /** {@code Alignment.Start}. */
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
     /** {@code Alignment.CenterHorizontally}. */
-    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final bj v = bj.wrap(Alignment.Companion.getCenterHorizontally());
     /** {@code Alignment.CenterHorizontally}. */
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
     /** {@code Alignment.Start}. */

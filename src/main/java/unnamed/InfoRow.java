@@ -13,6 +13,24 @@ public final class InfoRow {
         return new LazyValue(null, initializer);
     }
 
+    /**
+     * The icon of a market-type card (ScreenLambda kind 7) by its code: CRYPTO, FOREX or GOLD
+     * (material-icons-core's Star, Refresh and Favorite; anything else Info).
+     */
+    public static IconBox L(String marketType) {
+        androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
+        switch (marketType) {
+            case "CRYPTO":
+                return new IconBox(androidx.compose.material.icons.filled.StarKt.getStar(icons));
+            case "FOREX":
+                return new IconBox(androidx.compose.material.icons.filled.RefreshKt.getRefresh(icons));
+            case "GOLD":
+                return new IconBox(androidx.compose.material.icons.filled.FavoriteKt.getFavorite(icons));
+            default:
+                return new IconBox(androidx.compose.material.icons.filled.InfoKt.getInfo(icons));
+        }
+    }
+
     private InfoRow() {
     }
 }

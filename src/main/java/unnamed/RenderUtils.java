@@ -46,6 +46,11 @@ public abstract class RenderUtils {
         return HashNodeBase.remember(key, block, composer);
     }
 
+    /** As {@link #rememberLambda}, under ScreenLambda's name. */
+    public static HashNodeBase x(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return HashNodeBase.remember(key, block, composer);
+    }
+
     public static final StringSet singletonSetOf(String value) {
         return new StringSet(Objects.requireNonNull(Collections.singleton(value)));
     }

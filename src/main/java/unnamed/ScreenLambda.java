@@ -33,7 +33,7 @@ public final class ScreenLambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
-        DefaultValueProvider defaultValueProvider = ShapeTokens.U;
+        NodeFactory defaultValueProvider = ShapeTokens.U;
         ModifierFactory modifierFactory = ModifierFactory.a;
         Base64Codec base64Codec = ComposerDefaults.a;
         Object unitResult = UnitResult.a;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                         remembered = new ActionLambda(0, stateHolder, repository);
                         composer.j0(remembered);
                     }
-                    AppComponents.j("خروج از حساب", (Supplier) remembered, SizeModifiers.b(modifierFactory, 1.0f), ColorTokens.k, false, ButtonStyles.s(), composer, 390, 16);
+                    AppComponents.outlinedButton("خروج از حساب", (Supplier) remembered, SizeModifiers.b(modifierFactory, 1.0f), ColorTokens.k, false, ButtonStyles.s(), composer, 390, 16);
                     break;
                 } else {
                     composer.V();
@@ -139,7 +139,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ModifierChain2 width = SizeModifiers.b(modifierFactory, 1.0f);
                     ArrangementSpec arrangement = DimensTokens.v;
                     ContentBlock block = new ContentBlock(1);
-                    ColumnMeasurePolicy measurePolicy = LayoutFactory.a(new RoundedCorners(10.0f, true, block), arrangement, composer4, 54);
+                    MeasurePolicies measurePolicy = LayoutFactory.a(new RoundedCorners(10.0f, true, block), arrangement, composer4, 54);
                     // The hash, composition state and modifier are captured before d0 opens the
                     // node and are written into it afterwards by ComposeEmitter.
                     int hashCode = Long.hashCode(composer4.T);
@@ -160,7 +160,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.A(composer4, DimensTokens.N);
                     ComposeEmitter.C(DimensTokens.J, composer4, width2);
                     long color = ColorTokens.e;
-                    AppComponents.k(headerIcon, color, 52.0f, composer4, 384);
+                    AppComponents.iconTile(headerIcon, color, 52.0f, composer4, 384);
                     StyledText.b(str2, null, color, 0L, null, 0L, new AnnotatedBlock(3), 0L, 0, false, 0, 0, ((ThemeValues) composer4.k(TextStyles.a)).k, composer4, 0, 0, 130042);
                     // Opens and immediately closes an empty group with this fixed key. Then
                     // q(true) closes the node opened by d0.
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ModifierChain2 width3 = SizeModifiers.b(modifierFactory, 1.0f);
                     ArrangementSpec arrangement2 = DimensTokens.v;
                     ContentBlock block2 = new ContentBlock(1);
-                    ColumnMeasurePolicy measurePolicy2 = LayoutFactory.a(new RoundedCorners(12.0f, true, block2), arrangement2, composer5, 54);
+                    MeasurePolicies measurePolicy2 = LayoutFactory.a(new RoundedCorners(12.0f, true, block2), arrangement2, composer5, 54);
                     int hashCode2 = Long.hashCode(composer5.T);
                     ComposeState compositionState2 = composer5.m();
                     ModifierChain2 width4 = ComposeUtils.S(composer5, width3);
@@ -199,9 +199,9 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.C(DimensTokens.M, composer5, hashCode2);
                     ComposeEmitter.A(composer5, DimensTokens.N);
                     ComposeEmitter.C(DimensTokens.J, composer5, width4);
-                    AppComponents.k(ModifierBuilder.M(), ColorTokens.k, 52.0f, composer5, 384);
+                    AppComponents.iconTile(ModifierBuilder.M(), ColorTokens.k, 52.0f, composer5, 384);
                     StyledText.b(str3, null, ColorTokens.f, 0L, null, 0L, new AnnotatedBlock(3), 0L, 0, false, 0, 0, null, composer5, 0, 0, 261114);
-                    AppComponents.j("تلاش دوباره", onRetry, null, 0L, false, null, composer5, 6, 60);
+                    AppComponents.outlinedButton("تلاش دوباره", onRetry, null, 0L, false, null, composer5, 6, 60);
                     // Closes the node opened by d0, after the icon, message and retry button have
                     // been emitted inside it.
                     composer5.q(true);
@@ -267,7 +267,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
                     ModifierChain2 width5 = SizeModifiers.b(modifierFactory, 1.0f);
                     ArrangementSpec arrangement3 = DimensTokens.v;
-                    ColumnMeasurePolicy measurePolicy3 = LayoutFactory.a(Alignment.c, arrangement3, composer8, 48);
+                    MeasurePolicies measurePolicy3 = LayoutFactory.a(Alignment.c, arrangement3, composer8, 48);
                     int hashCode3 = Long.hashCode(composer8.T);
                     ComposeState compositionState3 = composer8.m();
                     ModifierChain2 width6 = ComposeUtils.S(composer8, width5);
@@ -287,7 +287,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     long iconColor = ColorTokens.g;
                     IconPainter.a(rowIcon, null, SizeModifiers.h(modifierFactory, 24.0f), iconColor, composer8, 432, 0);
                     SpacerBox.e(composer8, SizeModifiers.c(modifierFactory, 6.0f));
-                    TextStyle style = ((ThemeValues) composer8.k(TextStyles.a)).n;
+                    Object style = ((ThemeValues) composer8.k(TextStyles.a)).n;
                     StyledText.b(str5, null, 0L, 0L, TextWeight.l, 0L, null, 0L, 0, false, 1, 0, style, composer8, 1572864, 24576, 114622);
                     // Closes the column node holding the icon and the single-line label.
                     composer8.q(true);
@@ -455,7 +455,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     // row is closed by its own q(true), and the outer column is closed by the last
                     // q(true).
                     ContentBlock block3 = new ContentBlock(1);
-                    ColumnMeasurePolicy measurePolicy5 = LayoutFactory.a(new RoundedCorners(10.0f, true, block3), DimensTokens.u, composer12, 6);
+                    MeasurePolicies measurePolicy5 = LayoutFactory.a(new RoundedCorners(10.0f, true, block3), DimensTokens.u, composer12, 6);
                     int hashCode4 = Long.hashCode(composer12.T);
                     ComposeState compositionState5 = composer12.m();
                     ModifierChain2 width7 = ComposeUtils.S(composer12, modifierFactory);
@@ -472,7 +472,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.C(compositionKey2, composer12, compositionState5);
                     CompositionKey compositionKey3 = DimensTokens.M;
                     ComposeEmitter.C(compositionKey3, composer12, hashCode4);
-                    TextStyleKey textStyleKey = DimensTokens.N;
+                    rz2 textStyleKey = DimensTokens.N;
                     ComposeEmitter.A(composer12, textStyleKey);
                     CompositionKey compositionKey4 = DimensTokens.J;
                     ComposeEmitter.C(compositionKey4, composer12, width7);
@@ -497,10 +497,10 @@ public final class ScreenLambda implements ThreeArgFunction {
                     String s2 = TextFormatter.i(me3.score);
                     ModifierChain2 width9 = PaddingValues.a(1.0f);
                     NumberKey numberKey = ColorTokens.n;
-                    AppComponents.v("امتیاز", s2, width9,
+                    AppComponents.infoCard("امتیاز", s2, width9,
                             null, ColorTokens.a(me3.score), null,
                             composer12, 6, 40);
-                    AppComponents.v("سیگنال\u200cهای بسته", TextFormatter.e(me3.signalsClosed),
+                    AppComponents.infoCard("سیگنال\u200cهای بسته", TextFormatter.e(me3.signalsClosed),
                             PaddingValues.a(1.0f), SignalActions.E(), 0L, null, composer12, 6,
                             48);
                     // Closes the first row, holding the score and closed-signals tiles.
@@ -527,7 +527,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     ModifierChain2 width11 = PaddingValues.a(1.0f);
                     // The icon is kept in a static field, so the vector path is built once per
                     // process and reused by every later composition.
-                    IconBox icon = MarketChartsKt.paymentsIcon;
+                    IconBox icon = IconCache.paymentsIcon;
                     // Builds the Outlined.Payments icon once and caches it
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Payments", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -568,13 +568,13 @@ public final class ScreenLambda implements ThreeArgFunction {
                         path.b();
                         ImageVectorBuilder.a(builder, path.a, brush);
                         icon = builder.b();
-                        MarketChartsKt.paymentsIcon = icon;
+                        IconCache.paymentsIcon = icon;
                     }
                     // Sales is read again from the holder. A null Sales or a null totals shows a
                     // count of 0 before the suffix is appended.
                     Sales sales2 = (Sales) holder.c.getValue();
-                    AppComponents.v("درآمد فروش", s3, width11, icon, 0L, TextFormatter.e(sales2 != null && sales2.totals != null ? sales2.totals.sales : 0).concat(" فروش"), composer12, 6, 16);
-                    AppComponents.v("موجودی", TextFormatter.k(me3.walletBalance),
+                    AppComponents.infoCard("درآمد فروش", s3, width11, icon, 0L, TextFormatter.e(sales2 != null && sales2.totals != null ? sales2.totals.sales : 0).concat(" فروش"), composer12, 6, 16);
+                    AppComponents.infoCard("موجودی", TextFormatter.k(me3.walletBalance),
                             PaddingValues.a(1.0f), null, 0L, null, composer12, 6,
                             56);
                     // The first q(true) closes the second row and the next closes the outer
@@ -622,7 +622,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 column7.getClass();
                 if (composer14.S(intValue14 & 1, (intValue14 & 17) != 16)) {
                     Eligibility value = (Eligibility) holder2.c.getValue();
-                    ShowSectionHeader.a("ستاپ ویژه (پولی)", "ستاپ پولی که فقط خریداران جزئیاتش را می\u200cبینند (تا وقتی بسته شود). فقط تریدرهای ستاره\u200cدار می\u200cتوانند ستاپ پولی منتشر کنند و قیمت آن طبق ستاره ثابت است.\n\nاز هر فروش، ۱۰\u066a ارزش افزوده و ۱۴\u066a کمیسیون پلتفرم کسر و مابقی به کیف پول شما واریز می\u200cشود.",
+                    MarketChartsKt.ShowSectionHeader("ستاپ ویژه (پولی)", "ستاپ پولی که فقط خریداران جزئیاتش را می\u200cبینند (تا وقتی بسته شود). فقط تریدرهای ستاره\u200cدار می\u200cتوانند ستاپ پولی منتشر کنند و قیمت آن طبق ستاره ثابت است.\n\nاز هر فروش، ۱۰\u066a ارزش افزوده و ۱۴\u066a کمیسیون پلتفرم کسر و مابقی به کیف پول شما واریز می\u200cشود.",
                             RenderUtils.x(144147706, new SectionContent(28, value, stringState3), composer14), composer14, 438, 0);
                     break;
                 } else {

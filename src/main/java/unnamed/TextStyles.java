@@ -12,6 +12,9 @@ public abstract class TextStyles {
         LocalTextStyles = new DefaultSpec(constantSupplier, 1);
     }
 
+    /** {@link #LocalTextStyles} under the minifier's name. */
+    public static final DefaultSpec a = LocalTextStyles;
+
     /**
      * Picks a Typography field by the key's ordinal, so reordering the TextStyleKey constants
      * changes which style each key returns. An ordinal past 29 reaches the default, which calls

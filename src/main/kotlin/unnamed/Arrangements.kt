@@ -3,8 +3,11 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
-/** Compose's `Alignment.Vertical` under the minifier's name; [of] wraps a real one. */
-interface cj : Alignment.Vertical {
+/** Compose's `Alignment.Vertical` (a Row's vertical alignment) under ScreenLambda's name for it; [cj] is one. */
+interface RowAlignment : Alignment.Vertical
+
+/** Compose's `Alignment.Vertical` under the minifier's name, also the [RowAlignment] and [ArrangementSpec] files hold it as; [of] wraps a real one. */
+interface cj : RowAlignment, ArrangementSpec {
     companion object {
         @JvmStatic
         fun of(real: Alignment.Vertical): cj = real as? cj ?: Wrap(real)

@@ -28,6 +28,10 @@ object IconSet {
     /** material-icons' `Icons.Default.Refresh`: the update prompt's icon. */
     @JvmStatic
     fun defaultIcon(): VectorIcon = VectorIcon(Icons.Default.Refresh)
+
+    /** The password row's icon ([AccountIcons.password]). */
+    @JvmStatic
+    fun y(): IconBox = AccountIcons.password()
 }
 
 /** The app's amounts as the screens show them: whole numbers with grouped thousands. */

@@ -9,8 +9,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * [content] is the compiled composable (a `Function2<Composer, Int, Unit>`-shaped object, handed the
  * composer wrapped, see [rt.bridge]), and every `invoke` is the real ComposableLambda's.
  */
-class ContentSlot(key: Int, content: Any, tracked: Boolean) :
-    ComposableLambda by composableLambdaInstance(key, tracked, rt.bridge(content)) {
+open class ContentSlot protected constructor(lambda: ComposableLambda) : ComposableLambda by lambda {
+
+    constructor(key: Int, content: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, rt.bridge(content)))
 
     /** `invoke(p1, composer, changed)`: the slot's content with one parameter (e.g. a Scaffold's padding). */
     fun render(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)

@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.rememberComposableLambda
  * wrapped, also when it restarts the lambda. `render`, `g`, `show` and `apply` are `invoke` under the files'
  * names.
  */
-class HashNodeBase private constructor(lambda: ComposableLambda) : ComposableLambda by lambda {
+class HashNodeBase private constructor(lambda: ComposableLambda) : ContentSlot(lambda) {
 
     constructor(key: Int, block: Any, tracked: Boolean) :
         this(composableLambdaInstance(key, tracked, wrapComposerArgument(block)))

@@ -25,6 +25,8 @@ object IconCache {
     @JvmField var rocketLaunch: VectorIcon? = null
     @JvmField var savings: VectorIcon? = null
     @JvmField var arrowUpCache: ImageVector? = null
+    /** The trader panel's income tile icon ("Outlined.Payments"), built by ScreenLambda on first use. */
+    @JvmField var paymentsIcon: IconBox? = null
 
     /** The D50 white point in XYZ (Compose's `Illuminant.D50Xyz`), for a colour-space copy. */
     @JvmField val d50Xyz: FloatArray = floatArrayOf(0.964212f, 1.0f, 0.825188f)
@@ -71,6 +73,15 @@ object IconCache {
     /** `LaunchedEffect(key, block)` (the caller's key is Unit). */
     @JvmStatic
     fun p(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) = bind(block, composer, key)
+
+    /** As [p], for an effect block held as a [ClickAction] (ScreenLambda kind 8's, which is also the Function2). */
+    @JvmStatic
+    fun p(block: ClickAction, composer: androidx.compose.runtime.Composer, key: Any?) = bind(block as Function2<*, *, *>, composer, key)
+
+    /** ScreenLambda kind 11's remembered press state: library internals, which run nowhere here. */
+    @JvmStatic
+    fun J(composer: androidx.compose.runtime.Composer): StateHolder =
+        throw UnsupportedOperationException("library internals: the real library does this")
 
     /** `stateFlow.collectAsState()`. */
     @JvmStatic

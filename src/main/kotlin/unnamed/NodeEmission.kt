@@ -86,6 +86,7 @@ object ComposeEmitter {
 
     /** The key-hash step ([nm0.N]) under the files' names for it: as [cl0.A], `Updater.set(compositeKeyHash, step)`. */
     @JvmStatic fun applyAction(composer: Composer, step: rz2) = cl0.A(composer, step)
+    @JvmStatic fun A(composer: Composer, step: rz2) = cl0.A(composer, step)
     @JvmStatic fun emitUpdate(composer: Composer, step: rz2) = cl0.A(composer, step)
 
     /** An Offset ([position], packed floats) moved by an IntOffset ([offset], packed ints): `Offset + IntOffset`. */

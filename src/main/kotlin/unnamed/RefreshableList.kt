@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** The app's refreshable list, under the name the screens' bodies (ComposeBlock kinds 2 and 3) call it by. */
 object SignalUtils {
+    /** The identity-verification icon ([AccountIcons.kyc]). */
+    @JvmStatic
+    fun A(): IconBox = AccountIcons.kyc()
+
     /**
      * A list the user pulls down to refresh: material3's PullToRefreshBox around a LazyColumn whose
      * items [content] adds (a `LazyListScope.() -> Unit`). When [onLoadMore] is given, reaching the

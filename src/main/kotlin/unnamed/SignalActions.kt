@@ -63,4 +63,13 @@ object SignalActions {
         val value = (read as (Composer, Int) -> Any?)(composer, 1)
         return if (value is State<*>) StateWrapper.wrap(value) else value
     }
+
+    /** The closed-signals tile's icon ([AccountIcons.closed]). */
+    @JvmStatic
+    fun E(): IconBox = AccountIcons.closed()
+
+    /** A signal's prices in its column ([SignalSummary.show]). */
+    @JvmStatic
+    fun m(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, composer: Composer, changed: Int) =
+        SignalSummary.show(signal, livePrice, composer, changed)
 }

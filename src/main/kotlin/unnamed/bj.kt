@@ -5,9 +5,9 @@ import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * A horizontal alignment (ui's `Alignment.Horizontal`, e.g. CenterHorizontally) under the files'
- * name; [wrap] makes one of a real alignment.
+ * name, also the [ArrangementSpec] a screen holds it as; [wrap] makes one of a real alignment.
  */
-interface bj : Alignment.Horizontal {
+interface bj : Alignment.Horizontal, ArrangementSpec {
     companion object {
         @JvmStatic
         fun wrap(alignment: Alignment.Horizontal): bj = alignment as? bj ?: Wrap(alignment)

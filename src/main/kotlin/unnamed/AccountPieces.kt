@@ -1,0 +1,242 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ExitToApp
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.filled.AccountBox
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.Warning
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import ir.dorlelin.app.data.Eligibility
+import ir.dorlelin.app.data.Signal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+// The account screen's and the trader panel's own pieces that ScreenLambda calls (J5 log out, J7 the
+// password section, the KYC row, J22 the stat tiles and the eligibility card, the paid-setup section).
+
+/** The session's actions that outlive the screen that starts them. */
+object SessionActions {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /**
+     * Log out (J5): the server ends the session (`POST auth/logout`; a failure there still ends it
+     * here), the stored token is dropped, the user becomes a guest and the account revision moves on.
+     */
+    @JvmStatic
+    fun logout(repository: SignalRepository) {
+        scope.launch {
+            runCatching { repository.api.logout() }
+            repository.saveToken(null)
+            repository.authStateFlow.value = AuthState.Guest
+            repository.activeAccountRevision.value = repository.activeAccountRevision.value + 1
+        }
+    }
+}
+
+/**
+ * The account list's click actions on the repository. Kind 0: "خروج از حساب" logs out
+ * ([SessionActions.logout]); [holder] is the screen's state holder, which the action keeps.
+ */
+class ActionLambda(@JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val repository: SignalRepository) : Supplier {
+    override fun invoke(): Any? {
+        SessionActions.logout(repository)
+        return Unit
+    }
+}
+
+/**
+ * A click that opens a route. Kind 2: the KYC row opens "kyc"; kind 25: the eligibility card opens
+ * "kyc" too (the next star needs a verified identity level).
+ */
+class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: Int) : Supplier {
+    override fun invoke(): Any? {
+        navigator.navigate("kyc")
+        return Unit
+    }
+}
+
+/** A click that sets the screen's open section. Kind 1: the "password" section (J7). */
+class StateLambda(@JvmField val kind: Int, @JvmField val state: StringState) : Supplier {
+    override fun invoke(): Any? {
+        state.value = "password"
+        return Unit
+    }
+}
+
+/**
+ * The trader panel's loaded values as ScreenLambda holds them: [c] is the state of one load (the
+ * panel's `Sales`, or the `Eligibility` of the paid-setup section), null until it arrives.
+ */
+class StateBox(@JvmField val c: State<*>)
+
+/** The palette object whose member picks a signed number's colour ([ColorTokens.a]). */
+class NumberKey private constructor() {
+    companion object {
+        @JvmField val INSTANCE = NumberKey()
+    }
+}
+
+/** The numbers of the profile's and the trader panel's tiles, written with grouped thousands. */
+object TextFormatter {
+    @JvmField val a: Locale = Locale.US
+
+    /** A score with one decimal, e.g. "12.5". */
+    @JvmStatic
+    fun i(score: Double): String = String.format(a, "%.1f", score)
+
+    /** A count with grouped thousands. */
+    @JvmStatic
+    fun e(count: Int): String = String.format(a, "%,d", count)
+
+    /** An amount in toman with grouped thousands, e.g. "1,250,000 تومان". */
+    @JvmStatic
+    fun k(amount: Long): String = String.format(a, "%,d", amount) + " تومان"
+}
+
+/** The logout button's icon: material-icons' `Icons.AutoMirrored.Filled.ExitToApp`. */
+object ButtonStyles {
+    @JvmStatic
+    fun s(): VectorIcon = VectorIcon(Icons.AutoMirrored.Filled.ExitToApp)
+}
+
+/** The account list's rows and the error card's icon. */
+object ModifierBuilder {
+    /**
+     * An account row: [icon], [title] over [subtitle], a chevron, the whole row clickable
+     * ([onClick]); [danger] draws the title in the error colour.
+     */
+    @JvmStatic
+    fun e(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
+          composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
+        Row(
+            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            val vector = if (icon is unnamed.ImageVector) icon.real else icon as androidx.compose.ui.graphics.vector.ImageVector
+            Icon(vector, null, Modifier.size(24.dp), tint = Color(ColorTokens.g.toULong()))
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Medium,
+                    color = if (danger) Color(ColorTokens.k.toULong()) else Color(ColorTokens.e.toULong()))
+                if (subtitle != null) {
+                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = Color(ColorTokens.f.toULong()))
+                }
+            }
+            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null, tint = Color(ColorTokens.f.toULong()))
+        }
+    }
+
+    /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
+    @JvmStatic
+    fun M(): VectorIcon = VectorIcon(Icons.Filled.Warning)
+}
+
+/**
+ * The trader panel's star card (J22): the current stars and score, and either the price a paid
+ * setup sells at or what the next star needs. A tap runs [onClick].
+ */
+object EligibilityCard {
+    @JvmStatic
+    fun b(eligibility: Eligibility, onClick: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
+        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text("ستاره: " + eligibility.stars + " · امتیاز: " + TextFormatter.i(eligibility.score),
+                    fontWeight = FontWeight.Bold)
+                if (eligibility.eligible) {
+                    Text("قیمت ستاپ پولی: " + TextFormatter.k(eligibility.price))
+                } else {
+                    Text("هنوز شرایط فروش ستاپ پولی را ندارید.")
+                }
+                val next = eligibility.next
+                if (next != null) {
+                    Text(
+                        "ستاره " + next.stars + ": امتیاز " + TextFormatter.i(next.minScore) + "، " +
+                            next.minDays + " روز فعالیت، احراز هویت سطح " + next.kycLevel,
+                        style = MaterialTheme.typography.bodySmall, color = Color(ColorTokens.f.toULong()),
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The paid-setup section of the new-setup form (kind 28): with the loaded [eligibility], an
+ * eligible trader switches [paid] (a Boolean state) on and sees the fixed price; otherwise the
+ * section says why not.
+ */
+class SectionContent(@JvmField val kind: Int, @JvmField val eligibility: Eligibility?, @JvmField val paid: StringState) :
+    kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) {
+            val value = eligibility
+            when {
+                value == null -> Text("در حال بررسی شرایط…", color = Color(ColorTokens.f.toULong()))
+                value.eligible -> Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                    Text("ستاپ پولی · " + TextFormatter.k(value.price), Modifier.weight(1f))
+                    Switch(checked = paid.value == true, onCheckedChange = { paid.value = it })
+                }
+                else -> Text(
+                    "برای انتشار ستاپ پولی باید ستاره\u200cدار باشید (امتیاز فعلی " + TextFormatter.i(value.score) + ").",
+                    color = Color(ColorTokens.f.toULong()),
+                )
+            }
+        }
+        return Unit
+    }
+}
+
+/** Icons of the account list and the trader panel (material-icons-core). */
+object AccountIcons {
+    /** The identity-verification rows: `Icons.Filled.AccountBox`. */
+    @JvmStatic
+    fun kyc(): IconBox = IconBox(Icons.Filled.AccountBox)
+
+    /** The password row: `Icons.Filled.Lock`. */
+    @JvmStatic
+    fun password(): IconBox = IconBox(Icons.Filled.Lock)
+
+    /** The closed-signals tile: `Icons.Filled.CheckCircle`. */
+    @JvmStatic
+    fun closed(): IconBox = IconBox(Icons.Filled.CheckCircle)
+}
+
+/**
+ * A setup's prices as a signal's column shows them (kind 9): symbol and direction, entry and stop
+ * loss, and the live price [livePrice] when there is one.
+ */
+object SignalSummary {
+    @JvmStatic
+    fun show(signal: Signal, livePrice: Double?, composer: Composer, changed: Int) = runComposable(composer) {
+        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(signal.symbol + " · " + signal.direction, fontWeight = FontWeight.Bold)
+            signal.entryPrice?.let { Text("ورود: " + it) }
+            signal.stopLoss?.let { Text("حد ضرر: " + it) }
+            livePrice?.let { Text("قیمت فعلی: " + it, color = Color(ColorTokens.g.toULong())) }
+        }
+    }
+}
