@@ -27,7 +27,7 @@ public abstract class MarketChartsKt {
      * Restartable header card. Bit 2 of i2 marks subtitle as defaulted, so it then renders as
      * null.
      */
-    public static final void ShowSectionHeader(String text, String subtitle, HashNodeBase content, Composer composer, int i, int i2) {
+    public static final void ShowSectionHeader(String text, String subtitle, ContentSlot content, Composer composer, int i, int i2) {
         composer.startRestartGroup(1632787232);
         // A defaulted subtitle is reported as "static" (0x30) so it never forces recomposition.
         // Otherwise its change state is only computed when the caller did not already supply it.

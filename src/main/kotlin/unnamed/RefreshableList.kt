@@ -31,6 +31,10 @@ object SignalUtils {
     fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
         ModifierWrapper.wrap(modifier.border(width.dp, androidx.compose.ui.graphics.Color(color.toULong()), shape))
 
+    /** The identity-verification icon ([AccountIcons.kyc]). */
+    @JvmStatic
+    fun A(): IconBox = AccountIcons.kyc()
+
     /**
      * A list the user pulls down to refresh: material3's PullToRefreshBox around a LazyColumn whose
      * items [content] adds (a `LazyListScope.() -> Unit`). When [onLoadMore] is given, reaching the

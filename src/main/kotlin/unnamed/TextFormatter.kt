@@ -33,4 +33,20 @@ object TextFormatter {
     @JvmStatic
     fun formatPrice(price: Double): String =
         DecimalFormat("#,##0.########", DecimalFormatSymbols.getInstance(locale)).format(price)
+
+    /** The locale under the tiles' name. */
+    @JvmField
+    val a: Locale = locale
+
+    /** A score with one decimal, e.g. "12.5". */
+    @JvmStatic
+    fun i(score: Double): String = String.format(a, "%.1f", score)
+
+    /** A count with grouped thousands. */
+    @JvmStatic
+    fun e(count: Int): String = String.format(a, "%,d", count)
+
+    /** An amount in toman with grouped thousands, e.g. "1,250,000 تومان". */
+    @JvmStatic
+    fun k(amount: Long): String = String.format(a, "%,d", amount) + " تومان"
 }

@@ -16,13 +16,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AuthState
 import unnamed.SignalRepository
-import java.net.URI
 
 /** The start-up work on the stored session: the token kept in private storage brings the user back; a refused one is dropped. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SessionRestoreTest {
-    private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
+    private val server = StandInServer().apply {
+        System.setProperty("dorlelin.apiBaseUrl", "http://127.0.0.1:${start(0)}/")
+    }
 
     @After fun stop() = server.stop()
 
