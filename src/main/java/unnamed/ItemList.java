@@ -1,7 +1,45 @@
 package unnamed;
 
-import java.util.ArrayList;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-/** A list of items kept for a composition. */
-public final class ItemList extends ArrayList {
+import java.util.AbstractList;
+
+/**
+ * A list of items kept for a composition: the runtime's SnapshotStateList ({@code mutableStateListOf()}),
+ * so the composition that reads it is told of each change. The app's list loader ({@link ListState})
+ * keeps its items in one; {@link SnapshotItems} is the same list under the name of an observed list.
+ */
+public class ItemList extends AbstractList implements ObservableList {
+    private final SnapshotStateList real = SnapshotStateKt.mutableStateListOf();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
 }

@@ -19,6 +19,17 @@ import kotlinx.serialization.KSerializer;
 
 public abstract class RenderUtils {
 
+    /** The account list's must-change-password banner item (ScreenRenderer 0). */
+    public static final kotlin.jvm.functions.Function3 threeStateKey = AccountListItems.passwordBanner;
+    /** The account list's admin note item (ScreenRenderer 1). */
+    public static final kotlin.jvm.functions.Function3 fourStateKey = AccountListItems.adminNote;
+    /** The account list's purchased-setups header item (ScreenRenderer 2). */
+    public static final kotlin.jvm.functions.Function3 profileState = AccountListItems.purchasesHeader;
+    /** The account list's "no purchased setup yet" item (ScreenRenderer 3). */
+    public static final kotlin.jvm.functions.Function3 loadingState = AccountListItems.purchasesEmpty;
+    /** The account list's version line (ScreenRenderer 4). */
+    public static final kotlin.jvm.functions.Function3 errorState = AccountListItems.version;
+
     public static final AlignmentBias negativeOne = new AlignmentBias(-1f);
     public static final AlignmentBias positiveOne = new AlignmentBias(1f);
     /**

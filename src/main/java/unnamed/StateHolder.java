@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Holds a state owner together with its pending jobs. */
-public final class StateHolder {
+public final class StateHolder extends WalletViewModel implements AccountContext {
 
     public final StateOwner owner;
 
@@ -20,4 +20,25 @@ public final class StateHolder {
     public volatile Job pendingJob;
 
     public volatile LoadJob pendingLoad;
+
+    // Also a value a screen loads (the lists' and the wallet's loaders): flow (= data, the wallet's
+    // summary) is the loaded value, null until loaded; refreshing whether a load runs; error the
+    // last load's error (null after a success). All are Compose states the composition observes.
+
+    /** The loaded value (null until loaded): the same state as {@link #data} and {@code summary}. */
+    public final StateWrapper flow = summary;
+
+    /** The loaded value, under the name the wallet screen reads it by. */
+    public final StateWrapper data = summary;
+
+    /** Whether a load runs (a Boolean). */
+    public final StateWrapper refreshing = StateFactory.of(Boolean.FALSE);
+
+    /** The last load's error message, or null. */
+    public final StateWrapper error = StateFactory.of(null);
+
+    /** The last load's error (its message), or null when none is set. */
+    public Object hasError() {
+        return error.getValue();
+    }
 }

@@ -19,4 +19,11 @@ public final class kk {
     public static MeasurePolicyWrapper c(Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicyWrapper.wrap(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
+
+    /** A Box child's placement: {@code placeable} at {@code alignment}'s offset in a box of {@code boxWidth} x {@code boxHeight}. */
+    public static void d(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            androidx.compose.ui.layout.Measurable measurable, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+        BoxPlacement.place(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment);
+    }
 }
