@@ -64,32 +64,32 @@ public final class ComposableBlock implements Callback {
                     v21.a(listScope, RenderUtils.fourStateKey, 3);
                 }
                 if (me.isTrader()) {
-                    ScopeContent traderContent = new ScopeContent(scope, 0);
+                    PurchaseContent traderContent = new PurchaseContent(scope, 0);
                     v21.a(listScope, new rt(-770904366, traderContent, true), 3);
                 }
                 if (!ComposeUtils.equalsValue(role, "ADMIN")) {
-                    AccountScreen accountScreen = new AccountScreen(1, me, scope);
+                    ScreenLambda accountScreen = new ScreenLambda(1, me, scope);
                     v21.a(listScope, new rt(1441511571, accountScreen, true), 3);
                 }
                 // Each section header is always added; the content under it is added only when
                 // openSection names that section. The three names differ, so at most one section
                 // is expanded at a time.
-                StateContent profileHeader = new StateContent(0, openSection);
+                ComposeLambdaWrapper profileHeader = new ComposeLambdaWrapper(0, openSection);
                 v21.a(listScope, new rt(-1354849482, profileHeader, true), 3);
                 if (ComposeUtils.equalsValue((String) openSection.getValue(), "profile")) {
                     InstrumentedScreen profileScreen = new InstrumentedScreen(signalRepository, me, 0);
                     v21.a(listScope, new rt(-641039788, profileScreen, true), 3);
                 }
-                AccountScreen passwordHeader = new AccountScreen(2, me, openSection);
+                ScreenLambda passwordHeader = new ScreenLambda(2, me, openSection);
                 v21.a(listScope, new rt(857566455, passwordHeader, true), 3);
                 if (ComposeUtils.equalsValue((String) openSection.getValue(), "password")) {
                     InstrumentedScreen passwordScreen = new InstrumentedScreen(signalRepository, me, 1);
                     v21.a(listScope, new rt(1571376149, passwordScreen, true), 3);
                 }
-                StateContent securityHeader = new StateContent(1, openSection);
+                ComposeLambdaWrapper securityHeader = new ComposeLambdaWrapper(1, openSection);
                 v21.a(listScope, new rt(-1224984904, securityHeader, true), 3);
                 if (ComposeUtils.equalsValue((String) openSection.getValue(), "security")) {
-                    RepositoryContent securityScreen = new RepositoryContent(0, signalRepository);
+                    ContentLambda2 securityScreen = new ContentLambda2(0, signalRepository);
                     v21.a(listScope, new rt(-511175210, securityScreen, true), 3);
                 }
                 InstrumentedScreen instrumentedScreen = new InstrumentedScreen(signalRepository, me, 2);
@@ -108,7 +108,7 @@ public final class ComposableBlock implements Callback {
                 ItemTypeLambda itemTypeLambda = new ItemTypeLambda(0, items);
                 ListItemContent itemContent = new ListItemContent(items, scope, 0);
                 listScope.b(size, itemsLambda, itemTypeLambda, new rt(802480018, itemContent, true));
-                AccountScreen footer = new AccountScreen(0, accountContext, signalRepository);
+                ScreenLambda footer = new ScreenLambda(0, accountContext, signalRepository);
                 v21.a(listScope, new rt(1117295611, footer, true), 3);
                 v21.a(listScope, RenderUtils.errorState, 3);
                 return unit;
@@ -148,7 +148,7 @@ public final class ComposableBlock implements Callback {
                 // The query value must not be null, since its length is read directly. An empty
                 // query shows the browse view; any other text shows search results.
                 if (((String) query.getValue()).length() == 0) {
-                    ScopeContent searchBar = new ScopeContent(scope, 2);
+                    PurchaseContent searchBar = new PurchaseContent(scope, 2);
                     v21.a(lazyList, new rt(1514777409, searchBar, true), 3);
                     Iterable marketResults = (List) groupResults.flow.getValue();
                     // A null market list skips the header, but an empty list still adds the header
@@ -228,19 +228,19 @@ public final class ComposableBlock implements Callback {
                 StringState query = (StringState) this.fourth;
                 v21 forYou = (v21) object;
                 forYou.getClass();
-                ScopeContent purchase = new ScopeContent(scope, 3);
+                PurchaseContent purchase = new PurchaseContent(scope, 3);
                 v21.a(forYou, new rt(-832808883, purchase, true), 3);
                 // A null user leaves out the account block; the rest of the list is still built.
                 if (me != null) {
-                    AccountScreen accountScreen = new AccountScreen(12, me, profileResults);
+                    ScreenLambda accountScreen = new ScreenLambda(12, me, profileResults);
                     v21.a(forYou, new rt(1869795176, accountScreen, true), 3);
                 }
                 Eligibility eligibility = (Eligibility) eligibilityResults.flow.getValue();
                 if (eligibility != null) {
-                    AccountScreen eligibilityScreen = new AccountScreen(13, eligibility, scope);
+                    ScreenLambda eligibilityScreen = new ScreenLambda(13, eligibility, scope);
                     v21.a(forYou, new rt(773416309, eligibilityScreen, true), 3);
                 }
-                StateContent queryContent = new StateContent(4, query);
+                ComposeLambdaWrapper queryContent = new ComposeLambdaWrapper(4, query);
                 v21.a(forYou, new rt(-692258748, queryContent, true), 3);
                 // Loading takes precedence over empty: while hasMore reports true, neither the
                 // empty entry nor the items are added.
@@ -271,7 +271,7 @@ public final class ComposableBlock implements Callback {
                 favoritesList.getClass();
                 // These three entries come before the items in every state, so the query and
                 // wallet blocks stay at the top.
-                StateContent queryContent = new StateContent(7, query);
+                ComposeLambdaWrapper queryContent = new ComposeLambdaWrapper(7, query);
                 v21.a(favoritesList, new rt(1595613363, queryContent, true), 3);
                 WalletScreenLambda walletScreen = new WalletScreenLambda(walletResults, me, query, firstInput, secondInput);
                 v21.a(favoritesList, new rt(1875671196, walletScreen, true), 3);

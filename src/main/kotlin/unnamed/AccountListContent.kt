@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import ir.dorlelin.app.data.Me
+import ir.dorlelin.app.data.ProfileBody
+import ir.dorlelin.app.data.SymbolGroup
+import ir.dorlelin.app.data.SymbolInfo
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** The account list's user header (kind 0): the name (or phone), the handle and the role. */
+class UserContent(private val me: Me, private val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(me.displayName ?: me.phone ?: "کاربر", style = MaterialTheme.typography.titleLarge)
+            if (me.username != null) Text("@" + me.username, style = MaterialTheme.typography.bodyMedium)
+            Text(
+                when (me.role) { "ADMIN" -> "مدیر"; "TRADER" -> "تریدر"; else -> "کاربر" },
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+    }
+}
+
+/**
+ * The account list's sections under the user's own data: 0 the profile section's form (display
+ * name and short bio, saved through `updateProfile`), 1 the password section's form
+ * ([ScreenContentLambda2] 0 with the current and new password and the result message), 2 the
+ * notification preferences (new setups, setup updates), saved at each switch.
+ */
+class InstrumentedScreen(private val repository: SignalRepository, private val me: Me, private val kind: Int) :
+    kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
+        when (kind) {
+            0 -> ProfileForm()
+            1 -> PasswordForm()
+            else -> NotificationPreferences()
+        }
+    }
+
+    /** Saves [body] as the user's profile; the answered user becomes the signed-in one. */
+    private suspend fun save(body: ProfileBody): String = try {
+        val updated = repository.api.updateProfile(body)
+        repository.authStateFlow.value = AuthState.Authenticated(updated)
+        "پروفایل ذخیره شد"
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        e.message ?: "خطا در ذخیره"
+    }
+
+    @Composable
+    private fun ProfileForm() {
+        val scope = rememberCoroutineScope()
+        var displayName by remember { mutableStateOf(me.displayName ?: "") }
+        var bio by remember { mutableStateOf(me.bio ?: "") }
+        var message by remember { mutableStateOf<String?>(null) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(displayName, { displayName = it }, Modifier.fillMaxWidth(), label = { Text("نام نمایشی (عمومی)") })
+            OutlinedTextField(bio, { bio = it }, Modifier.fillMaxWidth(), label = { Text("معرفی کوتاه") })
+            Button(
+                onClick = {
+                    scope.launch {
+                        message = save(ProfileBody(displayName.trim(), null, bio.trim(), null, null, null, 0x3A))
+                    }
+                },
+                enabled = displayName.trim().length >= 3,
+                modifier = Modifier.fillMaxWidth(),
+            ) { Text("ذخیره") }
+            message?.let { Text(it) }
+        }
+    }
+
+    @Composable
+    private fun PasswordForm() {
+        val current = remember { StateFactory.of("") }
+        val newPassword = remember { StateFactory.of("") }
+        val message = remember { StateFactory.of(null) }
+        val content = remember(me, current, newPassword, message) {
+            ScreenContentLambda2(me, null, repository, current, newPassword, message)
+        }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            content.invoke(this, ComposerWrapper.wrap(currentComposer), 0)
+        }
+    }
+
+    @Composable
+    private fun NotificationPreferences() {
+        val scope = rememberCoroutineScope()
+        var newSetups by remember { mutableStateOf(me.notifyNewSetups) }
+        var updates by remember { mutableStateOf(me.notifySignalUpdates) }
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            PreferenceRow("ستاپ‌های جدید تریدرهایی که دنبال می‌کنید", newSetups) {
+                newSetups = it
+                scope.launch { save(ProfileBody(null, null, null, null, it, null, 0x2F)) }
+            }
+            PreferenceRow("تغییر وضعیت سیگنال‌ها", updates) {
+                updates = it
+                scope.launch { save(ProfileBody(null, null, null, null, null, it, 0x1F)) }
+            }
+        }
+    }
+
+    @Composable
+    private fun PreferenceRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(label, Modifier.weight(1f))
+            Switch(checked, onChange)
+        }
+    }
+}
+
+/** The search's browse view, a market's row (kind 0): the market and its symbols, each opening "symbol/{symbol}". */
+class SymbolItem(private val group: SymbolGroup, private val scope: Scope, private val kind: Int) :
+    kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
+        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+            Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                Text(
+                    DisplayLabels.marketTypeLabels[group.market] as? String ?: group.market ?: "",
+                    Modifier.clickable { scope.navigate("market/" + group.market) },
+                    style = MaterialTheme.typography.titleMedium,
+                )
+                for (info in group.symbols.orEmpty()) {
+                    val symbol = (info as? SymbolInfo)?.symbol ?: continue
+                    Text(
+                        if (info.name != null) "$symbol · ${info.name}" else symbol,
+                        Modifier.fillMaxWidth().clickable { scope.navigate("symbol/$symbol") },
+                    )
+                }
+            }
+        }
+    }
+}
+
+/** The search results' error item (kind 2): the failed search's message. */
+class OverrideObjects(private val results: StateHolder, private val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
+        Text(
+            results.hasError()?.toString() ?: "",
+            Modifier.fillMaxWidth().padding(16.dp),
+            color = MaterialTheme.colorScheme.error,
+        )
+    }
+}
