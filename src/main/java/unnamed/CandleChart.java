@@ -68,7 +68,7 @@ public abstract class CandleChart {
             // EMPTY marks a slot that has never been written, so the first composition always
             // creates the drawer.
             if (invalid || drawer == ComposerMarkers.EMPTY) {
-                CandleChartDrawer created = new CandleChartDrawer(transparent, closedAt, interval, targets, entryPrice, stopLoss, candles, livePrice, createdAt, enteredAt, textLayoutFactory, valueStyle, labelStyle, axisStyle);
+                CandlestickChartRenderer created = new CandlestickChartRenderer(transparent, closedAt, interval, targets, entryPrice, stopLoss, candles, livePrice, createdAt, enteredAt, textLayoutFactory, valueStyle, labelStyle, axisStyle);
                 composer.j0(created);
                 drawer = created;
             }
@@ -95,7 +95,7 @@ public abstract class CandleChart {
                 index = -1;
                 break;
             }
-            if (it.next().timestamp + offset > time) {
+            if (it.next().t + offset > time) {
                 break;
             }
             index++;
@@ -216,7 +216,7 @@ public abstract class CandleChart {
             // layout does not jump.
             if ((ResultBox) chartState.getValue() == null) {
                 composer.a0(1473357892);
-                AppComponents.ShimmerPlaceholder(ModifierSizing.aspectRatio(SizeModifiers.fillMaxWidth(factory, 1.0f), 1.12f), composer, 6);
+                AppComponents.shimmer(ModifierSizing.aspectRatio(SizeModifiers.fillMaxWidth(factory, 1.0f), 1.12f), composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(1473496865);
@@ -233,7 +233,7 @@ public abstract class CandleChart {
                     }
                     int intervalMinutes;
                     if (data != null) {
-                        intervalMinutes = data.intervalMinutes;
+                        intervalMinutes = data.bucketMinutes;
                     } else {
                         intervalMinutes = 1;
                     }
@@ -246,23 +246,23 @@ public abstract class CandleChart {
                         long period = (intervalMinutes < 1 ? 1 : intervalMinutes) * 60000L;
                         Candle last = (Candle) ListUtils.last(current);
                         long periodStart = currentTimeMillis / period * period;
-                        long lastTime = last.timestamp;
+                        long lastTime = last.t;
                         // A live price from a period before the last candle leaves the candles
                         // unchanged.
                         if (periodStart >= lastTime) {
                             if (periodStart == lastTime) {
                                 List head = ListUtils.dropLast(current);
-                                double high = Math.max(last.high, price.doubleValue());
-                                double low = Math.min(last.low, price.doubleValue());
+                                double high = Math.max(last.h, price.doubleValue());
+                                double low = Math.min(last.l, price.doubleValue());
                                 double close = price;
                                 // Same period: timestamp and open are kept, high and low widen to
                                 // include the price, and close becomes the price.
-                                candles = ListUtils.plus(head, new Candle(last.timestamp, last.open, high, low, close));
+                                candles = ListUtils.plus(head, new Candle(last.t, last.o, high, low, close));
                             } else {
-                                double open = last.close;
+                                double open = last.c;
                                 // A new period opens at the previous close, with high and low
                                 // spanning that close and the price.
-                                candles = ListUtils.plus(current, new Candle(periodStart, open, Math.max(open, price.doubleValue()), Math.min(last.close, price.doubleValue()), price.doubleValue()));
+                                candles = ListUtils.plus(current, new Candle(periodStart, open, Math.max(open, price.doubleValue()), Math.min(last.c, price.doubleValue()), price.doubleValue()));
                             }
                         } else {
                             candles = current;
@@ -282,7 +282,7 @@ public abstract class CandleChart {
                 }
                 // Falls back to 1 when there is no data. The value is not clamped here, unlike the
                 // period above.
-                int chartInterval = data != null ? data.intervalMinutes : 1;
+                int chartInterval = data != null ? data.bucketMinutes : 1;
                 double entry = entryPrice;
                 double stop = stopLoss;
                 ArrayList<PricePoint> points = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(targets, 10));
@@ -294,12 +294,12 @@ public abstract class CandleChart {
                 }
                 // Only active signals get a live price; the passed price wins over
                 // signal.currentPrice.
-                Double livePrice = signal.isActive() ? price == null ? signal.currentPrice : price : null;
+                Double livePrice = signal.isActive() ? price == null ? signal.lastPrice : price : null;
                 Locale locale = TextFormatter.locale;
                 // closedAt is passed only when status is exactly "CLOSED". Setting both modifier
                 // bits in changed (805306368) skips the modifier comparison, and 1024 in defaults
                 // selects transparent = false.
-                drawCandleChart(candles, chartInterval, entry, stop, points, livePrice, TextFormatter.toMillis(signal.createdAt), TextFormatter.toMillis(signal.enteredAt),
+                drawCandleChart(candles, chartInterval, entry, stop, points, livePrice, TextFormatter.toMillis(signal.publishedAt), TextFormatter.toMillis(signal.entryHitAt),
                         CollectionUtils.areEqual(status, "CLOSED") ? TextFormatter.toMillis(signal.closedAt) : null, ModifierSizing.aspectRatio(SizeModifiers.fillMaxWidth(factory, 1.0f), 1.12f), false, composer, 805306368,
                         0, 1024);
                 // The live badge needs an active signal, a price and non-empty loaded candles. It

@@ -108,8 +108,8 @@ public final class CandlestickChartRenderer implements Callback {
 
         List candles = this.candles;
         for (Candle candle : (List<Candle>) candles) {
-            minValue.value = Math.min(minValue.value, candle.low);
-            maxValue.value = Math.max(maxValue.value, candle.high);
+            minValue.value = Math.min(minValue.value, candle.l);
+            maxValue.value = Math.max(maxValue.value, candle.h);
         }
 
         Double lastPrice = this.lastPrice;
@@ -224,14 +224,14 @@ public final class CandlestickChartRenderer implements Callback {
             }
             Candle candle = (Candle) item;
             float centerX = (index + 0.5F) * slotWidth + left;
-            double close = candle.close;
-            double open = candle.open;
+            double close = candle.c;
+            double open = candle.o;
             // A candle whose close equals its open counts as bullish.
             long candleColor = close >= open ? ColorTokens.bullish : ColorTokens.bearish;
-            float highY = CandleGeometry.interpolateY(bottom, minValue, maxValue, top, candle.high);
+            float highY = CandleGeometry.interpolateY(bottom, minValue, maxValue, top, candle.h);
             int centerXBits = Float.floatToRawIntBits(centerX);
             long highPoint = Float.floatToRawIntBits(highY) & 0xffffffffL | (long) centerXBits << 32;
-            float lowY = CandleGeometry.interpolateY(bottom, minValue, maxValue, top, candle.low);
+            float lowY = CandleGeometry.interpolateY(bottom, minValue, maxValue, top, candle.l);
             long centerXLong = Float.floatToRawIntBits(centerX);
             DrawContext.drawLine(drawContext, candleColor, highPoint, Float.floatToRawIntBits(lowY) & 0xffffffffL | centerXLong << 32, drawContext.dp(1.0F), null, 496);
             // The higher of open and close maps to the body top because higher prices sit nearer

@@ -24,8 +24,8 @@ public class CollectionUtils extends DataClassSupport {
     public static final Shape defaultShape = rectangleShape;
 
     /** {@code composer.materializeModifier(modifier)}: the modifier for a layout node. */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierWrapper materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierWrapper.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** {@code composer.materialize(modifier)}. */

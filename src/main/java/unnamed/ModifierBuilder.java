@@ -5,6 +5,16 @@ public final class ModifierBuilder {
     private ModifierBuilder() {
     }
 
+    /** {@code modifier.background(color, shape)}; the color packed. */
+    public static ModifierWrapper background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiKit.background(modifier, color, shape);
+    }
+
+    /** As {@link #background(androidx.compose.ui.Modifier, long, androidx.compose.ui.graphics.Shape)}, under the minifier's name. */
+    public static ModifierWrapper v(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return UiKit.background(modifier, color, shape);
+    }
+
     /**
      * The modifier of the renderer's library kind 6 (an item slot, which no code builds): library
      * internals, which run nowhere here.

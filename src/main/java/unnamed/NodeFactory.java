@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A node factory for `Composer.createNode`: a `Function0` (`ComposeUiNode.Constructor`). */
-public interface NodeFactory extends kotlin.jvm.functions.Function0 {
+public interface NodeFactory extends NodeConstructor {
 }

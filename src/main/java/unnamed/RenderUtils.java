@@ -21,6 +21,8 @@ public abstract class RenderUtils {
 
     public static final AlignmentBias negativeOne = new AlignmentBias(-1f);
     public static final AlignmentBias positiveOne = new AlignmentBias(1f);
+    /** {@code Alignment.TopStart}: the corner of a box where the signal chart puts its "live" badge. */
+    public static final androidx.compose.ui.Alignment corner = androidx.compose.ui.Alignment.Companion.getTopStart();
     /**
      * Indices 0 through 90 inclusive.
      */

@@ -23,6 +23,11 @@ public final class TextSpan {
     }
 
     /** {@code Box(modifier)}. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
+    }
+
+    /** {@code Box(modifier)}. */
     public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.Alignment
 
 /** Compose's `Alignment.Vertical` under the minifier's name; [of] wraps a real one. */
-interface cj : Alignment.Vertical {
+interface cj : VerticalAlignment {
     companion object {
         @JvmStatic
         fun of(real: Alignment.Vertical): cj = real as? cj ?: Wrap(real)

@@ -44,6 +44,28 @@ object PriceFormat {
     /** [amount] with grouped thousands, e.g. 1250000 as "1,250,000". */
     @JvmStatic
     fun format(amount: Long): String = String.format(locale, "%,d", amount)
+
+    /** [value] with [decimals] digits after the point, e.g. (3.0, 2) as "3.00". */
+    @JvmStatic
+    fun formatDecimal(value: Double, decimals: Int): String = String.format(locale, "%.${decimals}f", value)
+
+    /**
+     * A price as the chart's axis writes it: two decimals from 100 up (grouped thousands), four from
+     * 1, and six below.
+     */
+    @JvmStatic
+    fun formatPrice(value: Double): String {
+        val size = Math.abs(value)
+        return when {
+            size >= 100 -> String.format(locale, "%,.2f", value)
+            size >= 1 -> String.format(locale, "%.4f", value)
+            else -> String.format(locale, "%.6f", value)
+        }
+    }
+
+    /** As [formatPrice]; null gives "-". */
+    @JvmStatic
+    fun formatPrice(value: Double?): String = if (value == null) "-" else formatPrice(value.toDouble())
 }
 
 /**

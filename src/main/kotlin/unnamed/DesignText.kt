@@ -28,7 +28,7 @@ interface TextAppearance {
  * with Kotlin's default mask over the full parameter order (bit 0 color, 1 fontSize, 2 fontWeight,
  * 5 fontFamily, 7 letterSpacing, 15 textAlign, 16 textDirection, 17 lineHeight): a set bit keeps the default.
  */
-class TextStyle(@JvmField val real: RealTextStyle) : TextAppearance {
+open class TextStyle(real: RealTextStyle) : TextStyleSpec(real), TextAppearance {
     override val textStyle: RealTextStyle get() = real
 
     /** `TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDirection, lineHeight)`. */
@@ -41,7 +41,7 @@ class TextStyle(@JvmField val real: RealTextStyle) : TextAppearance {
                 color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
                 fontSize = if (mask and 2 != 0) TextUnit.Unspecified else TextUnits.of(fontSize),
                 fontWeight = if (mask and 4 != 0) null else FontWeight.real(fontWeight),
-                fontFamily = if (mask and 32 != 0) null else fontFamily as FontFamily?,
+                fontFamily = if (mask and 32 != 0) null else TypefaceFamily.real(fontFamily),
                 letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextUnits.of(letterSpacing),
                 textDirection = if (mask and 0x10000 != 0) TextDirection.Unspecified else TextDirection.valueOf(textDirection),
                 lineHeight = if (mask and 0x20000 != 0) TextUnit.Unspecified else TextUnits.of(lineHeight),
@@ -49,8 +49,6 @@ class TextStyle(@JvmField val real: RealTextStyle) : TextAppearance {
         ),
     )
 
-    override fun equals(other: Any?): Boolean = other is TextStyle && other.real == real
-    override fun hashCode(): Int = real.hashCode()
 
     companion object {
         /** The Compose TextStyle of any of the files' style values (null: none). */

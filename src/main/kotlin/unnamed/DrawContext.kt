@@ -98,7 +98,11 @@ object TextLayoutHelpers {
 }
 
 /** Compose's TextLayoutResult (a measured text) under a file's name for it. */
-class TextLayout(@JvmField val real: TextLayoutResult)
+class TextLayout(@JvmField val real: TextLayoutResult) {
+    /** The measured size (IntSize), packed: width in the upper 32 bits, height in the lower. */
+    @JvmField
+    val size: Long = (real.size.width.toLong() shl 32) or (real.size.height.toLong() and 0xFFFFFFFFL)
+}
 
 /** `DrawScope.drawText(textLayoutResult, topLeft = …)`. */
 object TextDrawing {
@@ -108,8 +112,11 @@ object TextDrawing {
     }
 }
 
-/** A Compose TextStyle under a file's name for it. */
-class TextStyleSpec(@JvmField val real: TextStyle) {
+/**
+ * A Compose TextStyle under a file's name for it; the app's [unnamed.TextStyle] (and so [zn2]) is one, so a
+ * style made under one name is handed on under the other.
+ */
+open class TextStyleSpec(@JvmField val real: TextStyle) {
     /**
      * `SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
      * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration,

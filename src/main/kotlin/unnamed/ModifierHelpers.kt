@@ -130,14 +130,17 @@ object ComposeUtils2 {
         ComposeRuntimeUtils.updateCompositeKeyHash(hash, composer, setHash, composer2, step)
 }
 
-/** Runtime's `produceState(initialValue, key1, key2, producer)` under a file's name for it. */
+/**
+ * Runtime's `produceState(null, key1, key2, key3, producer)` under a file's name for it: the state
+ * starts at null (loading) and the producer runs again when a key changes (CandleChart's chart).
+ */
 object StateProducers {
     @JvmStatic
-    fun produceState(initialValue: Any?, key1: Any?, key2: Any?, producer: Function2<*, *, *>, composer: Composer): StateWrapper {
+    fun produceState(key1: Any?, key2: Any?, key3: Any?, producer: Function2<*, *, *>, composer: Composer): StateWrapper {
         @Suppress("UNCHECKED_CAST")
         val block = producer as Function2<androidx.compose.runtime.ProduceStateScope<Any?>, Continuation<Unit>, Any?>
         val content: @Composable () -> androidx.compose.runtime.State<Any?> = {
-            produceState(initialValue, key1, key2) {
+            produceState<Any?>(null, key1, key2, key3) {
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation as Continuation<Unit>) }
             }
         }

@@ -18,6 +18,14 @@ class SignalRepository(context: Context) : AppModel {
     @Volatile
     var token: String? = prefs.getString("token", null)
 
+    /**
+     * The key that reloads a signal's chart (CandleChart): the session token, since what a chart
+     * shows (locked or not) depends on who asks. [saveToken] keeps it.
+     */
+    @JvmField
+    @Volatile
+    var cacheKey: String? = token
+
     /** The key that reloads what belongs to the session (the wallet's loaders): the session token. */
     val sessionKey: String?
         get() = token
@@ -55,6 +63,7 @@ class SignalRepository(context: Context) : AppModel {
 
     fun saveToken(value: String?) {
         token = value
+        cacheKey = value
         prefs.edit().putString("token", value).apply()
     }
 }
