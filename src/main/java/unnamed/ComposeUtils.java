@@ -99,8 +99,9 @@ public class ComposeUtils extends DataClassSupport {
         return CollectionsKt.listOf(element);
     }
 
-    public static Iterator Q(Object[] elements) {
-        return ArrayIteratorKt.iterator(elements);
+    /** {@code listOf(*elements)}. */
+    public static List Q(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
     public static boolean equalsValue(Object first, Object second) {

@@ -448,7 +448,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.C(DimensTokens.J, hl, modifierS);
                     // Chart content sits inside a box clipped to an 18-unit rounded shape, and
                     // livePrice is passed through as is, including when it is null.
-                    CandleChart.d(repository, signal, null, livePrice, hl, 8, 4);
+                    CandleChart.drawSignal(repository, signal, null, livePrice, hl, 8, 4);
                     hl.q(true);
                 } else {
                     hl.V();

@@ -14,6 +14,10 @@ public final class TextSpan {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicies c(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicies measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -6,10 +6,13 @@ public abstract class TextStyles {
      * through composer.k.
      */
     public static final DefaultSpec LocalTextStyles;
+    /** {@link #LocalTextStyles} under the minifier's name. */
+    public static final DefaultSpec a;
 
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(11);
         LocalTextStyles = new DefaultSpec(constantSupplier, 1);
+        a = LocalTextStyles;
     }
 
     /**

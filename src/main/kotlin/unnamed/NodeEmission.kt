@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /** A real MeasurePolicy ([real]), typed as the app's names for one. */
 class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
-    unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RowScope, RealMeasurePolicy by real {
+    unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RowScope, y91, RealMeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicies && other.real == real
     override fun hashCode(): Int = real.hashCode()
 
@@ -95,6 +95,7 @@ object ComposeEmitter {
 
     /** The key-hash step ([nm0.N]) under the files' names for it: as [cl0.A], `Updater.set(compositeKeyHash, step)`. */
     @JvmStatic fun applyAction(composer: Composer, step: rz2) = cl0.A(composer, step)
+    @JvmStatic fun A(composer: Composer, step: rz2) = cl0.A(composer, step)
     @JvmStatic fun emitUpdate(composer: Composer, step: rz2) = cl0.A(composer, step)
 
     /** An Offset ([position], packed floats) moved by an IntOffset ([offset], packed ints): `Offset + IntOffset`. */

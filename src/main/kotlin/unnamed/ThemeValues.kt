@@ -7,7 +7,7 @@ import androidx.compose.ui.text.TextStyle
  * material3's `Typography` (the value of `LocalTypography`, `MaterialTheme.typography`) under the
  * project's name. The minified fields `a`..`o` are its fifteen styles in the class's order
  * (displayLarge .. labelSmall); the renamed fields are the styles the screens read under their own
- * names. Every field is the real [TextStyle].
+ * names. The minified fields are [zn2]s (so also the app's TextStyle), the renamed ones the real [TextStyle].
  */
 class ThemeValues(@JvmField val real: Typography) {
 
@@ -35,21 +35,21 @@ class ThemeValues(@JvmField val real: Typography) {
     )
 
     // the class's order
-    @JvmField val a: TextStyle = real.displayLarge
-    @JvmField val b: TextStyle = real.displayMedium
-    @JvmField val c: TextStyle = real.displaySmall
-    @JvmField val d: TextStyle = real.headlineLarge
-    @JvmField val e: TextStyle = real.headlineMedium
-    @JvmField val f: TextStyle = real.headlineSmall
-    @JvmField val g: TextStyle = real.titleLarge
-    @JvmField val h: TextStyle = real.titleMedium
-    @JvmField val i: TextStyle = real.titleSmall
-    @JvmField val j: TextStyle = real.bodyLarge
-    @JvmField val k: TextStyle = real.bodyMedium
-    @JvmField val l: TextStyle = real.bodySmall
-    @JvmField val m: TextStyle = real.labelLarge
-    @JvmField val n: TextStyle = real.labelMedium
-    @JvmField val o: TextStyle = real.labelSmall
+    @JvmField val a: zn2 = zn2(real.displayLarge)
+    @JvmField val b: zn2 = zn2(real.displayMedium)
+    @JvmField val c: zn2 = zn2(real.displaySmall)
+    @JvmField val d: zn2 = zn2(real.headlineLarge)
+    @JvmField val e: zn2 = zn2(real.headlineMedium)
+    @JvmField val f: zn2 = zn2(real.headlineSmall)
+    @JvmField val g: zn2 = zn2(real.titleLarge)
+    @JvmField val h: zn2 = zn2(real.titleMedium)
+    @JvmField val i: zn2 = zn2(real.titleSmall)
+    @JvmField val j: zn2 = zn2(real.bodyLarge)
+    @JvmField val k: zn2 = zn2(real.bodyMedium)
+    @JvmField val l: zn2 = zn2(real.bodySmall)
+    @JvmField val m: zn2 = zn2(real.labelLarge)
+    @JvmField val n: zn2 = zn2(real.labelMedium)
+    @JvmField val o: zn2 = zn2(real.labelSmall)
 
     // the screens' names
     @JvmField val headlineStyle: TextStyle = real.headlineSmall

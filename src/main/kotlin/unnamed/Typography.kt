@@ -30,12 +30,11 @@ object is2 {
     val a: i90 = i90(LocalTypography) { gs2.of(it as Typography) }
 }
 
-/** A Compose TextStyle under the minifier's name; [real] is what the text functions receive. */
-class zn2(@JvmField val real: TextStyle) {
-    override fun equals(other: Any?): Boolean = other is zn2 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
+/**
+ * A Compose TextStyle under the minifier's name; [real] is what the text functions receive. It is the
+ * app's [unnamed.TextStyle] too, so a theme's style is one object under every name.
+ */
+class zn2(real: TextStyle) : unnamed.TextStyle(real) {
     companion object {
         /** The real style of a [zn2] or a TextStyle; null stays null. */
         @JvmStatic
