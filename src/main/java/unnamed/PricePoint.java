@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * A pair of values (kotlin's Pair): a validity option of the new-setup form (minutes, label), or a
  * target line of the chart (price, reached).
@@ -19,5 +21,21 @@ public final class PricePoint {
 
     public Object getSecond() {
         return active;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PricePoint && Objects.equals(((PricePoint) other).value, value)
+                && Objects.equals(((PricePoint) other).active, active);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value) * 31 + Objects.hashCode(active);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + value + ", " + active + ")";
     }
 }

@@ -14,12 +14,21 @@ public final class TextSpan {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    public static MeasurePolicies c(Alignment alignment, boolean propagateMinConstraints) {
+        return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicies measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static MeasurePolicies boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return Boxes.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** {@code Box(modifier)}. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier, composer, changed);
     }
 
     /** {@code Box(modifier)}. */

@@ -6,14 +6,14 @@ public abstract class TextStyles {
      * through composer.k.
      */
     public static final DefaultSpec LocalTextStyles;
+    /** {@link #LocalTextStyles} under the minifier's name. */
+    public static final DefaultSpec a;
 
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(11);
         LocalTextStyles = new DefaultSpec(constantSupplier, 1);
+        a = LocalTextStyles;
     }
-
-    /** {@link #LocalTextStyles} under the minifier's name. */
-    public static final DefaultSpec a = LocalTextStyles;
 
     /**
      * Picks a Typography field by the key's ordinal, so reordering the TextStyleKey constants

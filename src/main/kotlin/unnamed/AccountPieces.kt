@@ -143,6 +143,11 @@ object ModifierBuilder {
     fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
         UiKit.background(modifier, color, shape)
 
+    /** As [background], under the minifier's name. */
+    @JvmStatic
+    fun v(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
+        UiKit.background(modifier, color, shape)
+
     /** The modifier of the renderer's library kind 6 (an item slot, which no code builds): library internals. */
     @JvmStatic
     fun build(modifier: Modifier, content: Any?, key: Any?): Modifier =

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 interface RowAlignment : Alignment.Vertical
 
 /** Compose's `Alignment.Vertical` under the minifier's name, also the [RowAlignment] and [ArrangementSpec] files hold it as; [of] wraps a real one. */
-interface cj : RowAlignment, ArrangementSpec {
+interface cj : RowAlignment, ArrangementSpec, VerticalAlignment {
     companion object {
         @JvmStatic
         fun of(real: Alignment.Vertical): cj = real as? cj ?: Wrap(real)

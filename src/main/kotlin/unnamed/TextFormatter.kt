@@ -2,6 +2,9 @@ package unnamed
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
+import java.time.Instant
+import java.time.OffsetDateTime
+import java.time.format.DateTimeParseException
 import java.util.Locale
 
 /** The app's number texts: how typed numbers are read and how prices are written. */
@@ -49,4 +52,20 @@ object TextFormatter {
     /** An amount in toman with grouped thousands, e.g. "1,250,000 تومان". */
     @JvmStatic
     fun k(amount: Long): String = String.format(a, "%,d", amount) + " تومان"
+
+    /** An ISO-8601 time from the API ("2024-05-01T10:00:00Z" or with an offset) in epoch milliseconds; null stays null. */
+    @JvmStatic
+    fun toMillis(time: String?): Long? {
+        if (time == null) return null
+        return try {
+            Instant.parse(time).toEpochMilli()
+        } catch (e: DateTimeParseException) {
+            OffsetDateTime.parse(time).toInstant().toEpochMilli()
+        }
+    }
+
+    /** A signed percentage with [decimals] digits after the point, e.g. (3.256, 2) as "+3.26%" and -1.5 as "-1.50%". */
+    @JvmStatic
+    fun g(value: Double, decimals: Int): String =
+        (if (value > 0) "+" else "") + String.format(locale, "%.${decimals}f", value) + "%"
 }
