@@ -40,7 +40,8 @@ public final class ColorTokens {
     public static final long TEXT_SECONDARY = textSecondary;
     public static final long mutedText = textSecondary;
     public static final long muted = textSecondary;
-    public static final long Muted = textSecondary;
+    /** As a Compose Color, for the KYC status screen (Kotlin). */
+    public static final androidx.compose.ui.graphics.Color Muted = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(textSecondary);
     public static final long neutral = textSecondary;
     /** Secondary text. */
     public static final long f = textSecondary;
@@ -63,7 +64,8 @@ public final class ColorTokens {
     public static final long bullish = positive;
     public static final long profit = positive;
     public static final long success = positive;
-    public static final long Success = positive;
+    /** As a Compose Color, for the KYC status screen (Kotlin). */
+    public static final androidx.compose.ui.graphics.Color Success = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(positive);
     public static final long strongColor = positive;
     public static final long negative = argb(0xFFDC2626L);
     public static final long NEGATIVE = negative;
@@ -71,13 +73,15 @@ public final class ColorTokens {
     public static final long loss = negative;
     public static final long error = negative;
     public static final long failure = negative;
-    public static final long Danger = negative;
+    /** As a Compose Color, for the KYC status screen (Kotlin). */
+    public static final androidx.compose.ui.graphics.Color Danger = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(negative);
     public static final long weakColor = negative;
     /** Leaving the account: the danger colour. */
     public static final long k = negative;
     public static final long waiting = argb(0xFFF59E0BL);
     public static final long pending = waiting;
-    public static final long Warning = waiting;
+    /** As a Compose Color, for the KYC status screen (Kotlin). */
+    public static final androidx.compose.ui.graphics.Color Warning = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(waiting);
     public static final long WARNING = waiting;
     public static final long mediumColor = waiting;
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import ir.dorlelin.app.data.KycMine
+import unnamed.AppComposables as AppComponents
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ fun StatusBadge(status: String) {
 @Composable
 fun IdentityButton(
     repository: SignalRepository,
-    navigator: ClickAction,
+    navigator: Navigator,
 ) {
     // The value stays null until the request returns and is fetched again whenever the token
     // changes.

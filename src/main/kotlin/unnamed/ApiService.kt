@@ -41,13 +41,17 @@ import ir.dorlelin.app.data.Withdrawal
 import ir.dorlelin.app.data.WithdrawalBody
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
+import okhttp3.RequestBody
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -71,6 +75,9 @@ interface ApiService {
     @GET("me/purchases") suspend fun purchases(@Query("page") page: Int): Paged<PurchaseRow>
     @GET("notifications") suspend fun notifications(@Query("after") afterId: Int): List<AppNotification>
     @GET("kyc/mine") suspend fun kycMine(): KycMine
+    @POST("kyc/level1") suspend fun kycLevel1(@Body body: KycIdentityBody): KycRecord
+    /** Level 2 as a form: the part "walletAddress" and the file part "file", each sent when given. */
+    @Multipart @POST("kyc/level2") suspend fun kycLevel2(@Part("walletAddress") walletAddress: RequestBody?, @Part file: MultipartBody.Part?): KycRecord
 
     // discovery
     @GET("stats") suspend fun publicStats(): PublicStats

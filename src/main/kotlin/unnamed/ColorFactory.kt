@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.TileMode
 object ColorFactory {
     @JvmStatic fun colorOf(argb: Long): Long = Color(argb).value.toLong()
     @JvmStatic fun fromArgb(argb: Long): Long = Color(argb).value.toLong()
+    /** The Compose `Color` of a packed colour, boxed: for a Java field that Kotlin reads as a Color. */
+    @JvmStatic fun boxed(packed: Long): Any = Color(packed.toULong())
 }
 
 /** A boxed Compose `Color` ([value] is the packed colour), with the colour constants and helpers the files use. */

@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import ir.dorlelin.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 /**
@@ -60,6 +63,36 @@ class SignalRepository(context: Context) : AppModel {
             AuthState.Guest
         }
     }
+
+    /** The signed-in user's KYC levels and their review status. */
+    suspend fun kycMine(): ir.dorlelin.app.data.KycMine = api.kycMine()
+
+    /** Sends KYC level 1 (full name, national id, username); the result holds the level as the server records it. */
+    suspend fun kycLevel1(fullName: String, nationalId: String, username: String): kotlin.Result<KycRecord> =
+        apiResult { api.kycLevel1(KycIdentityBody(fullName, nationalId, username)) }
+
+    /**
+     * Sends KYC level 2 as a multipart form: the wallet address (or tracking code) and the attached file, each
+     * only when given (the file as [fileName], "application/octet-stream").
+     */
+    suspend fun kycLevel2(walletAddress: String?, fileName: String?, fileBytes: ByteArray?): kotlin.Result<KycRecord> =
+        apiResult {
+            val address = walletAddress?.toRequestBody("text/plain; charset=utf-8".toMediaType())
+            val file = fileBytes?.let {
+                MultipartBody.Part.createFormData("file", fileName ?: "file", it.toRequestBody("application/octet-stream".toMediaType()))
+            }
+            api.kycLevel2(address, file)
+        }
+
+    /** Runs an API call: its answer, or the failure, carrying the server's message when it sent one. */
+    private suspend fun <T> apiResult(call: suspend () -> T): kotlin.Result<T> =
+        try {
+            kotlin.Result.success(call())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            kotlin.Result.failure(if (e is HttpException) Exception(ActionState.messageOf(e), e) else e)
+        }
 
     fun saveToken(value: String?) {
         token = value
