@@ -72,12 +72,12 @@ class SignalRepository(context: Context) : AppModel {
         apiResult { api.kycLevel1(KycIdentityBody(fullName, nationalId, username)) }
 
     /**
-     * Sends KYC level 2 as a multipart form: the wallet address (or tracking code) and the attached file, each
-     * only when given (the file as [fileName], "application/octet-stream").
+     * Sends KYC level 2 as a multipart form: the part "walletAddress" (the address or tracking code, empty when
+     * not given: a form needs one part) and, when a file is attached, the part "file" ([fileName], octet-stream).
      */
     suspend fun kycLevel2(walletAddress: String?, fileName: String?, fileBytes: ByteArray?): kotlin.Result<KycRecord> =
         apiResult {
-            val address = walletAddress?.toRequestBody("text/plain; charset=utf-8".toMediaType())
+            val address = walletAddress.orEmpty().toRequestBody("text/plain; charset=utf-8".toMediaType())
             val file = fileBytes?.let {
                 MultipartBody.Part.createFormData("file", fileName ?: "file", it.toRequestBody("application/octet-stream".toMediaType()))
             }
