@@ -4,6 +4,9 @@ import android.content.Context
 import ir.dorlelin.app.data.Me
 import ir.dorlelin.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 
 /**
@@ -72,6 +75,36 @@ class SignalRepository(context: Context) : AppModel {
             AuthState.Guest
         }
     }
+
+    /** The signed-in user's KYC levels and their review status. */
+    suspend fun kycMine(): ir.dorlelin.app.data.KycMine = api.kycMine()
+
+    /** Sends KYC level 1 (full name, national id, username); the result holds the level as the server records it. */
+    suspend fun kycLevel1(fullName: String, nationalId: String, username: String): kotlin.Result<KycRecord> =
+        apiResult { api.kycLevel1(KycIdentityBody(fullName, nationalId, username)) }
+
+    /**
+     * Sends KYC level 2 as a multipart form: the part "walletAddress" (the address or tracking code, empty when
+     * not given: a form needs one part) and, when a file is attached, the part "file" ([fileName], octet-stream).
+     */
+    suspend fun kycLevel2(walletAddress: String?, fileName: String?, fileBytes: ByteArray?): kotlin.Result<KycRecord> =
+        apiResult {
+            val address = walletAddress.orEmpty().toRequestBody("text/plain; charset=utf-8".toMediaType())
+            val file = fileBytes?.let {
+                MultipartBody.Part.createFormData("file", fileName ?: "file", it.toRequestBody("application/octet-stream".toMediaType()))
+            }
+            api.kycLevel2(address, file)
+        }
+
+    /** Runs an API call: its answer, or the failure, carrying the server's message when it sent one. */
+    private suspend fun <T> apiResult(call: suspend () -> T): kotlin.Result<T> =
+        try {
+            kotlin.Result.success(call())
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            kotlin.Result.failure(if (e is HttpException) Exception(ActionState.messageOf(e), e) else e)
+        }
 
     fun saveToken(value: String?) {
         token = value
