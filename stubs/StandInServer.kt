@@ -406,7 +406,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
                 val from = (s.publishedAt ?: s.submittedAt).epochSecond - 1800; val to = s.closedAt?.epochSecond ?: Instant.now().epochSecond
                 val bucket = maxOf(1L, (to - from) / 60 / 60) * 60
                 obj("locked" to false, "bucketMinutes" to bucket / 60, "candles" to JsonArray(s.sym.history.filter { it.first in from..to }
-                    .groupBy { it.first / bucket }.map { (b, l) -> obj("t" to b * bucket, "o" to l.first().second,
+                    .groupBy { it.first / bucket }.map { (b, l) -> obj("t" to b * bucket * 1000, "o" to l.first().second,
                         "h" to l.maxOf { it.second }, "l" to l.minOf { it.second }, "c" to l.last().second) }))
             }
         }
