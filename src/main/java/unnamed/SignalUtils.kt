@@ -2560,17 +2560,43 @@ abstract class SignalUtils {
             textOnly: Boolean, composer: Composer, changed: Int, defaults: Int,
         ) = FollowButton(viewModel, navigator as Navigator, traderId, followedDefault, asModifier(modifier), compact, textOnly, composer, changed, defaults)
 
+        /**
+         * The refreshable list ([BottomSheetHost], the file's name for it): material3's PullToRefreshBox
+         * around a LazyColumn whose items [content] adds; [visible] is the refreshing flag, [onDismiss]
+         * the refresh, [onHidden] the load-more run when the last item shows. Bits 3, 4 and 5 of
+         * [defaults] leave the list state, the content padding and the load-more at their defaults.
+         */
         @JvmStatic fun bottomSheetHost(
-            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: PaddingSpec?,
+            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
             onHidden: Function0<*>?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
-        ) = BottomSheetHost(visible, asAction(onDismiss), asModifier(modifier), sheetState, contentPadding, onHidden?.let { asAction(it) },
+        ) = BottomSheetHost(visible, asAction(onDismiss), asModifier(modifier), sheetState, asPadding(contentPadding), onHidden?.let { asAction(it) },
             asUnary(content), composer, changed, defaults)
 
         /** As [bottomSheetHost] (the minifier's name). */
         @JvmStatic fun k(
-            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: PaddingSpec?,
+            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
             onHidden: Function0<*>?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
         ) = bottomSheetHost(visible, onDismiss, modifier, sheetState, contentPadding, onHidden, content, composer, changed, defaults)
+
+        /** As [bottomSheetHost] (the wallet screen's name: material3's PullToRefreshBox). */
+        @JvmStatic fun pullToRefreshBox(
+            visible: Boolean, onDismiss: Function0<*>, modifier: Any?, sheetState: SheetState?, contentPadding: androidx.compose.foundation.layout.PaddingValues?,
+            onHidden: Function0<*>?, content: Function1<*, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = bottomSheetHost(visible, onDismiss, modifier, sheetState, contentPadding, onHidden, content, composer, changed, defaults)
+
+        /** [GestureContainer] (ComposeBinder, variant 0, is its restart block). */
+        @JvmStatic fun showAnimatedContent(state: Any?, content: Any?, composer: Composer, changed: Int) =
+            GestureContainer(state as DragState, content as ComposableLambdaHolder, composer, changed)
+
+        /** `modifier.pointerInteropFilter(handler)`: the handler gets each MotionEvent and answers whether it consumed it. */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun withPointerHandler(modifier: androidx.compose.ui.Modifier, handler: Function1<*, *>): Modifier =
+            ModifierWrapper.wrap(modifier.then(PointerHandlerElement(handler as (Any?) -> Any?)))
+
+        /** Resumes [continuation] with the value [result] (kotlin's `Continuation.resumeWith(Result.success(result))`). */
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun resumeWith(continuation: Any?, result: Any?) =
+            (continuation as kotlin.coroutines.Continuation<Any?>).resumeWith(Result.success(result))
 
         @JvmStatic fun loginHeader(title: String, message: String, onLogin: Function0<*>, composer: Composer, changed: Int) =
             LoginPrompt(title, message, asAction(onLogin), composer, changed)
@@ -2598,6 +2624,18 @@ abstract class SignalUtils {
             null -> null
             is Modifier -> modifier
             else -> ModifierWrapper.wrap(modifier as androidx.compose.ui.Modifier)
+        }
+
+        private fun asPadding(padding: androidx.compose.foundation.layout.PaddingValues?): PaddingSpec? = when (padding) {
+            null -> null
+            is PaddingSpec -> padding
+            else -> object : PaddingSpec, androidx.compose.foundation.layout.PaddingValues by padding {
+                override fun start(layoutDirection: Any?): Float =
+                    (layoutDirection as androidx.compose.ui.unit.LayoutDirection).let { if (it == androidx.compose.ui.unit.LayoutDirection.Ltr) calculateLeftPadding(it) else calculateRightPadding(it) }.value
+
+                override fun end(layoutDirection: Any?): Float =
+                    (layoutDirection as androidx.compose.ui.unit.LayoutDirection).let { if (it == androidx.compose.ui.unit.LayoutDirection.Ltr) calculateRightPadding(it) else calculateLeftPadding(it) }.value
+            }
         }
 
         private fun asShape(shape: Any): Shape = shape as? Shape ?: ShapeWrapper.wrap(shape as androidx.compose.ui.graphics.Shape)

@@ -65,9 +65,12 @@ class ResumableTask(@JvmField val resumeMode: Int, @JvmField val delegate: Any?)
     }
 }
 
-/** kotlinx.coroutines' `DispatchedContinuation`: a continuation with its dispatcher. */
-interface DispatchedCall {
-    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+/** kotlinx.coroutines' `CoroutineDispatcher` under the copies' name. */
+abstract class Dispatcher : kotlinx.coroutines.CoroutineDispatcher()
+
+/** kotlinx.coroutines' `DispatchedContinuation`: a continuation with its dispatcher, run as a task when dispatched. */
+interface DispatchedCall : Runnable {
+    val dispatcher: Dispatcher
     val continuation: Continuation<Any?>
     var pendingState: Any?
     var resumeMode: Int
@@ -241,3 +244,6 @@ private fun setElement(ref: Any?, value: Any?) {
 
 /** A request value as the copied code emits it wrapped. */
 class ClientRequest(@JvmField val request: Any?)
+
+/** The copies' `continuation.context()`: the continuation's coroutine context. */
+fun Continuation<*>.context(): kotlin.coroutines.CoroutineContext = getContext()

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.pointer.pointerInteropFilter
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 
@@ -84,3 +85,9 @@ fun InputHandlerElement(handler: InputHandler): ModifierWrapper = ModifierWrappe
 /** `Modifier.onKeyEvent(handler)`, under the other file's name. */
 @Suppress("FunctionName")
 fun InputHandlerModifier(handler: InputHandler): ModifierWrapper = InputHandlerElement(handler)
+
+/** `Modifier.pointerInteropFilter { handler(it) }`: the handler gets each MotionEvent and answers whether it consumed it. */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@Suppress("FunctionName")
+fun PointerHandlerElement(handler: (Any?) -> Any?): ModifierWrapper =
+    ModifierWrapper.wrap(Modifier.pointerInteropFilter { event -> handler(event) == true })

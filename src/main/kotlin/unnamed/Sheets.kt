@@ -11,6 +11,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.ModalBottomSheetProperties
 import androidx.compose.material3.SheetValue
 import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -24,7 +28,18 @@ import kotlinx.coroutines.CoroutineScope
 
 /** A modal bottom sheet's state: material3's `SheetState` ([real]), under a type free of material3's opt-in. */
 @OptIn(ExperimentalMaterial3Api::class)
-class SheetState(@JvmField val real: androidx.compose.material3.SheetState) {
+class ModalSheetState(@JvmField val real: androidx.compose.material3.SheetState) {
+    override fun equals(other: Any?): Boolean = other is ModalSheetState && other.real === real
+
+    override fun hashCode(): Int = System.identityHashCode(real)
+}
+
+/**
+ * The scroll state of SignalUtils.kt's refreshable list (its `BottomSheetHost`, which the screens
+ * call `pullToRefreshBox` and `bottomSheetHost`; the file's own names speak of a sheet): foundation's
+ * `LazyListState` ([real]).
+ */
+class SheetState(@JvmField val real: LazyListState) {
     override fun equals(other: Any?): Boolean = other is SheetState && other.real === real
 
     override fun hashCode(): Int = System.identityHashCode(real)
@@ -38,7 +53,7 @@ object BottomSheets {
      * first parameter's slot reading static (6), as a literal `true` compiles.
      */
     @JvmStatic
-    fun rememberSheetState(composer: Composer, changed: Int, defaults: Int): SheetState =
+    fun rememberSheetState(composer: Composer, changed: Int, defaults: Int): ModalSheetState =
         composeWith(composer) { wrapSheetState(rememberModalBottomSheetState(skipPartiallyExpanded = changed and 6 == 6)) }
 
     /**
@@ -50,7 +65,7 @@ object BottomSheets {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun modalBottomSheet(
-        onDismiss: () -> Any?, modifier: Modifier?, sheetState: SheetState?, sheetMaxWidth: Float, gesturesFlag: Boolean,
+        onDismiss: () -> Any?, modifier: Modifier?, sheetState: ModalSheetState?, sheetMaxWidth: Float, gesturesFlag: Boolean,
         shape: Shape?, containerColor: Long, contentColor: Long, scrimColor: Long, dragHandle: Any?, windowInsets: Any?,
         properties: Any?, content: Any, composer: Composer, changed: Int,
     ) = composeWith(composer) {
@@ -80,17 +95,19 @@ object BottomSheets {
     }
 }
 
-/** One [SheetState] per real state, remembered beside it. */
+/** One [ModalSheetState] per real state, remembered beside it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @androidx.compose.runtime.Composable
-private fun wrapSheetState(real: androidx.compose.material3.SheetState): SheetState =
-    androidx.compose.runtime.remember(real) { SheetState(real) }
+private fun wrapSheetState(real: androidx.compose.material3.SheetState): ModalSheetState =
+    androidx.compose.runtime.remember(real) { ModalSheetState(real) }
 
-/** `rememberModalBottomSheetState()`, the default sheet state of a modal sheet. */
-@OptIn(ExperimentalMaterial3Api::class)
+/** `rememberLazyListState()`, the refreshable list's default scroll state (one [SheetState] per real state). */
 object SheetStates {
     @JvmStatic
-    fun remember(composer: Composer): SheetState = composeWith(composer) { wrapSheetState(rememberModalBottomSheetState()) }
+    fun remember(composer: Composer): SheetState = composeWith(composer) {
+        val real = rememberLazyListState()
+        androidx.compose.runtime.remember(real) { SheetState(real) }
+    }
 }
 
 /** Compose's `derivedStateOf { calculation() }`. */
@@ -99,19 +116,20 @@ object DerivedStates {
     fun derive(calculation: () -> Any?): StateWrapper = StateWrapper.wrap(derivedStateOf { calculation() })
 }
 
-/** The calculation of a state derived from a sheet (kind 2: the sheet's target value is `Hidden`). */
-@OptIn(ExperimentalMaterial3Api::class)
+/** The calculation of a state derived from the refreshable list's scroll state (kind 2: its last item is showing). */
 class SheetStateReader(@JvmField val sheetState: SheetState?, @JvmField val kind: Int) : Callback0 {
     override fun invoke(): Any? = when (kind) {
-        2 -> sheetState?.real?.targetValue == SheetValue.Hidden
+        2 -> sheetState?.real?.layoutInfo?.let { info ->
+            info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1
+        } == true
         else -> error("unknown kind $kind")
     }
 }
 
 /**
- * The `LaunchedEffect` block that watches a sheet's hidden state (`snapshotFlow { hidden.value }`)
- * and calls [onHidden] each time the sheet turns hidden after having been shown. [completion] and
- * [arity] are the compiled suspend lambda's constructor arguments.
+ * The `LaunchedEffect` block that watches the refreshable list's end (`snapshotFlow { hidden.value }`,
+ * [SheetStateReader] kind 2) and calls [onHidden] (the list's load-more) each time the last item comes
+ * into view. [completion] and [arity] are the compiled suspend lambda's constructor arguments.
  */
 class SheetHiddenObserver(
     @JvmField val hidden: State<*>,
@@ -122,57 +140,48 @@ class SheetHiddenObserver(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend CoroutineScope.() -> Unit = {
-            var shown = false
-            snapshotFlow { hidden.value == true }.collect { isHidden ->
-                if (!isHidden) shown = true else if (shown) { shown = false; onHidden() }
-            }
+            snapshotFlow { hidden.value == true }.collect { atEnd -> if (atEnd) onHidden() }
         }
         return (body as Function2<Any?, Any?, Any?>)(p1, p2)
     }
 }
 
 /**
- * The modal layer of a sheet host: while [visible], material3's `ModalBottomSheet(onDismissRequest,
- * modifier)` with its own state, showing [content] in the sheet's column.
+ * The refreshable list's outer layer: material3's `PullToRefreshBox(isRefreshing = [visible],
+ * onRefresh = [onDismiss], modifier)` around [content]; the three nulls the file passes are the
+ * box's state, content alignment and indicator, left at their defaults.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object ModalHost {
     @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
     fun show(
-        visible: Boolean, onDismiss: () -> Any?, modifier: Modifier, shape: Shape?, dragHandle: Any?, properties: Any?,
+        visible: Boolean, onDismiss: () -> Any?, modifier: Modifier, state: Any?, contentAlignment: Any?, indicator: Any?,
         content: Any, composer: Composer, changed: Int,
     ) = composeWith(composer) {
-        if (visible) {
-            ModalBottomSheet(
-                onDismissRequest = { onDismiss() },
-                modifier = modifier,
-                shape = shape ?: BottomSheetDefaults.ExpandedShape,
-                dragHandle = if (dragHandle != null) {
-                    { invokeContent(dragHandle, null, androidx.compose.runtime.currentComposer, 0) }
-                } else {
-                    { BottomSheetDefaults.DragHandle() }
-                },
-                properties = properties as? ModalBottomSheetProperties ?: ModalBottomSheetProperties(),
-            ) { invokeContent(content, this, androidx.compose.runtime.currentComposer, 0) }
+        PullToRefreshBox(isRefreshing = visible, onRefresh = { onDismiss() }, modifier = modifier) {
+            invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }
 
 /**
- * A sheet's content lambda (kind 0): `Column(Modifier.padding(padding)) { content() }` in the
- * sheet's column scope; [sheetState] is the sheet's state, which the caller's effect watches.
+ * The refreshable list's content lambda (kind 0): `LazyColumn(state, contentPadding = padding) {
+ * content(scope) }`, the items added by [content] through the files' list scope ([ListContentScope]).
  */
 class SheetContent(
-    @JvmField val sheetState: Any?,
+    @JvmField val sheetState: SheetState?,
     @JvmField val padding: PaddingValues?,
     @JvmField val content: Any,
     @JvmField val kind: Int,
 ) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 0) { "unknown kind $kind" }
         return composeWith(composer as Composer) {
-            Column(Modifier.padding(padding ?: PaddingValues(0.dp))) {
-                invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
+            val state = sheetState?.real ?: rememberLazyListState()
+            LazyColumn(state = state, contentPadding = padding ?: PaddingValues(0.dp)) {
+                (content as Function1<Any?, Any?>).invoke(ListContentScope(this))
             }
         }
     }

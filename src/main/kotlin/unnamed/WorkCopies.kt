@@ -211,3 +211,63 @@ object ComponentSwitch {
 object SchedulerTags {
     @JvmField val tag: String = WorkLogger.tagWithPrefix("Schedulers")
 }
+
+// The Room internals that createWorkManager reads on the generated database under the minifier's
+// names, and two private members of MigrationContainer: the real work-runtime builds its database
+// with Room itself, so these run nowhere.
+
+private fun roomInternal(): Nothing = throw UnsupportedOperationException("Room internals, not used")
+
+/** RoomDatabase's `autoMigrationSpecs` map. */
+val androidx.work.impl.WorkDatabase.g: MutableMap<Class<*>, Any?> get() = roomInternal()
+
+/** RoomDatabase's open helper field (`internalOpenHelper`). */
+var androidx.work.impl.WorkDatabase.c_2: SupportSQLiteOpenHelper?
+    get() = roomInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = roomInternal()
+
+/** RoomDatabase's `createOpenHelper(config)`. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.work.impl.WorkDatabase.e(config: DatabaseConfig): SupportSQLiteOpenHelper = roomInternal()
+
+/** RoomDatabase's `allowMainThreadQueries` flag. */
+var androidx.work.impl.WorkDatabase.e: Boolean
+    get() = roomInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = roomInternal()
+
+/** RoomDatabase's `getRequiredAutoMigrationSpecs()`. */
+fun androidx.work.impl.WorkDatabase.i(): Set<Class<*>> = roomInternal()
+
+/** RoomDatabase's `getAutoMigrations(specs)`. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.work.impl.WorkDatabase.g(specs: Map<*, *>): List<Migration> = roomInternal()
+
+/** RoomDatabase's `openHelper`. */
+fun androidx.work.impl.WorkDatabase.h(): SupportSQLiteOpenHelper = roomInternal()
+
+/** RoomDatabase's `mCallbacks`. */
+var androidx.work.impl.WorkDatabase.f: List<RoomDatabase.Callback>?
+    get() = roomInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = roomInternal()
+
+/** RoomDatabase's `internalQueryExecutor`. */
+var androidx.work.impl.WorkDatabase.b: Executor
+    get() = roomInternal()
+    set(@Suppress("UNUSED_PARAMETER") value) = roomInternal()
+
+/** RoomDatabase's `getRequiredTypeConverters()`. */
+fun androidx.work.impl.WorkDatabase.j(): Map<Class<*>, List<Class<*>>> = roomInternal()
+
+/** RoomDatabase's `typeConverters` map. */
+val androidx.work.impl.WorkDatabase.k: MutableMap<Class<*>, Any?> get() = roomInternal()
+
+/** RoomDatabase's `unwrapOpenHelper(class, helper)`. */
+@Suppress("UNUSED_PARAMETER")
+fun androidx.work.impl.WorkDatabase.Companion.r(type: Class<*>, helper: SupportSQLiteOpenHelper): Any? = roomInternal()
+
+/** MigrationContainer's private map of migrations by start version. */
+val RoomDatabase.MigrationContainer.migrations: MutableMap<Int, java.util.TreeMap<Int, Migration>> get() = roomInternal()
+
+/** MigrationContainer's private `addMigration(migration)`. */
+@Suppress("UNUSED_PARAMETER")
+fun RoomDatabase.MigrationContainer.addMigration(migration: Migration): Unit = roomInternal()
