@@ -60,7 +60,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
         if (c.shouldRun(mask & 1, (mask & 0x11) != 16)) {
             ModifierFactory modifier = ModifierFactory.INSTANCE;
             ModifierChain2 columnModifier = IconCache.padding(ModifierExtras.wrap(IconCache.paddingXY(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-            ColumnMeasurePolicy policy = RememberHelper.measurePolicy(new RoundedCorners(12.0F, true, new Errors(1)), DimensTokens.startAlignment, c, 6);
+            MeasurePolicies policy = RememberHelper.measurePolicy(new RoundedCorners(12.0F, true, new Errors(1)), DimensTokens.startAlignment, c, 6);
             // The composer's key hash is written onto the node below, along with the measure
             // policy, the locals and the materialized modifier.
             int hashCode = Long.hashCode(c.keyHash);
@@ -88,14 +88,14 @@ public final class CodeVerificationContent implements ThreeArgFunction {
             HeavyStyledTextKt.styledText("\u062a\u0633\u0648\u06cc\u0647 \u062f\u0631\u0622\u0645\u062f", null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, ((ThemeValues) c.read(textStyles)).title, c, 6, 0, 131070);
             // The note text joins two fixed pieces around data.phone.
-            AppComponents.InfoNote(ComposeRuntimeUtils.join("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a\u060c \u0647\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0648\u06cc\u0647 \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
+            AppComponents.infoMessage(ComposeRuntimeUtils.join("\u0628\u0631\u0627\u06cc \u0627\u0645\u0646\u06cc\u062a\u060c \u0647\u0631 \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0648\u06cc\u0647 \u0628\u0627 \u06a9\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc \u0627\u0631\u0633\u0627\u0644\u200c\u0634\u062f\u0647 \u0628\u0647 ",
                     data.phone, " \u062a\u0627\u06cc\u06cc\u062f \u0645\u06cc\u200c\u0634\u0648\u062f."), null, c, 0);
             if (!this.codeSent) {
                 c.startGroup(-684255797);
-                AppComponents.InfoNote("\u062a\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9\u060c \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0648\u06cc\u0647 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a.",
+                AppComponents.infoMessage("\u062a\u0627 \u0641\u0639\u0627\u0644 \u0634\u062f\u0646 \u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645\u06a9\u060c \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0648\u06cc\u0647 \u0645\u0645\u06a9\u0646 \u0646\u06cc\u0633\u062a\u061b \u0645\u0648\u062c\u0648\u062f\u06cc \u0634\u0645\u0627 \u0645\u062d\u0641\u0648\u0638 \u0627\u0633\u062a.",
                         null, c, 6);
                 ModifierChain2 buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                AppComponents.LabeledIconRow(
+                AppComponents.outlinedButton(
                         "\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645",
                         this.onRetry,
                         buttonModifier,
@@ -136,7 +136,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
                 String balanceText = TextFormatter.formatAmount(balance);
                 long minBalance = this.minBalance;
                 // The supporting line shows the formatted balance and minBalance.
-                AppComponents.TextInputField(amountText, amountCallback, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", null, true, 3, false,
+                AppComponents.textField(amountText, amountCallback, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", null, true, 3, false,
                         false, 0, null, amountEditable,
                         "\u0645\u0648\u062c\u0648\u062f\u06cc: " + balanceText + " \u00b7 \u062d\u062f\u0627\u0642\u0644 "
                         + TextFormatter.formatAmount(minBalance), null, null, c, 221616, 0, 13256);
@@ -149,7 +149,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
                     c.remember(onCardChange);
                 }
 
-                AppComponents.TextInputField(cardNumber, (Callback) onCardChange, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, true, 0, false, false,
+                AppComponents.textField(cardNumber, (Callback) onCardChange, "\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627", null, true, 0, false, false,
                         0, "IR000000000000000000000000", cardEditable, null, null, null, c, 805331376, 0, 14824);
                 boolean requested = (Boolean) canResend.getValue();
                 StringState codeField = this.codeField;
@@ -166,7 +166,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
                         c.remember(onCodeChange);
                     }
 
-                    AppComponents.TextInputField(code, (Callback) onCodeChange,
+                    AppComponents.textField(code, (Callback) onCodeChange,
                             "\u06a9\u062f \u062a\u0627\u06cc\u06cc\u062f \u067e\u06cc\u0627\u0645\u06a9\u06cc", null,
                             true, 8, false, false, 0, null, false, null, null, null, c, 221616, 0, 16328);
                     String devCode = (String) debugCode.getValue();
@@ -189,7 +189,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
                 }
 
                 KycValidator state = this.state;
-                AppComponents.OptionalTitle(state.errorText(), null, c, 0);
+                AppComponents.errorMessage(state.errorText(), null, c, 0);
                 // The button label is one of two fixed texts, chosen by canResend.
                 String label = ((Boolean) canResend.getValue()).booleanValue()
                         ? "\u062a\u0627\u06cc\u06cc\u062f \u0648 \u062b\u0628\u062a \u062f\u0631\u062e\u0648\u0627\u0633\u062a"
@@ -217,7 +217,7 @@ public final class CodeVerificationContent implements ThreeArgFunction {
                 // six characters. Example: balance 500000, minimum 100000, amount 200000 and code
                 // "12345" keep it disabled until a sixth character arrives. amount is the
                 // constructor value, not the amountField text.
-                AppComponents.SelectableRow(label, (Supplier) submit, SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                AppComponents.primaryButton(label, (Supplier) submit, SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         this.enabled && amount >= minBalance && amount <= balance
                         && (!(Boolean) canResend.getValue() || ((String) codeField.getValue()).length() == 6), state.isBusy(), null, c, 384,
                         32);

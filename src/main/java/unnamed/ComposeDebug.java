@@ -16,6 +16,7 @@ public final class ComposeDebug {
     public static final ComposeUiNode.Companion shared = companion;
     public static final ComposeUiNode.Companion tracing = companion;
     public static final ComposeUiNode.Companion debugMarker = companion;
+    public static final ComposeUiNode.Companion debugInstance = companion;
 
     private ComposeDebug() {
     }

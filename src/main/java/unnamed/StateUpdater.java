@@ -7,6 +7,7 @@ import java.util.List;
  * substitution text, any other value sets focus.
  */
 public final class StateUpdater
+extends CallbackStep
 implements DrawStep {
    public final int kind;
    public final Session session;
@@ -14,6 +15,38 @@ implements DrawStep {
    public StateUpdater(Session session, int n) {
       this.kind = n;
       this.session = session;
+   }
+
+   /** The text field state that kinds 9 to 11 set (null for the text session's kinds). */
+   public StringState field;
+
+   /**
+    * A text field's onValueChange (the withdrawal sheet's): kind 9 the amount (digits only), 10 the
+    * IBAN (upper case, no spaces, at most 26 characters), 11 the SMS code (digits only, at most 6).
+    * Persian and Arabic-Indic digits are taken as Latin ones.
+    */
+   public StateUpdater(int n, StringState field) {
+      this.kind = n;
+      this.session = null;
+      this.field = field;
+   }
+
+   /** Kinds 9 to 11: the typed text, cleaned as the field takes it, becomes the field's value. */
+   private Object setText(String typed) {
+      String text = Formatters.normalizeDigits(typed);
+      StringBuilder out = new StringBuilder(text.length());
+      for (int i = 0; i < text.length(); i++) {
+         char ch = text.charAt(i);
+         if (this.kind == 10) {
+            if (ch != ' ' && out.length() < 26) {
+               out.append(Character.toUpperCase(ch));
+            }
+         } else if (ch >= '0' && ch <= '9' && (this.kind != 11 || out.length() < 6)) {
+            out.append(ch);
+         }
+      }
+      this.field.setValue(out.toString());
+      return kotlin.Unit.INSTANCE;
    }
 
    @Override
@@ -121,6 +154,10 @@ implements DrawStep {
             SemanticsInvalidator.invalidate(session);
             return Boolean.TRUE;
          }
+         case 9:
+         case 10:
+         case 11:
+            return setText((String)argument);
          default: {
             // Without a state there is nothing to focus, so false is returned and nothing is
             // invalidated.

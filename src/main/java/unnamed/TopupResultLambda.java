@@ -42,7 +42,7 @@ public final class TopupResultLambda implements ThreeArgFunction {
         // earlier output.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier columnModifier = ScreenKit.applyGap(ScreenKit.applyPadding(SizeModifiers.fillMaxWidth, paddingValues), 20.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberMeasurePolicy(
+            MeasurePolicies columnPolicy = ColumnPolicies.rememberMeasurePolicy(
                     new RoundedCorners(14.0F, true, new Errors(1)), NodeDefaults.spacingMedium, composer, 54);
             int hashCode = Long.hashCode(composer.keyHash);
             ComposeState localMap = composer.currentState();
@@ -64,27 +64,27 @@ public final class TopupResultLambda implements ThreeArgFunction {
             ComposeEmitter.set(NodeDefaults.setModifier, composer, materialized);
             StringState resultState = this.resultState;
             TopupResult value = (TopupResult) resultState.getValue();
-            Token sentinel = Rememberings.sentinel;
+            Object sentinel = Sentinels.EMPTY;
             ModifierFactory modifierFactory = ModifierFactory.Instance;
             // The branches use different replaceable group keys, so switching between them
             // replaces content instead of reusing it. Each closes with endGroup(false).
             if (value == null) {
                 composer.startReplaceableGroup(-633146395);
-                AppComponents.InfoNote("\u062f\u0631\u06af\u0627\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u2014 \u067e\u0648\u0644\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
+                AppComponents.infoMessage("\u062f\u0631\u06af\u0627\u0647 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u2014 \u067e\u0648\u0644\u06cc \u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f",
                         null, composer, 6);
                 Locale locale = TextFormatter.locale;
                 String formattedAmount = TextFormatter.format(amount);
                 long primaryColor = ColorTokens.primary;
                 TextColorKey textStyles = TextStyles.LocalTextStyles;
-                TextStyle headlineStyle = ((ThemeValues) composer.consume(textStyles)).headlineStyle;
+                androidx.compose.ui.text.TextStyle headlineStyle = ((ThemeValues) composer.consume(textStyles)).headlineStyle;
                 TextViews.StyledText(formattedAmount, null, primaryColor, 0L, FontStyles.emphasis, 0L, null, 0L, 0, false, 0, 0,
                         headlineStyle, composer, 1572864, 0, 131002);
                 long mutedColor = ColorTokens.muted;
-                TextStyle captionStyle = ((ThemeValues) composer.consume(textStyles)).captionStyle;
+                TextStyle captionStyle = ((ThemeValues) composer.consume(textStyles)).l;
                 String title = this.title;
-                AppComponents.CaptionText(title, null, mutedColor, captionStyle, null, 0L, composer, 0, 50);
+                AppComponents.singleLineText(title, null, mutedColor, captionStyle, null, 0L, composer, 0, 50);
                 TopupSource source = this.source;
-                AppComponents.OptionalTitle(source.getTitle(), null, composer, 0);
+                AppComponents.errorMessage(source.getTitle(), null, composer, 0);
                 boolean sourceChanged = composer.changed(source);
                 SignalRepository config = this.config;
                 // The confirm action is rebuilt when the config instance, source or title changed,
@@ -103,7 +103,7 @@ public final class TopupResultLambda implements ThreeArgFunction {
                     confirmAction = new NavigateLambda(source, config, title, state = resultState, 0);
                     composer.updateRememberedValue(confirmAction);
                 }
-                AppComponents.SelectableRow("\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642", (Supplier) confirmAction,
+                AppComponents.primaryButton("\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642", (Supplier) confirmAction,
                         SizeModifiers.fraction(modifierFactory, 1.0F), false, source.isEnabled(), null, composer, 390, 40);
                 // Cancel has its own remembered slot, read right after the confirm slot. The slot
                 // order must stay fixed across recompositions.
@@ -114,14 +114,14 @@ public final class TopupResultLambda implements ThreeArgFunction {
                     composer.updateRememberedValue(cancel);
                     cancelAction = cancel;
                 }
-                AppComponents.LabeledIconRow("\u0627\u0646\u0635\u0631\u0627\u0641", (Supplier) cancelAction,
+                AppComponents.outlinedButton("\u0627\u0646\u0635\u0631\u0627\u0641", (Supplier) cancelAction,
                         SizeModifiers.fraction(modifierFactory, 1.0F), 0L, false, null, composer, 390, 56);
                 composer.endGroup(false);
             } else {
                 boolean ok = value.ok;
                 composer.startReplaceableGroup(-632445330);
                 // The icon, tint and heading all follow ok.
-                AppComponents.TintedIcon(ok ? ImageVectors.getCheckCircleIcon() : ModifierBuilder.getCancelIcon(),
+                AppComponents.iconTile(ok ? ImageVectors.getCheckCircleIcon() : ModifierBuilder.getCancelIcon(),
                         ok ? ColorTokens.success : ColorTokens.failure, 72.0F, composer, 384);
                 String heading = ok ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0648\u0641\u0642"
                         : "\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0627\u0645\u0648\u0641\u0642";
@@ -155,7 +155,7 @@ public final class TopupResultLambda implements ThreeArgFunction {
                 }
                 // The fifth argument is false here, whereas the confirm row passes
                 // source.isEnabled().
-                AppComponents.SelectableRow("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
+                AppComponents.primaryButton("\u0628\u0627\u0632\u06af\u0634\u062a \u0628\u0647 \u06a9\u06cc\u0641 \u067e\u0648\u0644",
                         (Supplier) backAction, SizeModifiers.fraction(modifierFactory, 1.0F), false, false, null, composer, 390, 56);
                 composer.endGroup(false);
             }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.vector.path
 import ir.dorlelin.app.data.Eligibility
 import ir.dorlelin.app.data.Signal
 import kotlinx.coroutines.CoroutineScope
@@ -137,6 +138,45 @@ object ModifierBuilder {
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic
     fun M(): VectorIcon = VectorIcon(Icons.Filled.Warning)
+
+    /**
+     * A failed payment's icon: a ring with a cross (material's "cancel", which material-icons-core lacks),
+     * built with Compose's `ImageVector.Builder` on a 24x24 viewport.
+     */
+    @JvmStatic
+    fun getCancelIcon(): VectorIcon = cancelIcon ?: VectorIcon(
+        androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Cancel", 24.dp, 24.dp, 24f, 24f).apply {
+            path(fill = androidx.compose.ui.graphics.SolidColor(Color.Black)) {
+                // The ring: a circle of radius 10 less one of radius 8.
+                moveTo(12f, 2f)
+                arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+                arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+                close()
+                moveTo(12f, 4f)
+                arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
+                arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
+                close()
+            }
+            path(fill = androidx.compose.ui.graphics.SolidColor(Color.Black)) {
+                // The cross.
+                moveTo(15.59f, 7f)
+                lineTo(12f, 10.59f)
+                lineTo(8.41f, 7f)
+                lineTo(7f, 8.41f)
+                lineTo(10.59f, 12f)
+                lineTo(7f, 15.59f)
+                lineTo(8.41f, 17f)
+                lineTo(12f, 13.41f)
+                lineTo(15.59f, 17f)
+                lineTo(17f, 15.59f)
+                lineTo(13.41f, 12f)
+                lineTo(17f, 8.41f)
+                close()
+            }
+        }.build(),
+    ).also { cancelIcon = it }
+
+    private var cancelIcon: VectorIcon? = null
 
     /** Foundation's `Modifier.background(color, shape)`; the colour packed. */
     @JvmStatic

@@ -14,11 +14,11 @@ import retrofit2.HttpException
  * A screen's action while it runs against the API: busy until it ends, and the message of the error
  * it ended with (the server's `message`, else the exception's). One action runs at a time.
  */
-class ActionState(private val scope: CoroutineScope) : ItemState {
+open class ActionState(private val scope: CoroutineScope) : ItemState {
     private val busy = mutableStateOf(false)
     private val message = mutableStateOf<String?>(null)
 
-    fun isBusy(): Boolean = busy.value
+    open fun isBusy(): Boolean = busy.value
 
     fun getMessage(): String? = message.value
 

@@ -53,6 +53,14 @@ object TextFormatter {
     @JvmStatic
     fun k(amount: Long): String = String.format(a, "%,d", amount) + " تومان"
 
+    /** An amount in toman, as [k] (the payment screen's name). */
+    @JvmStatic
+    fun format(amount: Long): String = k(amount)
+
+    /** An amount in toman, as [k] (the withdrawal sheet's name). */
+    @JvmStatic
+    fun formatAmount(amount: Long): String = k(amount)
+
     /** An ISO-8601 time from the API ("2024-05-01T10:00:00Z" or with an offset) in epoch milliseconds; null stays null. */
     @JvmStatic
     fun toMillis(time: String?): Long? {

@@ -57,13 +57,16 @@ internal fun requestError(e: Throwable): String = when (e) {
     else -> e.message ?: e.toString()
 }
 
-/** The state of a request a screen runs in its scope: an error to show (or null) and whether it runs. */
-interface TopupSource {
+/**
+ * The state of a request a screen runs in its scope, as the payment screen reads it: an [ActionState]
+ * (one request at a time, busy while it runs, the error it ended with).
+ */
+abstract class TopupSource(scope: CoroutineScope) : ActionState(scope) {
     /** The last request's error, or null. */
-    fun getTitle(): String?
+    fun getTitle(): String? = getMessage()
 
-    /** True while no request runs (the confirm row is enabled). */
-    fun isEnabled(): Boolean
+    /** True while a request runs (the payment screen's confirm row shows its progress: the row's `loading`). */
+    fun isEnabled(): Boolean = isBusy()
 }
 
 /** The same request state, as the withdrawal sheet reads it. */
@@ -77,35 +80,13 @@ interface KycValidator {
 interface InputValidator
 
 /**
- * `rememberCoroutineScope()`'s scope, with the state of the request a screen runs in it: [busy] and
- * [error] are Compose states, so what shows them recomposes.
+ * `rememberCoroutineScope()`'s scope, with the state of the request a screen runs in it: an
+ * [ActionState] over the scope (its busy flag and error are Compose states, so what shows them recomposes).
  */
-class RequestScope(private val real: CoroutineScope) : CoroutineScope by real, TopupSource, KycValidator {
-    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val error: MutableState<String?> = mutableStateOf(null)
+class RequestScope(private val real: CoroutineScope) : TopupSource(real), CoroutineScope by real, KycValidator {
+    override fun errorText(): String? = getMessage()
 
-    override fun getTitle(): String? = error.value
-    override fun isEnabled(): Boolean = !busy.value
-    override fun errorText(): String? = error.value
-    override fun isBusy(): Boolean = busy.value
-
-    /** Runs [block] unless a request runs already; a failure shows as [error]. */
-    fun request(block: suspend () -> Unit) {
-        if (busy.value) return
-        busy.value = true
-        error.value = null
-        launch {
-            try {
-                block()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = requestError(e)
-            } finally {
-                busy.value = false
-            }
-        }
-    }
+    override fun isBusy(): Boolean = super.isBusy()
 }
 
 /** A value loaded by a suspend loader: [data] (null until loaded), [refreshing], [error]. */
