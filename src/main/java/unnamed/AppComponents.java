@@ -8,6 +8,11 @@ public abstract class AppComponents {
      */
     public static final RoundedShape CARD_SHAPE = RoundedShapes.rounded(18.0F);
 
+    public static final void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
+            androidx.compose.foundation.layout.PaddingValues padding, Object content, Composer $composer, int $changed, int $default) {
+        Cards.clickable(modifier, onClick, highlighted, padding, content, $composer, $changed, $default);
+    }
+
     public static final void card(Modifier modifier, Supplier onClick, boolean highlighted, PaddingValues padding,
             HashNodeBase content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(84777068);

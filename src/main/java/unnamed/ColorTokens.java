@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour palette: Compose colours as packed longs (an sRGB colour is its ARGB value in the
  * upper 32 bits), under the names the screens read them by; and the colour of a signed number.
  */
-public final class ColorTokens {
+public class ColorTokens {
     private static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -110,6 +110,6 @@ public final class ColorTokens {
         return colorFor(score);
     }
 
-    private ColorTokens() {
+    ColorTokens() {
     }
 }

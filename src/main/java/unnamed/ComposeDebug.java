@@ -14,6 +14,7 @@ public final class ComposeDebug {
     public static final ComposeUiNode.Companion instance = companion;
     public static final ComposeUiNode.Companion shared = companion;
     public static final ComposeUiNode.Companion tracing = companion;
+    public static final ComposeUiNode.Companion INSTANCE = companion;
 
     private ComposeDebug() {
     }

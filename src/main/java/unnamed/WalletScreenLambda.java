@@ -34,7 +34,7 @@ public final class WalletScreenLambda implements ThreeArgFunction {
     public Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         ModifierFactory baseModifier;
-        EmptyMarker empty;
+        Object empty;
 
         baseModifier = ModifierFactory.INSTANCE;
         empty = EmptyHolder.EMPTY;
@@ -121,7 +121,7 @@ public final class WalletScreenLambda implements ThreeArgFunction {
 
 
                         // A null me hides the seller item just as a non-seller does.
-                        if (me != null && me.isSeller()) {
+                        if (me != null && me.isTrader()) {
                             // Each branch opens a replace group with its own key, so seller and
                             // non-seller layouts keep separate slots. The single end(false) at 116
                             // closes whichever group opened, so neither start may be removed.
@@ -466,7 +466,7 @@ public final class WalletScreenLambda implements ThreeArgFunction {
                             balance = value.balance;
 
                         } else {
-                            balance = me.balance;
+                            balance = me.walletBalance;
                         }
 
                         // With no summary loaded, pending shows 0.
@@ -474,13 +474,13 @@ public final class WalletScreenLambda implements ThreeArgFunction {
 
                         long pending;
                         if (value1 != null) {
-                            pending = value1.pendingBalance;
+                            pending = value1.pendingWithdrawals;
 
                         } else {
                             pending = 0L;
                         }
 
-                        boolean isSeller = me.isSeller();
+                        boolean isSeller = me.isTrader();
 
                         // No change keys: both handlers are built once per slot and keep the
                         // callback and states they first captured, even if later instances pass

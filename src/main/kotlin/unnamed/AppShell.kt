@@ -46,7 +46,7 @@ class BottomBarLambda(private val repository: SignalRepository, private val chan
 }
 
 /** The app's navigator: the nav controller of the root, with the moves the app's clicks make. */
-class ScopeWrapper(@JvmField val navController: zf1) : w81(), Navigator, Callbacks {
+class ScopeWrapper(@JvmField val navController: zf1) : w81(), Navigator, Callbacks, Scope, Owner {
     override fun navigate(route: String) = navController.navigate(route)
 
     /** A tab: one copy of each tab on the back stack, its state kept and restored. */

@@ -49,6 +49,11 @@ object LayoutFactory {
  * `padding`.
  */
 object ComposeHelpers {
+    /** A profile menu's row ([MenuItems.menuItem]). */
+    @JvmStatic
+    fun menuItem(label: String, icon: ImageVector, color: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        MenuItems.menuItem(label, icon, color, onClick, composer, changed, defaults)
+
     /** `Updater.set(hash, SetCompositeKeyHash)` then `Updater.init(block)`. */
     @JvmStatic
     fun applyCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
@@ -85,6 +90,10 @@ object ComposeHelpers {
 
 /** foundation-layout's `fillMaxWidth()` under the wallet screen's name. */
 object SizingHelpers {
+    /** The seller panel's menu icon. */
+    @JvmStatic
+    fun sellerPanelIcon(): ImageVector = MenuItems.sellerPanelIcon()
+
     @JvmStatic
     fun fillMaxWidth(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.fillMaxWidth())
 }

@@ -21,6 +21,14 @@ object SignalUtils {
      * end of the list calls it once per arrival. Bits 3, 4 and 5 of [defaults] leave the list state,
      * the content padding and [onLoadMore] at their defaults.
      */
+    /** [bottomSheetHost] under the name a setup's page (WalletScreenLambda case 1) calls it by. */
+    @JvmStatic
+    fun pullToRefreshBox(
+        refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, listState: LazyListState?,
+        contentPadding: PaddingValues?, onLoadMore: Function0<*>?, content: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = bottomSheetHost(refreshing, onRefresh, modifier, listState, contentPadding, onLoadMore, content, composer, changed, defaults)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun bottomSheetHost(

@@ -21,6 +21,11 @@ object SignalActions {
              composer: Composer, changed: Int) {
     }
 
+    /** [show] as a setup's page (WalletScreenLambda case 2) calls it, the navigator kept as its [Owner]. */
+    @JvmStatic
+    fun render(signal: ir.dorlelin.app.data.Signal, repository: SignalRepository, owner: Owner, onChanged: Function0<*>,
+               composer: Composer, changed: Int) = show(signal, repository, owner as Callbacks, onChanged, composer, changed)
+
     /** `mutableStateOf(value)`. */
     @JvmStatic
     fun mutableStateOf(value: Any?): StateWrapper = StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(value))

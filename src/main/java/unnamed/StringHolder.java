@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A state read for its text (the ranking podium's sort and period); {@link StringState} is one. */
+public interface StringHolder {
+    Object getValue();
+}

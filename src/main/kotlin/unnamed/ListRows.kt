@@ -1,0 +1,131 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import ir.dorlelin.app.data.Person
+import ir.dorlelin.app.data.PurchaseRow
+import ir.dorlelin.app.data.SearchSymbol
+import ir.dorlelin.app.data.Signal
+import java.util.Locale
+
+/** The navigator (the app's [ScopeWrapper]) under the name the list rows keep it by. */
+interface Scope
+
+/** The navigator (the app's [ScopeWrapper]) under the name the profile, ranking and signal pieces keep it by. */
+interface Owner
+
+internal fun navigateWith(navigator: Any?, route: String) {
+    (navigator as? Navigator)?.navigate(route)
+}
+
+/**
+ * A list row's click: kind 0 a purchased setup opens "signal/{id}" (J21), kind 3 a symbol result opens
+ * "symbol/{symbol}" (J11).
+ */
+class b3(private val navigator: Any?, private val row: Any?, private val kind: Int) : yj0, Action {
+    override fun invoke(): Any? {
+        when (kind) {
+            0 -> navigateWith(navigator, "signal/" + (row as PurchaseRow).signal.id)
+            else -> navigateWith(navigator, "symbol/" + (row as SearchSymbol).symbol)
+        }
+        return Unit
+    }
+}
+
+/**
+ * A setup card's clicks (J9): kind 0 the avatar and 1 the trader's name open "trader/{id}", kind 2 the card's
+ * body opens "signal/{id}".
+ */
+class SignalClickHandler(private val navigator: Any?, private val signal: Signal, private val kind: Int) : yj0, Action {
+    override fun invoke(): Any? {
+        val trader = signal.trader
+        if (kind != 2 && trader != null) {
+            navigateWith(navigator, "trader/" + trader.id)
+        } else {
+            navigateWith(navigator, "signal/" + signal.id)
+        }
+        return Unit
+    }
+}
+
+/** A follower/following row's click (J14): the person's profile, "trader/{id}". */
+class PersonClickAction(private val navigator: Any?, private val person: Person, private val kind: Int) :
+    yj0, Action, ClickAction {
+    override fun invoke(): Any? {
+        navigateWith(navigator, "trader/" + person.id)
+        return Unit
+    }
+}
+
+/**
+ * A list card's content (a `ColumnScope` content lambda): kind 0 a purchased setup (J21: symbol, trader, the
+ * price paid, the date, refunded or not), kind 3 a symbol result (J11: symbol, name, open setups).
+ */
+class c3(private val kind: Int, private val row: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        runComposable(composer as Composer) {
+            if (kind == 0) {
+                val purchase = row as PurchaseRow
+                val signal = purchase.signal
+                Text(signal.symbol ?: "", style = MaterialTheme.typography.titleMedium)
+                signal.trader?.displayName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                Text(String.format(Locale.US, "%,d \u062a\u0648\u0645\u0627\u0646", purchase.grossAmount),
+                    style = MaterialTheme.typography.bodyMedium)
+                Text(purchase.createdAt ?: "", color = Color(ColorTokens.textSecondary.toULong()),
+                    style = MaterialTheme.typography.labelSmall)
+                if (purchase.refundedAt != null) {
+                    Text("\u0628\u0627\u0632\u06af\u0634\u062a \u062f\u0627\u062f\u0647 \u0634\u062f",
+                        color = Color(ColorTokens.negative.toULong()), style = MaterialTheme.typography.labelSmall)
+                }
+            } else {
+                val symbol = row as SearchSymbol
+                Text(symbol.symbol ?: "", style = MaterialTheme.typography.titleMedium)
+                symbol.name?.let { Text(it, style = MaterialTheme.typography.bodySmall, maxLines = 1, overflow = TextOverflow.Ellipsis) }
+                Text("${symbol.openSignals} \u0633\u062a\u0627\u067e \u0628\u0627\u0632",
+                    color = Color(ColorTokens.textSecondary.toULong()), style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        return Unit
+    }
+}
+
+/** The card of one of the user's own setups (J22): symbol and market, direction, status, result; a tap runs [onClick]. */
+object SignalRows {
+    @JvmStatic
+    fun card(signal: Signal, onClick: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
+        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Column(Modifier.fillMaxWidth().padding(12.dp)) {
+                Row {
+                    Text(signal.symbol ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
+                    Text(signal.market ?: "", color = Color(ColorTokens.textSecondary.toULong()),
+                        style = MaterialTheme.typography.labelSmall)
+                }
+                when (signal.direction) {
+                    "LONG" -> Text("\u25b2 \u062e\u0631\u06cc\u062f", color = Color(ColorTokens.positive.toULong()),
+                        style = MaterialTheme.typography.labelMedium)
+                    "SHORT" -> Text("\u25bc \u0641\u0631\u0648\u0634", color = Color(ColorTokens.negative.toULong()),
+                        style = MaterialTheme.typography.labelMedium)
+                }
+                Text(signal.status ?: "", color = Color(ColorTokens.textSecondary.toULong()),
+                    style = MaterialTheme.typography.labelSmall)
+                val percent = signal.resultPercent ?: signal.livePercent
+                if (percent != null) {
+                    val color = if (percent >= 0) ColorTokens.positive else ColorTokens.negative
+                    Text(String.format(Locale.US, "%+.2f%%", percent), color = Color(color.toULong()),
+                        style = MaterialTheme.typography.labelMedium)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ExitToApp
+import androidx.compose.material.icons.outlined.ShoppingCart
+import androidx.compose.material.icons.outlined.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import ir.dorlelin.app.data.Signal
+import ir.dorlelin.app.data.Trader
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The profile screen's coroutine scope (its `rememberCoroutineScope()`), in which the logout runs. */
+interface LogoutAction : CoroutineScope
+
+/** The ranking's answer (J10): the traders in the order of the chosen metric. */
+class TraderList(@JvmField val traders: List<Trader>)
+
+/**
+ * A value a screen loads (the wallet's summary, J23; a setup's page, J16): [summary] holds the loaded value,
+ * [refreshing] is true while [loader] runs; [refresh] runs it again in [scope].
+ */
+open class WalletViewModel(private val scope: CoroutineScope, private val loader: suspend () -> Any?) {
+    @JvmField
+    val refreshing: StateWrapper = StateWrapper.wrap(mutableStateOf(false))
+
+    @JvmField
+    val summary: ValueHolder = ValueHolder().also { it.value = StateWrapper.wrap(mutableStateOf<Any?>(null)) }
+
+    /** The last failure's message, or null. */
+    @JvmField
+    val error: StateWrapper = StateWrapper.wrap(mutableStateOf<Any?>(null))
+
+    private var job: Job? = null
+
+    fun refresh() {
+        job?.cancel()
+        refreshing.value = true
+        job = scope.launch {
+            try {
+                summary.value.value = loader()
+                error.value = null
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+}
+
+/** A pull on a loaded screen (kind 4): loads it again. */
+class RefreshAction(private val viewModel: WalletViewModel, private val kind: Int) : ClickAction {
+    override fun invoke(): Any? {
+        viewModel.refresh()
+        return Unit
+    }
+}
+
+/** After a buy or a report on a setup's page (kind 0): the page loads the setup again. */
+class SignalSheetAction(private val viewModel: WalletViewModel, private val message: StringState?, private val kind: Int) :
+    ClickAction {
+    override fun invoke(): Any? {
+        viewModel.refresh()
+        return Unit
+    }
+}
+
+/** The wallet's chips (J24, J26): kind 0 "شارژ" opens the top-up sheet, kind 1 "تسویه درآمد" the withdrawal sheet. */
+class WalletDialogAction(private val message: StringState?, private val show: StringState, private val kind: Int) : ClickAction {
+    override fun invoke(): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (message as androidx.compose.runtime.MutableState<Any?>?)?.value = null
+        @Suppress("UNCHECKED_CAST")
+        (show as androidx.compose.runtime.MutableState<Any?>).value = true
+        return Unit
+    }
+}
+
+/** The profile menu (J27): kind 0 "کیف پول" opens the wallet, 1 the seller panel, 2 "حساب و امنیت" the account. */
+class ProfileMenuClick(private val owner: Owner, private val message: StringState?, private val kind: Int) : ClickAction {
+    override fun invoke(): Any? {
+        navigateWith(owner, when (kind) {
+            0 -> "wallet"
+            1 -> "trader_panel"
+            else -> "account"
+        })
+        return Unit
+    }
+}
+
+/**
+ * The profile menu's "خروج از حساب" (kind 12, J27): tells the server, forgets the session whatever it answers,
+ * and the app shows the guest's screens.
+ */
+class ActionLambda(
+    private val scope: LogoutAction, private val message: StringState?, private val repository: SignalRepository,
+    private val kind: Int,
+) : ClickAction {
+    override fun invoke(): Any? {
+        scope.launch {
+            try {
+                repository.api.logout()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // the session is dropped here either way
+            }
+            repository.saveToken(null)
+            repository.authStateFlow.value = AuthState.Guest
+            repository.activeAccountRevision.update { it + 1 }
+            @Suppress("UNCHECKED_CAST")
+            (message as androidx.compose.runtime.MutableState<Any?>?)?.value = null
+        }
+        return Unit
+    }
+}
+
+/**
+ * A setup's page (J16) as a list's items: the setup's actions (WalletScreenLambda case 2) once it has loaded.
+ * The setup's other sections come with that screen's issue.
+ */
+class WalletPageContent(
+    private val repository: SignalRepository, private val viewModel: WalletViewModel, private val owner: Owner,
+    private val message: StringState?, private val livePrice: Double?,
+) : Callback {
+    override fun invoke(list: Any?): Any? {
+        val signal = viewModel.summary.getValue() as? Signal ?: return Unit
+        val content = WalletScreenLambda(signal, repository, owner, viewModel, message)
+        (list as androidx.compose.foundation.lazy.LazyListScope).item(key = "actions") {
+            androidx.compose.foundation.layout.Column {
+                content.invoke(ScopeHolders.of(this), ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        return Unit
+    }
+}
+
+/** A column scope under the name the list items' bodies cast their scope to. */
+object ScopeHolders {
+    private class Wrap(real: androidx.compose.foundation.layout.ColumnScope) : ScopeHolder,
+        androidx.compose.foundation.layout.ColumnScope by real
+
+    @JvmStatic
+    fun of(real: androidx.compose.foundation.layout.ColumnScope): ScopeHolder = real as? ScopeHolder ?: Wrap(real)
+}
+
+/** The profile menu's icons. */
+object WalletIcons {
+    @JvmStatic
+    fun wallet(): ImageVector = ImageVector(Icons.Outlined.ShoppingCart)
+}
+
+object LogoutIcons {
+    @JvmStatic
+    fun logout(): ImageVector = ImageVector(Icons.AutoMirrored.Outlined.ExitToApp)
+}
+
+/** The settings icon, built once by the first profile menu that shows it. */
+object OutlinedIcons {
+    @JvmField
+    var settings: ImageVector? = null
+}
+
+/** A profile menu's row: [icon] and [label] in [color] (the content colour when 0), clickable. */
+object MenuItems {
+    @JvmStatic
+    fun menuItem(label: String, icon: ImageVector, color: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        runComposable(composer) {
+            val tint = if (color == 0L || defaults and 4 != 0) LocalContentColor.current else Color(color.toULong())
+            Row(
+                Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(icon.real, contentDescription = null, tint = tint)
+                Spacer(Modifier.width(12.dp))
+                Text(label, color = tint, style = MaterialTheme.typography.bodyLarge)
+            }
+        }
+
+    @JvmStatic
+    fun sellerPanelIcon(): ImageVector = ImageVector(Icons.Outlined.Star)
+}
