@@ -29,8 +29,8 @@ public class CollectionUtils extends DataClassSupport {
     }
 
     /** {@code composer.materialize(modifier)}. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierWrapper materialize(Composer composer, Modifier modifier) {
+        return ModifierWrapper.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** {@code listOf(*elements)}. */

@@ -41,6 +41,7 @@ public class ColorTokens {
     public static final long mutedText = textSecondary;
     public static final long muted = textSecondary;
     public static final long Muted = textSecondary;
+    public static final long MUTED = textSecondary;
     public static final long neutral = textSecondary;
     /** Secondary text. */
     public static final long f = textSecondary;

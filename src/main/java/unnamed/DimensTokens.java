@@ -101,8 +101,8 @@ public final class DimensTokens {
     public static final Alignment.Horizontal alignEnd = Alignment.Companion.getEnd();
     /** {@code Alignment.CenterHorizontally}. */
     public static final Alignment.Horizontal CENTER_HORIZONTALLY = Alignment.Companion.getCenterHorizontally();
-    /** {@code Alignment.Start}. */
-    public static final Alignment.Horizontal COLUMN_ARRANGEMENT = Alignment.Companion.getStart();
+    /** {@code Alignment.CenterVertically}: a follower row's cross-axis alignment. */
+    public static final AxisAlignment COLUMN_ARRANGEMENT = AxisAlignment.wrap(Alignment.Companion.getCenterVertically());
     /** {@code Alignment.CenterHorizontally}. */
     public static final Alignment.Horizontal centerSpacing = Alignment.Companion.getCenterHorizontally();
     /** {@code Alignment.TopStart}. */

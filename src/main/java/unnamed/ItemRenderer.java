@@ -112,7 +112,7 @@ implements ComposeFunction4 {
                AxisAlignment outerAlignment = DimensTokens.COLUMN_ARRANGEMENT;
                // Outer column node: its measure policy, locals, hash and modifier are set right
                // after the node is created or reused.
-               ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Alignment.START, outerAlignment, composer, 48);
+               u22.Policy outerPolicy = ColumnLayout.measurePolicy(Alignment.START, outerAlignment, composer, 48);
                int outerHash = Long.hashCode(composer.compositionKey);
                ChannelState outerLocals = composer.currentComposition();
                Modifier outerMaterialized = CollectionUtils.materialize(composer, paddedModifier);
@@ -121,7 +121,7 @@ implements ComposeFunction4 {
                // reused otherwise.
                composer.startNode();
                boolean inserting = composer.inserting;
-               ShapeTokens nodeFactory = NodeFactories.CONSTRUCTOR;
+               NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
                if (inserting) {
                   composer.createNode(nodeFactory);
                } else {
@@ -134,7 +134,7 @@ implements ComposeFunction4 {
                Integer outerHashValue = outerHash;
                NodeSetter setHash = DimensTokens.SET_HASH;
                DrawText.set(setHash, composer, outerHashValue);
-               TextStyleKey setResolvedCompositeKey = DimensTokens.SET_RESOLVED_COMPOSITE_KEY;
+               rz2 setResolvedCompositeKey = DimensTokens.SET_RESOLVED_COMPOSITE_KEY;
                DrawText.update(composer, setResolvedCompositeKey);
                NodeSetter setModifier = DimensTokens.SET_MODIFIER;
                DrawText.set(setModifier, composer, outerMaterialized);
@@ -171,7 +171,7 @@ implements ComposeFunction4 {
                   composer.startReplaceableGroup(-21290477);
                   // wrapped in isolate marks so the handle keeps its direction inside right-to-left text
                   String handle = "\u2066@" + username + "\u2069";
-                  TextStyle handleStyle = ((ThemeValues)composer.consume(localTextStyles)).titleStyle;
+                  androidx.compose.ui.text.TextStyle handleStyle = ((ThemeValues)composer.consume(localTextStyles)).titleStyle;
                   StyledText.text(handle, null, ChartColors.MUTED, 0L, null, 0L, null, 0L, 0, false, 1, 0, handleStyle, composer, 0, 24576, 114682);
                }
                // Closes the username group, then the row node.
@@ -182,7 +182,7 @@ implements ComposeFunction4 {
                if (person.hasProfile) {
                   composer.startReplaceableGroup(1928292240);
                   int id = person.id;
-                  boolean isFollowing = person.isFollowing;
+                  boolean isFollowing = person.following;
                   SignalUtils.followButton(this.actions, controller, id, isFollowing, null, false, false, composer, 72, 240);
                } else {
                   composer.startReplaceableGroup(-352439457);
@@ -252,7 +252,7 @@ implements ComposeFunction4 {
             if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                Trader trader = (Trader)items.get(index);
                composer.startReplaceableGroup(2041379265);
-               int id = trader.id;
+               int id = trader.traderId;
                String displayName = trader.displayName;
                String avatar = trader.avatar;
                double score = trader.score;

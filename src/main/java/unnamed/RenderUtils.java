@@ -34,6 +34,11 @@ public abstract class RenderUtils {
     }
 
     /** {@code modifier.drawBehind(onDraw)}: {@code onDraw} gets the DrawScope. */
+    /** {@code modifier.clip(shape)}: a row's rounded outline, under the name a list row calls it by. */
+    public static ModifierWrapper withDefaultPadding(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
     public static ModifierWrapper drawBehind(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return UiFunctions.drawBehind(modifier, onDraw);
     }

@@ -1,25 +1,19 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.Density
+import androidx.compose.ui.Alignment
 
 /**
- * A vertical arrangement (foundation-layout's `Arrangement.Vertical`, e.g. Arrangement.Top) under
- * the files' name; [wrap] makes one of a real arrangement.
+ * A row's cross-axis alignment (ui's `Alignment.Vertical`, e.g. Alignment.CenterVertically) under the
+ * files' name; [wrap] makes one of a real alignment.
  */
-interface AxisAlignment : Arrangement.Vertical {
+interface AxisAlignment : Alignment.Vertical {
     companion object {
         @JvmStatic
-        fun wrap(arrangement: Arrangement.Vertical): AxisAlignment = arrangement as? AxisAlignment ?: Wrap(arrangement)
+        fun wrap(alignment: Alignment.Vertical): AxisAlignment = alignment as? AxisAlignment ?: Wrap(alignment)
     }
 
-    /** The real arrangement, every member handed on. */
-    class Wrap(@JvmField val real: Arrangement.Vertical) : AxisAlignment {
-        override val spacing get() = real.spacing
-
-        override fun Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
-            with(real) { arrange(totalSize, sizes, outPositions) }
-
+    /** The real alignment, every member handed on. */
+    class Wrap(@JvmField val real: Alignment.Vertical) : AxisAlignment, Alignment.Vertical by real {
         override fun equals(other: Any?): Boolean = other is Wrap && other.real == real
 
         override fun hashCode(): Int = real.hashCode()

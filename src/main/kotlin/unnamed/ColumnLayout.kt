@@ -45,6 +45,12 @@ object ColumnLayout {
         a(horizontalArrangement, verticalAlignment)
 
     /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`. */
+    /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`: the same name called with a row's arguments. */
+    @JvmStatic
+    @Composable
+    fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
+        u22.wrap(rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+
     @JvmStatic
     @Composable
     fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): u22.Policy =

@@ -15,6 +15,10 @@ object DrawText {
         Updater<Any?>(composer).set(value, setter as Any?.(Any?) -> Unit)
     }
 
+    /** The key-hash step after `set(hash, SetCompositeKeyHash)` ([cl0.A]): applied with the composer's hash. */
+    @JvmStatic
+    fun update(composer: Composer, step: rz2) = cl0.A(composer, step)
+
     @JvmStatic
     fun update(composer: Composer, block: Function1<*, *>) {
         @Suppress("UNCHECKED_CAST")
