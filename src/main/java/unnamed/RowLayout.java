@@ -10,10 +10,10 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    /** The remembered row policy. */
+    /** The remembered row policy, as the project's policy wrapper (every row policy name). */
     @SuppressWarnings("unchecked")
     public static <T extends MeasurePolicy> T measurePolicy(Arrangement.Horizontal horizontalArrangement,
             androidx.compose.ui.Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return (T) RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+        return (T) u22.wrap(RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed));
     }
 }

@@ -21,7 +21,7 @@ interface u22 : MeasurePolicy {
     }
 
     /** The one object behind the project's measure-policy names: the real policy, every member handed on. */
-    class Policy internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, ColumnPolicy, LayoutPolicy, MeasurePolicy by real {
+    class Policy internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, ColumnPolicy, LayoutPolicy, RowMeasurePolicy, MeasurePolicy by real {
         override fun equals(other: Any?): Boolean = other is Policy && other.real == real
 
         override fun hashCode(): Int = real.hashCode()
