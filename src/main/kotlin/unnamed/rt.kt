@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Compose's `ComposableLambda` (the compiler's `composableLambdaInstance(key, tracked, block)`) under
  * the minifier's name. The block is the project's lambda object; it is handed the composer wrapped
- * ([ComposerWrapper]), as the project's code casts it to its own composer names. Every
+ * ([ComposerWrapper]) and a lazy item's scope wrapped ([ItemScopeWrapper]), as the project's code casts them to its own names. Every
  * `invoke` hands on to the real composable lambda.
  */
 class rt private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
@@ -38,10 +38,10 @@ class rt private constructor(@JvmField val real: ComposableLambda) : ComposableL
                 (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, ComposerWrapper.wrap(c), ch)
             }
             is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
-                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, ComposerWrapper.wrap(c), ch)
+                (block as Function4<Any?, Any?, Any?, Any?, Any?>)(ItemScopeWrapper.wrapAny(p1), p2, ComposerWrapper.wrap(c), ch)
             }
             is kotlin.Function3<*, *, *, *> -> { p1: Any?, c: Composer, ch: Int ->
-                (block as kotlin.Function3<Any?, Any?, Any?, Any?>)(p1, ComposerWrapper.wrap(c), ch)
+                (block as kotlin.Function3<Any?, Any?, Any?, Any?>)(ItemScopeWrapper.wrapAny(p1), ComposerWrapper.wrap(c), ch)
             }
             is Function2<*, *, *> -> { c: Composer, ch: Int ->
                 (block as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(c), ch)
