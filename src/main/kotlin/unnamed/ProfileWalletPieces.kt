@@ -147,21 +147,10 @@ class WalletPageContent(
         val signal = viewModel.summary.getValue() as? Signal ?: return Unit
         val content = WalletScreenLambda(signal, repository, owner, viewModel, message)
         (list as androidx.compose.foundation.lazy.LazyListScope).item(key = "actions") {
-            androidx.compose.foundation.layout.Column {
-                content.invoke(ScopeHolders.of(this), ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
-            }
+            content.invoke(ItemScopeWrapper.wrapAny(this), ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
         }
         return Unit
     }
-}
-
-/** A column scope under the name the list items' bodies cast their scope to. */
-object ScopeHolders {
-    private class Wrap(real: androidx.compose.foundation.layout.ColumnScope) : ScopeHolder,
-        androidx.compose.foundation.layout.ColumnScope by real
-
-    @JvmStatic
-    fun of(real: androidx.compose.foundation.layout.ColumnScope): ScopeHolder = real as? ScopeHolder ?: Wrap(real)
 }
 
 /** The profile menu's icons. */
