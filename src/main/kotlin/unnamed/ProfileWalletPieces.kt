@@ -44,9 +44,19 @@ open class WalletViewModel(private val scope: CoroutineScope, private val loader
     @JvmField
     val summary: ValueHolder = ValueHolder().also { it.value = StateWrapper.wrap(mutableStateOf<Any?>(null)) }
 
+    /** The loaded value's state (the one [summary] holds), under the names the wallet and search lists read it by. */
+    @JvmField
+    val data: StateWrapper = summary.value as StateWrapper
+
+    @JvmField
+    val flow: StateWrapper = data
+
     /** The last failure's message, or null. */
     @JvmField
     val error: StateWrapper = StateWrapper.wrap(mutableStateOf<Any?>(null))
+
+    /** The last failure's message, or null when the last load succeeded. */
+    fun hasError(): Any? = error.value
 
     private var job: Job? = null
 
