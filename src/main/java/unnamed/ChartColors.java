@@ -1,11 +1,7 @@
 package unnamed;
 
-/** The app's colour tokens (packed Colors) under the renderer's name: the same values as {@link ColorTokens}. */
-public final class ChartColors {
-    public static final long textPrimary = ColorTokens.textPrimary;
-    public static final long textSecondary = ColorTokens.textSecondary;
-    /** The signal chart's secondary text (its labels and the "no chart" message). */
-    public static final long muted = ColorTokens.muted;
+/** The app's palette ({@link ColorTokens}) under the name the chart and some files read it by. */
+public final class ChartColors extends ColorTokens {
     /** The signal chart's "live" badge. */
     public static final long live = ColorTokens.positive;
 

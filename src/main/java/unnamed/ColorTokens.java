@@ -4,7 +4,7 @@ package unnamed;
  * The app's colour palette: Compose colours as packed longs (an sRGB colour is its ARGB value in the
  * upper 32 bits), under the names the screens read them by; and the colour of a signed number.
  */
-public final class ColorTokens {
+public class ColorTokens {
     private static long argb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
@@ -42,6 +42,7 @@ public final class ColorTokens {
     public static final long muted = textSecondary;
     /** As a Compose Color, for the KYC status screen (Kotlin). */
     public static final androidx.compose.ui.graphics.Color Muted = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(textSecondary);
+    public static final long MUTED = textSecondary;
     public static final long neutral = textSecondary;
     /** Secondary text. */
     public static final long f = textSecondary;
@@ -135,6 +136,6 @@ public final class ColorTokens {
         return colorFor(score);
     }
 
-    private ColorTokens() {
+    ColorTokens() {
     }
 }

@@ -21,24 +21,6 @@ public final class StateHolder extends WalletViewModel implements AccountContext
 
     public volatile LoadJob pendingLoad;
 
-    // Also a value a screen loads (the lists' and the wallet's loaders): flow (= data, the wallet's
-    // summary) is the loaded value, null until loaded; refreshing whether a load runs; error the
-    // last load's error (null after a success). All are Compose states the composition observes.
-
-    /** The loaded value (null until loaded): the same state as {@link #data} and {@code summary}. */
-    public final StateWrapper flow = summary;
-
-    /** The loaded value, under the name the wallet screen reads it by. */
-    public final StateWrapper data = summary;
-
-    /** Whether a load runs (a Boolean). */
-    public final StateWrapper refreshing = StateFactory.of(Boolean.FALSE);
-
-    /** The last load's error message, or null. */
-    public final StateWrapper error = StateFactory.of(null);
-
-    /** The last load's error (its message), or null when none is set. */
-    public Object hasError() {
-        return error.getValue();
-    }
+    // Also a value a screen loads (WalletViewModel: summary, flow = data, refreshing, error), with no
+    // loader of its own: whoever fills it sets the states.
 }

@@ -59,12 +59,21 @@ object SessionActions {
 }
 
 /**
- * The account list's click actions on the repository. Kind 0: "خروج از حساب" logs out
- * ([SessionActions.logout]); [holder] is the screen's state holder, which the action keeps.
+ * Log out (J5), from the account list (kind 0, [first] the screen's state holder) or the profile menu
+ * (kind 12, [first] the menu's scope, [second] its message, cleared): [SessionActions.logout].
  */
-class ActionLambda(@JvmField val kind: Int, @JvmField val holder: Any?, @JvmField val repository: SignalRepository) : Supplier {
+class ActionLambda private constructor(
+    @JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?, @JvmField val repository: SignalRepository,
+) : Supplier, ClickAction {
+    constructor(kind: Int, holder: Any?, repository: SignalRepository) : this(kind, holder, null, repository)
+
+    constructor(scope: LogoutAction, message: StringState?, repository: SignalRepository, kind: Int) :
+        this(kind, scope, message, repository)
+
     override fun invoke(): Any? {
         SessionActions.logout(repository)
+        @Suppress("UNCHECKED_CAST")
+        (second as androidx.compose.runtime.MutableState<Any?>?)?.value = null
         return Unit
     }
 }
@@ -83,7 +92,8 @@ class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: In
 /** A click that sets the screen's open section. Kind 1: the "password" section (J7). */
 class StateLambda(@JvmField val kind: Int, @JvmField val state: StringState) : Supplier {
     override fun invoke(): Any? {
-        state.value = "password"
+        @Suppress("UNCHECKED_CAST")
+        (state as androidx.compose.runtime.MutableState<Any?>).value = "password"
         return Unit
     }
 }
@@ -237,7 +247,7 @@ class SectionContent(@JvmField val kind: Int, @JvmField val eligibility: Eligibi
                 value == null -> Text("در حال بررسی شرایط…", color = Color(ColorTokens.f.toULong()))
                 value.eligible -> Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     Text("ستاپ پولی · " + TextFormatter.k(value.price), Modifier.weight(1f))
-                    Switch(checked = paid.value == true, onCheckedChange = { paid.value = it })
+                    Switch(checked = paid.value == true, onCheckedChange = { @Suppress("UNCHECKED_CAST") (paid as androidx.compose.runtime.MutableState<Any?>).value = it })
                 }
                 else -> Text(
                     "برای انتشار ستاپ پولی باید ستاره\u200cدار باشید (امتیاز فعلی " + TextFormatter.i(value.score) + ").",

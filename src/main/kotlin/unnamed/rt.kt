@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * Compose's `ComposableLambda` (the compiler's `composableLambdaInstance(key, tracked, block)`) under
  * the minifier's name. The block is the project's lambda object; it is handed the composer wrapped
- * ([ComposerWrapper]), as the project's code casts it to its own composer names. Every
+ * ([ComposerWrapper]) and a lazy item's scope wrapped ([ReceiverScopes]), as the project's code casts them to its own names. Every
  * `invoke` hands on to the real composable lambda.
  */
 class rt private constructor(@JvmField val real: ComposableLambda) : ComposableLambda by real {
