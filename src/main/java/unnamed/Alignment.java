@@ -13,7 +13,7 @@ public final class Alignment implements androidx.compose.ui.Alignment.Vertical, 
     public static final gf start = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+    public static final gf defaultArrangement = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
     public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();

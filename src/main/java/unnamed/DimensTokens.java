@@ -118,7 +118,7 @@ public final class DimensTokens {
     /** {@code Alignment.Center}. */
     public static final Alignment center = Alignment.Companion.getCenter();
     /** {@code Alignment.CenterStart}. */
-    public static final Alignment fieldAlignment = Alignment.Companion.getCenterStart();
+    public static final AlignmentWrapper fieldAlignment = AlignmentWrapper.wrap(Alignment.Companion.getCenterStart());
     /** {@code Alignment.TopStart}. */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     /** {@code Alignment.TopStart}. */

@@ -32,7 +32,7 @@ public final class LambdaWrapper implements ComposableFunction {
         this.defaultsMask = defaultsMask;
     }
 
-    public LambdaWrapper(String title, String subtitle, HashNodeBase value, int changed, int defaultsMask) {
+    public LambdaWrapper(String title, String subtitle, ContentSlot value, int changed, int defaultsMask) {
         this.kind = 2;
         this.context = title;
         this.signal = subtitle;
@@ -71,7 +71,7 @@ public final class LambdaWrapper implements ComposableFunction {
             default: {
                 String title = (String) context;
                 String subtitle = (String) signal;
-                HashNodeBase hashNodeBase = (HashNodeBase) value;
+                ContentSlot hashNodeBase = (ContentSlot) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags = ChangedFlags.F(changed | 1);

@@ -103,8 +103,8 @@ private fun TextDirection.Companion.valueOf(value: Int): TextDirection = when (v
     4 -> TextDirection.ContentOrLtr; 5 -> TextDirection.ContentOrRtl; else -> TextDirection.Unspecified
 }
 
-/** Compose's FontWeight ([real]), with the weights the files name. */
-class FontWeight(@JvmField val real: RealFontWeight) {
+/** Compose's FontWeight ([real]), with the weights the files name; [TextColors] is one under another name. */
+open class FontWeight(@JvmField val real: RealFontWeight) {
     override fun equals(other: Any?): Boolean = other is FontWeight && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
-/** A real MeasurePolicy ([real]), typed as the app's names for one. */
-class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
+/** A real MeasurePolicy ([real]), typed as the app's names for one ([u22.Policy] is one too). */
+open class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
     unnamed.MeasurePolicy, RowMeasurePolicy, LayoutPolicy, RowScope, y91, RealMeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicies && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -22,6 +22,16 @@ object SpacerBox {
     @JvmStatic
     fun place(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
 
+    /**
+     * Lazy layout's `LazyLayoutPinnableItem(key, index, pinnedItemList, content)` as a library copy
+     * calls it (the item model is the pinned-item list): the item's content. Pinning is the real
+     * lazy layout's, which lays out the app's lists; this copy runs nowhere else.
+     */
+    @JvmStatic
+    fun b(key: Any?, index: Int, pinnedItems: ItemModel?, content: HashNodeBase, composer: Composer, changed: Int) {
+        content.invoke(composer, (changed shr 9) and 14)
+    }
+
     /** `Spacer(modifier)`. */
     @JvmStatic
     fun draw(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)

@@ -13,19 +13,18 @@ interface u22 : MeasurePolicy {
     companion object {
         /** Wraps a real policy as the project's policy types ([u22], [ir_2], [RowPolicy]). */
         @JvmStatic
-        fun wrap(real: MeasurePolicy): Policy = real as? Policy ?: Policy(real)
+        fun wrap(real: MeasurePolicy): Policy = real as? Policy ?: Policy(if (real is MeasurePolicies) real.real else real)
 
         /** The real policy inside a wrapper; anything else as it is. */
         @JvmStatic
         fun unwrap(value: Any?): Any? = if (value is Policy) value.real else value
     }
 
-    /** The one object behind the project's measure-policy names: the real policy, every member handed on. */
-    class Policy internal constructor(@JvmField val real: MeasurePolicy) : u22, ir_2, RowPolicy, ColumnPolicy, RowScope, MeasurePolicy by real {
-        override fun equals(other: Any?): Boolean = other is Policy && other.real == real
-
-        override fun hashCode(): Int = real.hashCode()
-    }
+    /**
+     * The one object behind the project's measure-policy names: the real policy, every member handed
+     * on; a [MeasurePolicies] (the same object under the other files' names, whose [MeasurePolicies.real] it is).
+     */
+    class Policy internal constructor(real: MeasurePolicy) : MeasurePolicies(real), u22, ir_2, RowPolicy, ColumnPolicy
 }
 
 /** A Column's MeasurePolicy (what `columnMeasurePolicy` gives) under the minifier's name. */
