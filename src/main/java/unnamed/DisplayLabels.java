@@ -9,6 +9,8 @@ public abstract class DisplayLabels {
     */
    public static final Map marketTypeLabels = MapUtils.mapOfPairs(new LabelEntry[]{new LabelEntry("CRYPTO", "ارز دیجیتال"),
       new LabelEntry("FOREX", "فارکس"), new LabelEntry("GOLD", "طلا و کالاها")});
+   /** The market-type labels under the minifier's name. */
+   public static final Map a = marketTypeLabels;
    /**
     * Codes such as REJECTED recur across maps with different wording, so look each up in its own
     * map.

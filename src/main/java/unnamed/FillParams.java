@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Foundation's weight modifier ({@code Modifier.weight(weight, fill)} inside a Row or Column) under a file's name for it. */
-public final class FillParams implements Modifier {
+/** Foundation's weight modifier ({@code Modifier.weight(weight, fill)} inside a Row or Column) under a file's name for it (an app {@link unnamed.Modifier}). */
+public final class FillParams implements unnamed.Modifier {
     private final Modifier real;
 
     public FillParams(float weight, boolean fill) {

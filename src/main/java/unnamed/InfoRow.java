@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.dorlelin.app.data.TraderBrief;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -39,6 +40,12 @@ public final class InfoRow {
             default:
                 return new IconBox(androidx.compose.material.icons.filled.InfoKt.getInfo(icons));
         }
+    }
+
+    /** The setup page header's trader row, opening the trader ({@link SignalPagePieces#traderRow}). */
+    public static void e(TraderBrief trader, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SignalPagePieces.traderRow(trader, onOpen, composer, changed);
     }
 
     private InfoRow() {

@@ -41,6 +41,11 @@ public abstract class RenderUtils {
 
     public abstract int measureSize(int constraint, int spec, LayoutDirection children);
 
+    /** {@code modifier.clip(shape)} (the minifier's name). */
+    public static ModifierWrapper l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return clip(modifier, shape);
+    }
+
     /** {@code modifier.clip(shape)}. */
     public static ModifierWrapper clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return UiFunctions.clip(modifier, shape);

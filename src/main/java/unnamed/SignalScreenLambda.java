@@ -83,7 +83,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     }
                     hl.q(false);
                     SpacerBox.e(hl, SizeModifiers.c(ob1.a, 10.0f));
-                    AppComponents.h(exitState.b(), null, hl, 0);
+                    AppComponents.errorMessage(exitState.b(), null, hl, 0);
                     // Despite its name, stringState must hold a Boolean, or this cast throws
                     // ClassCastException.
                     boolean zQ = ((Boolean) stringState.getValue()).booleanValue();
@@ -124,7 +124,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                             objP = new ClickListener(1, exitState, repository);
                             hl.j0(objP);
                         }
-                        AppComponents.p("بله، از همه خارج شو", (yj0) objP, new FillParams(1.0f, true), false, exitState.a(), null, hl, 6, 40);
+                        AppComponents.primaryButton("بله، از همه خارج شو", (yj0) objP, new FillParams(1.0f, true), false, exitState.a(), null, hl, 6, 40);
                         Object objP2 = hl.P();
                         // This handler is rebuilt only when hl.P() returns SlotMarkers.a, and a
                         // change to stringState is not checked here.
@@ -132,7 +132,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                             objP2 = new ToggleHandler(3, stringState);
                             hl.j0(objP2);
                         }
-                        AppComponents.j("انصراف", (yj0) objP2, null, 0L, false, null, hl, 54, 60);
+                        AppComponents.outlinedButton("انصراف", (yj0) objP2, null, 0L, false, null, hl, 54, 60);
                         hl.q(true);
                         hl.q(false);
                     } else {
@@ -142,7 +142,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                             objP3 = new ToggleHandler(4, stringState);
                             hl.j0(objP3);
                         }
-                        AppComponents.j("خروج از همه دستگاه‌ها", (yj0) objP3, SizeModifiers.b(ob1.a, 1.0f), ColorTokens.k, false, null, hl, 438, 48);
+                        AppComponents.outlinedButton("خروج از همه دستگاه‌ها", (yj0) objP3, SizeModifiers.b(ob1.a, 1.0f), ColorTokens.k, false, null, hl, 438, 48);
                         hl.q(false);
                     }
                 } else {
@@ -253,7 +253,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     String status = sig.status;
                     InfoRow.e(trader, onOpen, hl, 0);
                     hl.q(true);
-                    AppComponents.w(status, sig.closeReason, hl, 0);
+                    AppComponents.statusBadge(status, sig.closeReason, hl, 0);
                     hl.q(true);
                     SpacerBox.e(hl, SizeModifiers.c(ob1.a, 18.0f));
                     u22 scope2 = ColumnLayout.a(alignment, DimensTokens.s, hl, 48);
@@ -274,7 +274,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.C(DimensTokens.J, hl, modifierS2);
                     or0 iL = InfoRow.L(market);
                     long jC = ColorTokens.e;
-                    AppComponents.k(iL, jC, 52.0f, hl, 384);
+                    AppComponents.iconTile(iL, jC, 52.0f, hl, 384);
                     SpacerBox.e(hl, SizeModifiers.l(ob1.a, 12.0f));
                     rb1 columnWeight = LayoutWeights.a(1.0f);
                     ir_2 measurePolicy = ColumnPolicies.a(mf.c, DimensTokens.u, hl, 0);
@@ -307,8 +307,8 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.C(DimensTokens.J, hl, modifierS4);
                     // A locked signal shows a masked symbol whatever its symbol is, and an
                     // unlocked one with a null symbol shows an empty string.
-                    AppComponents.n(sig.locked ? "• • • • •" : sig.symbol != null ? sig.symbol : "", null, 0L, ((ThemeValues) hl.k(TextStyles.a)).f, TextColors.m, 0L, hl, 24576, 38);
-                    AppComponents.e(sig.direction, hl, 0);
+                    AppComponents.singleLineText(sig.locked ? "• • • • •" : sig.symbol != null ? sig.symbol : "", null, 0L, ((ThemeValues) hl.k(TextStyles.a)).f, TextColors.m, 0L, hl, 24576, 38);
+                    AppComponents.directionBadge(sig.direction, hl, 0);
                     hl.q(true);
                     String mL = (String) DisplayLabels.a.get(market);
                     zn2 titleStyle = ((ThemeValues) hl.k(TextStyles.a)).l;
@@ -373,7 +373,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                         // every other status.
                         StyledText.b(status.equals("CLOSED") ? "نتیجه نهایی" : "سود/زیان لحظه‌ای", LayoutWeights.a(1.0f), jC, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, hl, 0, 0, 262136);
                         // The text and its colour both come from the same pct value.
-                        AppComponents.n(TextFormatter.g(pct, 2), null, ColorTokens.a(pct), ((ThemeValues) hl.k(TextStyles.a)).e, TextColors.m, 0L, hl, 24576, 34);
+                        AppComponents.singleLineText(TextFormatter.g(pct, 2), null, ColorTokens.a(pct), ((ThemeValues) hl.k(TextStyles.a)).e, TextColors.m, 0L, hl, 24576, 34);
                         hl.q(true);
                         hl.q(false);
                     }
@@ -383,7 +383,7 @@ public final class SignalScreenLambda implements ThreeArgFunction {
                     if (status.equals("REJECTED") && reject != null) {
                         hl.a0(-632986207);
                         SpacerBox.e(hl, SizeModifiers.c(ob1.a, 8.0f));
-                        AppComponents.h("دلیل رد: ".concat(reject), null, hl, 0);
+                        AppComponents.errorMessage("دلیل رد: ".concat(reject), null, hl, 0);
                         hl.q(false);
                     } else {
                         hl.a0(-632883380);

@@ -79,10 +79,20 @@ class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: In
     }
 }
 
-/** A click that sets the screen's open section. Kind 1: the "password" section (J7). */
-class StateLambda(@JvmField val kind: Int, @JvmField val state: StringState) : Supplier {
+/**
+ * A click on a screen's state. Kind 1: sets the open section to "password" (J7); on a refreshable
+ * list ([ListState], J12): kind 7 the pull (reload), kind 8 the end of the list (the next page).
+ */
+class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0 {
+    constructor(list: ListState, kind: Int) : this(kind, list)
+
     override fun invoke(): Any? {
-        state.value = "password"
+        when (kind) {
+            1 -> (state as StringState).value = "password"
+            7 -> (state as ListState).reload()
+            8 -> (state as ListState).loadMore()
+            else -> throw IllegalStateException("StateLambda kind $kind")
+        }
         return Unit
     }
 }

@@ -104,7 +104,7 @@ private fun TextDirection.Companion.valueOf(value: Int): TextDirection = when (v
 }
 
 /** Compose's FontWeight ([real]), with the weights the files name. */
-class FontWeight(@JvmField val real: RealFontWeight) {
+open class FontWeight(@JvmField val real: RealFontWeight) {
     override fun equals(other: Any?): Boolean = other is FontWeight && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -52,9 +52,15 @@ class ImageVectorBuilder(
     }
 }
 
-/** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] like every icon. */
-class IconBox(real: ImageVector) : unnamed.ImageVector(real) {
+/** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] (an [or0]) like every icon. */
+class IconBox(real: ImageVector) : or0(real) {
     companion object {
+        /** As [box] (the minifier's name). */
+        @JvmStatic
+        fun a(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+              composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            box(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
         /**
          * material3's `Icon(imageVector, contentDescription, modifier, tint)` (the project's icon or Compose's); bit 2 of [defaults]
          * leaves the modifier at `Modifier`, bit 3 the tint at `LocalContentColor`. [tint] is a packed colour.

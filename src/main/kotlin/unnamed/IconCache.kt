@@ -150,9 +150,9 @@ object IconCache {
 
     /** `PaddingValues(bottom = bottom.dp)`: bits 0..2 of [mask] default start, top and end to 0. */
     @JvmStatic
-    fun u(bottom: Float, mask: Int): PaddingValues {
+    fun u(bottom: Float, mask: Int): PaddingWrapper {
         check(mask and 7 == 7) { "unexpected padding mask $mask" }
-        return PaddingValues(bottom = bottom.dp)
+        return PaddingWrapper.wrap(PaddingValues(bottom = bottom.dp))
     }
 
     /**

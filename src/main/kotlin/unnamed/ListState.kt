@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * ([paged]) loads page by page from 1: [loadMore] adds the next page until the server's total is
  * reached. The composition observes all three.
  */
-class ListState private constructor(
+open class ListState protected constructor(
     private val scope: CoroutineScope,
     private val load: (suspend () -> List<*>)?,
     private val pager: (suspend (Int) -> Paged<*>)?,

@@ -26,6 +26,11 @@ object SignalUtils {
     fun ScreenScaffold(title: String, onBack: Function0<*>, actions: Any?, content: Any, composer: Composer, changed: Int) =
         ScreenScaffolds.scaffold(title, { onBack.invoke() }, actions, content, composer, changed)
 
+    /** `modifier.border(width.dp, Color(color), shape)` (the minifier's name). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
+        border(modifier, width, color, shape)
+
     /** `modifier.border(width.dp, Color(color), shape)`. */
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
@@ -37,10 +42,18 @@ object SignalUtils {
 
     /**
      * A list the user pulls down to refresh: material3's PullToRefreshBox around a LazyColumn whose
-     * items [content] adds (a `LazyListScope.() -> Unit`). When [onLoadMore] is given, reaching the
+     * items [content] adds (a function of the list's scope, handed over as a [ListContentScope]). When [onLoadMore] is given, reaching the
      * end of the list calls it once per arrival. Bits 3, 4 and 5 of [defaults] leave the list state,
      * the content padding and [onLoadMore] at their defaults.
      */
+    /** As [bottomSheetHost] (the minifier's name). */
+    @JvmStatic
+    fun k(
+        refreshing: Boolean, onRefresh: Function0<*>, modifier: Modifier?, listState: LazyListState?,
+        contentPadding: PaddingValues?, onLoadMore: Function0<*>?, content: Function1<*, *>,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = bottomSheetHost(refreshing, onRefresh, modifier, listState, contentPadding, onLoadMore, content, composer, changed, defaults)
+
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun bottomSheetHost(
@@ -54,7 +67,7 @@ object SignalUtils {
         PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh.invoke() }, modifier = modifier ?: Modifier) {
             LazyColumn(state = state, contentPadding = padding) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function1<Any?, Any?>).invoke(this)
+                (content as Function1<Any?, Any?>).invoke(ListContentScope(this))
                 if (loadMore != null) {
                     item { LaunchedEffect(Unit) { loadMore.invoke() } }
                 }

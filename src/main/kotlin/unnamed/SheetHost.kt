@@ -18,6 +18,15 @@ object SheetHost {
      * release build passes placeholders (null, false) for the parameters left at their defaults:
      * a null alignment or fling behavior is the default one, and scrolling stays enabled.
      */
+    /** As the other [e], with the list state under the minifier's name ([g31]). */
+    @JvmStatic
+    fun e(
+        modifier: Modifier, state: g31, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,
+        horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?, placeholder: Boolean, overscroll: Any?,
+        content: Function1<LazyListScope, *>, composer: Composer, changed: Int,
+    ) = e(modifier, state.real, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, placeholder, overscroll,
+        content, composer, changed)
+
     @JvmStatic
     fun e(
         modifier: Modifier, state: LazyListState, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical,

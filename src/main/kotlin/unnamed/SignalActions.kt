@@ -21,6 +21,16 @@ object SignalActions {
              composer: Composer, changed: Int) {
     }
 
+    /** The setup page's trade card, opening its symbol ([SignalPagePieces.tradeCard]). */
+    @JvmStatic
+    fun b(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, onOpen: Function0<*>, composer: Composer, changed: Int) =
+        SignalPagePieces.tradeCard(signal, livePrice, onOpen, composer, changed)
+
+    /** The setup page's report action (J18, [SignalPagePieces.reportAction]). */
+    @JvmStatic
+    fun e(repository: SignalRepository, navigator: Any?, signalId: Int, composer: Composer, changed: Int) =
+        SignalPagePieces.reportAction(repository, navigator, signalId, composer, changed)
+
     /** `mutableStateOf(value)`. */
     @JvmStatic
     fun mutableStateOf(value: Any?): StateWrapper = StateWrapper.wrap(androidx.compose.runtime.mutableStateOf(value))

@@ -79,7 +79,10 @@ class StateInitializer(@JvmField val kind: Int) : Action, yj0 {
     }
 }
 
-/** A click that flips a boolean state; kind 9: the card's note, collapsed or expanded. */
+/**
+ * A click on a boolean state. Kind 9 flips it (the card's note, collapsed or expanded); the sign-out-of-all
+ * confirmation (J6): kind 3 "انصراف" hides it (false), kind 4 "خروج از همه دستگاه‌ها" shows it (true).
+ */
 class ToggleHandler(@JvmField val kind: Int, @JvmField val state: Any?) : Action, yj0 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -88,6 +91,8 @@ class ToggleHandler(@JvmField val kind: Int, @JvmField val state: Any?) : Action
                 val s = state as androidx.compose.runtime.MutableState<Any?>
                 s.value = !(s.value as Boolean)
             }
+            3 -> (state as androidx.compose.runtime.MutableState<Any?>).value = false
+            4 -> (state as androidx.compose.runtime.MutableState<Any?>).value = true
             else -> throw IllegalStateException("ToggleHandler kind $kind")
         }
         return Unit

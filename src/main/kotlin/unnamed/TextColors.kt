@@ -2,12 +2,11 @@ package unnamed
 
 import androidx.compose.ui.text.font.FontWeight
 
-/** A Compose FontWeight under the name that several files use, with the weights they read ([real] is the weight). */
-class TextColors(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?): Boolean = other is TextColors && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
+/**
+ * A Compose FontWeight under the name that several files use, with the weights they read ([real] is the
+ * weight): the project's [unnamed.FontWeight] under another name.
+ */
+class TextColors(real: FontWeight) : unnamed.FontWeight(real) {
     companion object {
         /** `FontWeight.Medium`. */
         @JvmField val primary = TextColors(FontWeight.Medium)

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 open class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
 /** An icon built by [VectorIconBuilder]: the same ImageVector, under the icon catalog's name. */
-class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : ImageVector(real)
+class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : or0(real)
 
 /**
  * `ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor,

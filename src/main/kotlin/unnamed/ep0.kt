@@ -20,12 +20,18 @@ interface ep0 : Shape {
 interface mn1 : PaddingValues {
     companion object {
         @JvmStatic
-        fun of(real: PaddingValues): mn1 = real as? mn1 ?: Wrap(real)
+        fun of(real: PaddingValues): mn1 = PaddingWrapper.wrap(real)
     }
+}
 
-    private class Wrap(val real: PaddingValues) : mn1, PaddingValues by real {
-        override fun equals(other: Any?) = other is Wrap && other.real == real
-        override fun hashCode() = real.hashCode()
+/** The one object behind the project's PaddingValues names ([mn1], [InsetSpec], [ContentPadding]): the real padding. */
+class PaddingWrapper private constructor(@JvmField val real: PaddingValues) : mn1, InsetSpec, ContentPadding, PaddingValues by real {
+    override fun equals(other: Any?) = other is PaddingWrapper && other.real == real
+    override fun hashCode() = real.hashCode()
+
+    companion object {
+        @JvmStatic
+        fun wrap(real: PaddingValues): PaddingWrapper = real as? PaddingWrapper ?: PaddingWrapper(real)
     }
 }
 
@@ -33,11 +39,6 @@ interface mn1 : PaddingValues {
 interface InsetSpec : PaddingValues {
     companion object {
         @JvmStatic
-        fun of(real: PaddingValues): InsetSpec = real as? InsetSpec ?: Wrap(real)
-    }
-
-    private class Wrap(val real: PaddingValues) : InsetSpec, PaddingValues by real {
-        override fun equals(other: Any?) = other is Wrap && other.real == real
-        override fun hashCode() = real.hashCode()
+        fun of(real: PaddingValues): InsetSpec = PaddingWrapper.wrap(real)
     }
 }
