@@ -1,5 +1,6 @@
 package unnamed;
 
+import ir.dorlelin.app.data.TraderBrief;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.runtime.Composer;
 import ir.dorlelin.app.data.Signal;
@@ -46,6 +47,12 @@ public final class InfoRow {
     /** One of the user's own setups as a card (J22); a tap runs {@code onClick}. */
     public static void SignalCard(Signal signal, Function0 onClick, Composer composer, int changed) {
         SignalRows.card(signal, onClick, composer, changed);
+    }
+
+    /** The setup page header's trader row, opening the trader ({@link SignalPagePieces#traderRow}). */
+    public static void e(TraderBrief trader, kotlin.jvm.functions.Function0 onOpen,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SignalPagePieces.traderRow(trader, onOpen, composer, changed);
     }
 
     private InfoRow() {
