@@ -10,4 +10,9 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** invalidateDraw of foundation's text node (StateUpdater's library kinds, which run nowhere). */
+    public static void invalidateDraw(TextSession session) {
+        session.drawInvalid = true;
+    }
 }

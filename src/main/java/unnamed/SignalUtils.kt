@@ -1337,7 +1337,7 @@ fun FollowButton(
         } else {
             following = followedDefault
         }
-        val sessionValue = session.value as SessionState
+        val sessionValue = session.value as AuthState
         val loggedIn: LoggedInState? = if (sessionValue is LoggedInState) sessionValue else null
         if (loggedIn != null) {
             val me: Me? = loggedIn.me

@@ -10,9 +10,9 @@ public final class StateUpdater
 extends CallbackStep
 implements DrawStep {
    public final int kind;
-   public final Session session;
+   public final TextSession session;
 
-   public StateUpdater(Session session, int n) {
+   public StateUpdater(TextSession session, int n) {
       this.kind = n;
       this.session = session;
    }
@@ -53,7 +53,7 @@ implements DrawStep {
    public final Object apply(Object argument) {
       int kind = this.kind;
       boolean handled = true;
-      Session session = this.session;
+      TextSession session = this.session;
       switch (kind) {
          case 0: {
             List list = (List)argument;

@@ -15,7 +15,13 @@ import kotlin.coroutines.Continuation
  */
 
 /** The navigator as the new-setup form and the trader panel take it ([ScopeWrapper] is the object). */
-interface SignalScreenState : Navigator
+interface SignalScreenState : Session
+
+/**
+ * The navigator as the trader panel's content and the purchase sheet (ScreenContentLambda2) hold it
+ * ([ScopeWrapper] is the object).
+ */
+interface Session : Navigator
 
 /** The back action of the trader panel (kind 22) and of the new-setup form (kind 23). */
 class PropertyAction(private val state: Navigator, private val kind: Int) : ClickAction {

@@ -52,9 +52,6 @@ import java.util.Locale
 /** The repository, under SignalUtils.kt's name for it (the card and the follow button read it). */
 typealias SignalsViewModel = SignalRepository
 
-/** The auth state, under the follow button's name for it. */
-typealias SessionState = AuthState
-
 /** The palette under the card's name for it. */
 typealias AppColors = ColorTokens
 
