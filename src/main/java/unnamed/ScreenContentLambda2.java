@@ -36,7 +36,7 @@ public final class ScreenContentLambda2
     this.valueState = valueState;
   }
 
-  public ScreenContentLambda2(Signal signalArg, Navigator navigator, Session inputState, SignalRepository viewModel, Supplier callbacks, StringState valueState) {
+  public ScreenContentLambda2(Signal signalArg, ActionState navigator, Session inputState, SignalRepository viewModel, Supplier callbacks, StringState valueState) {
     this.caseIndex = 1;
     this.signalArg = signalArg;
     this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda2
     this.valueState = valueState;
   }
 
-  public ScreenContentLambda2(Me signalArg, Navigator navigator, SignalRepository viewModel, StringState valueState, StringState inputState, StringState callbacks) {
+  public ScreenContentLambda2(Me signalArg, ActionState navigator, SignalRepository viewModel, StringState valueState, StringState inputState, StringState callbacks) {
     this.caseIndex = 0;
     this.signalArg = signalArg;
     this.navigator = navigator;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda2
     case 0:
       {
         Me me = (Me) signalArg;
-        Navigator nav = (Navigator) navigator;
+        ActionState nav = (ActionState) navigator;
         SignalRepository repository = (SignalRepository) viewModel;
         StringState newPassword = (StringState) inputState;
         StringState message = (StringState) callbacks;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2
     case 1:
       {
         Signal signal = (Signal) signalArg;
-        Navigator nav = (Navigator) navigator;
+        ActionState nav = (ActionState) navigator;
         Session session = (Session) inputState;
         SignalRepository repository = (SignalRepository) viewModel;
         Supplier onDone = (Supplier) callbacks;

@@ -22,6 +22,12 @@ open class ActionState(private val scope: CoroutineScope) : ItemState {
 
     fun getMessage(): String? = message.value
 
+    /** The last error's message, under the account screen's and the purchase sheet's name. */
+    fun getError(): String? = message.value
+
+    /** Whether the action runs, under the account screen's and the purchase sheet's name. */
+    fun isLoading(): Boolean = isBusy()
+
     /** Runs [task] in the screen's scope unless an action is running; clears the last message first. */
     fun run(task: suspend () -> Unit) {
         if (busy.value) return
