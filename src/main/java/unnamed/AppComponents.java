@@ -8,6 +8,33 @@ public abstract class AppComponents {
      */
     public static final RoundedShape CARD_SHAPE = RoundedShapes.rounded(18.0F);
 
+    public static final void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
+            androidx.compose.foundation.layout.PaddingValues padding, Object content, Composer $composer, int $changed, int $default) {
+        Cards.clickable(modifier, onClick, highlighted, padding, content, $composer, $changed, $default);
+    }
+
+    /** {@link #primaryButton} under the name the forms call it by (the icon as the files' or0). */
+    public static final void SelectableRow(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, or0 icon, Composer $composer, int $changed, int $default) {
+        Supplier action = onClick instanceof Supplier ? (Supplier) onClick : new Supplier() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        primaryButton(label, action, modifier == null ? null : ModifierWrapper.wrap(modifier), enabled, loading,
+                icon == null ? null : new ImageVector(icon.real), $composer, $changed, $default);
+    }
+
+    /** A result message ({@link #successMessage}) when there is one; nothing for a null or blank one. */
+    public static final void OptionalLabel(String message, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-1191745309);
+        if (message != null && !message.trim().isEmpty()) {
+            successMessage(message, null, $composer, $changed);
+        }
+        $composer.endReplaceGroup();
+    }
+
     public static final void card(Modifier modifier, Supplier onClick, boolean highlighted, PaddingValues padding,
             HashNodeBase content, Composer $composer, int $changed, int $default) {
         $composer.startRestartGroup(84777068);

@@ -18,7 +18,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int variant = this.kind;
-        DefaultValueProvider factory = ShapeTokens.factory;
+        NodeFactory factory = ShapeTokens.factory;
         ModifierFactory modifier = ModifierFactory.a;
         Base64Codec emptySlot = EmptySlot.a;
         Object unit = UnitResult.a;
@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
                     // It is not keyed on state, so it keeps the state it was first built with.
                     Object onClick = composer.P();
                     if(onClick == emptySlot) {
-                        onClick = new ClickHandler(0, state);
+                        onClick = new StateLambda(0, state);
                         composer.j0(onClick);
                     }
                     ModifierBuilder.e("\u0648\u06cc\u0631\u0627\u06cc\u0634 \u067e\u0631\u0648\u0641\u0627\u06cc\u0644", "\u0646\u0627\u0645 \u0646\u0645\u0627\u06cc\u0634\u06cc \u0648 \u0645\u0639\u0631\u0641\u06cc", icon, false, ((Supplier)onClick), composer, 24630, 8);
@@ -117,7 +117,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
                     // It is not keyed on state, so it keeps the state it was first built with.
                     Object onClick = composer.P();
                     if(onClick == emptySlot) {
-                        onClick = new ClickHandler(2, state);
+                        onClick = new StateLambda(2, state);
                         composer.j0(onClick);
                     }
                     ModifierBuilder.e("\u0627\u0645\u0646\u06cc\u062a \u062d\u0633\u0627\u0628", "\u062e\u0631\u0648\u062c \u0627\u0632 \u0647\u0645\u0647 \u062f\u0633\u062a\u06af\u0627\u0647\u200c\u0647\u0627", icon, false, ((Supplier)onClick), composer, 24630, 8);
@@ -153,12 +153,12 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
                 int flags = (Integer)flagsArg;
                 scope.getClass();
                 if(composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    for(PresetIcon icon: (List<PresetIcon>)PresetIcons.icons) {
+                    for(NamedIcon icon: (List<NamedIcon>)AppIconCatalog.icons) {
                         ModifierChain2 sized = SizeModifiers.h(modifier, 62.0f);
-                        CornerShape corner = DpValue.a;
+                        androidx.compose.ui.graphics.Shape corner = DpValue.a;
                         // The border is 3 wide for the icon whose id equals the current state
                         // value and 0 for all the others.
-                        ModifierChain2 framed = IconCache.R(SignalUtils.o(RenderUtils.l(sized, corner), (ComposeUtils.k(((String)state.getValue()), icon.a) ? 3.0f : 0.0f), ColorTokens.g, corner), 3.0f);
+                        ModifierChain2 framed = IconCache.R(SignalUtils.o(RenderUtils.l(sized, corner), (ComposeUtils.k(((String)state.getValue()), icon.key) ? 3.0f : 0.0f), ColorTokens.g, corner), 3.0f);
                         // The non-short-circuit | makes both change checks run every time.
                         boolean changed = composer.g(state) | composer.i(icon);
                         Object onClick = composer.P();
@@ -187,7 +187,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
                         ComposeEmitter.C(DimensTokens.M, composer, keyValue);
                         ComposeEmitter.A(composer, DimensTokens.N);
                         ComposeEmitter.C(DimensTokens.J, composer, materialized);
-                        PresetIcons.renderAvatar(null, 54.0f, icon.a, composer, 54, 0);
+                        AppIconCatalog.renderAvatar(null, 54.0f, icon.key, composer, 54, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -238,7 +238,7 @@ public final class ComposeLambdaWrapper implements ThreeArgFunction {
                             onSelect = new StatusSelectHandler(status, state, 3);
                             composer.j0(onSelect);
                         }
-                        AppComponents.t(label, selected, ((Supplier)onSelect), null, composer, 0, 8);
+                        AppComponents.chip(label, selected, ((Supplier)onSelect), null, composer, 0, 8);
                     }
                     composer.q(false);
                     composer.q(true);

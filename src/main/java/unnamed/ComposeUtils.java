@@ -121,6 +121,11 @@ public class ComposeUtils extends DataClassSupport {
         return Objects.equals(first, second);
     }
 
+    /** {@code Intrinsics.areEqual(first, second)} under the minifier's name. */
+    public static boolean k(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     public static boolean sameText(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -95,6 +95,11 @@ public abstract class RenderUtils {
         throw new UnsupportedOperationException("a copy of an indication: the real library draws its own");
     }
 
+    /** {@code modifier.clip(shape)} under the minifier's name. */
+    public static ModifierWrapper l(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return UiFunctions.clip(modifier, shape);
+    }
+
     /** {@code rememberComposableLambda(key, true, block)}, made for each composition as {@link ComposableLambdas#lambda} is. */
     public static ContentSlot rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ContentSlot(key, block, true);

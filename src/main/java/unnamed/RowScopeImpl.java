@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's RowScope of a Row's content: every member hands on to the real {@code RowScopeInstance}. */
-public final class RowScopeImpl implements DialogScope {
+public final class RowScopeImpl implements DialogScope, ListScope {
     public static final RowScopeImpl INSTANCE = new RowScopeImpl();
     private static final RowScopeInstance real = RowScopeInstance.INSTANCE;
 

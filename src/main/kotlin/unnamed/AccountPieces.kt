@@ -79,10 +79,17 @@ class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: In
     }
 }
 
-/** A click that sets the screen's open section. Kind 1: the "password" section (J7). */
+/**
+ * A click that sets the screen's open section. Kind 0: the "profile" section (J29), kind 1: the
+ * "password" section (J7), kind 2: the "security" section (J6).
+ */
 class StateLambda(@JvmField val kind: Int, @JvmField val state: StringState) : Supplier {
     override fun invoke(): Any? {
-        state.value = "password"
+        state.value = when (kind) {
+            0 -> "profile"
+            2 -> "security"
+            else -> "password"
+        }
         return Unit
     }
 }
@@ -120,7 +127,11 @@ object ModifierBuilder {
             Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 12.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         ) {
-            val vector = if (icon is unnamed.ImageVector) icon.real else icon as androidx.compose.ui.graphics.vector.ImageVector
+            val vector = when (icon) {
+                is unnamed.ImageVector -> icon.real
+                is or0 -> icon.real
+                else -> icon as androidx.compose.ui.graphics.vector.ImageVector
+            }
             Icon(vector, null, Modifier.size(24.dp), tint = Color(ColorTokens.g.toULong()))
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
@@ -133,6 +144,11 @@ object ModifierBuilder {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null, tint = Color(ColorTokens.f.toULong()))
         }
     }
+
+    /** As [e], under the name the trader's sales-panel row (PurchaseContent kind 0) calls it by. */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
+                    composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, danger, onClick, composer, changed, defaults)
 
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic

@@ -79,6 +79,31 @@ object Cards {
             Column(Modifier.padding(padding)) { invokeContent(content, this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
+
+    /**
+     * The app's card (18-unit corners, the surface colour, an accent outline when [highlighted]), clickable when
+     * [onClick] is set; [padding] (the default 16 when null) around the column [content].
+     */
+    @JvmStatic
+    fun clickable(
+        modifier: Modifier, onClick: Function0<*>?, highlighted: Boolean, padding: PaddingValues?, content: Any,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composeWith(composer) {
+        val shape = androidx.compose.foundation.shape.RoundedCornerShape(18.dp)
+        val colors = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(ColorTokens.surface.toULong()))
+        val border = androidx.compose.foundation.BorderStroke(1.dp,
+            androidx.compose.ui.graphics.Color((if (highlighted) ColorTokens.accent else ColorTokens.border).toULong()))
+        val inner: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
+            Column(Modifier.padding(padding ?: PaddingValues(16.dp))) {
+                invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        if (onClick != null) {
+            Card(onClick = { onClick.invoke() }, modifier = modifier, shape = shape, colors = colors, border = border, content = inner)
+        } else {
+            Card(modifier = modifier, shape = shape, colors = colors, border = border, content = inner)
+        }
+    }
 }
 
 /** The app's screen frames: a scaffold with a back arrow, a top bar, an empty state, and a pull-to-refresh list. */

@@ -164,4 +164,9 @@ object IconCache {
     fun show(colors: Entry, shapes: EntryOptions, typography: ThemeValues, content: HashNodeBase,
              composer: androidx.compose.runtime.Composer, changed: Int): Unit =
         throw UnsupportedOperationException("MaterialTheme's restart: the real library restarts its own")
+
+    /** A single-line text field over [value], each edit handed to [onValueChange] ([AccountSections.textField]). */
+    @JvmStatic
+    fun y(value: String, onValueChange: Callback, composer: androidx.compose.runtime.Composer, changed: Int) =
+        AccountSections.textField(value, onValueChange, composer, changed)
 }

@@ -61,6 +61,16 @@ object SignalUtils {
             }
         }
     }
+
+    /** As [withBorder], under the minifier's name (the preset avatar's selection ring). */
+    @JvmStatic
+    fun o(modifier: Modifier, width: Float, color: Long, shape: androidx.compose.ui.graphics.Shape): ModifierWrapper =
+        withBorder(modifier, width, color, shape)
+
+    /** The guest's sign-in prompt ([GuestPrompt.show]): [title], [message] and the sign-in button running [onLogin]. */
+    @JvmStatic
+    fun loginHeader(title: String, message: String, onLogin: Function0<*>, composer: Composer, changed: Int) =
+        GuestPrompt.show(title, message, onLogin, composer, changed)
 }
 
 /** A list's "refreshing" flag: true from a pull until the list's loader has reloaded it. */

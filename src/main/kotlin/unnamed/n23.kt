@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.ui.Modifier
 import kotlinx.serialization.KSerializer
 
@@ -28,6 +30,10 @@ object n23 {
                 onClick = { onClick.invoke() },
             ),
         )
+
+    /** The sales-panel row's icon: material-icons' `Icons.Filled.ShoppingCart`. */
+    @JvmStatic
+    fun B(): or0 = or0(Icons.Filled.ShoppingCart)
 
     /** `modifier.navigationBarsPadding()`. */
     @JvmStatic
