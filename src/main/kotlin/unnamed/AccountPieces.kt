@@ -90,15 +90,17 @@ class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: In
 }
 
 /**
- * A click on a screen's state. Kind 1: sets the open section to "password" (J7); on a refreshable
- * list ([ListState], J12): kind 7 the pull (reload), kind 8 the end of the list (the next page).
+ * A click on a screen's state. Kinds 0, 1, 2 set the open section to "profile" (J29), "password" (J7),
+ * "security" (J6); on a refreshable list ([ListState], J12): kind 7 the pull (reload), kind 8 the end of
+ * the list (the next page).
  */
-class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0 {
+class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0, Supplier {
     constructor(list: ListState, kind: Int) : this(kind, list)
 
     override fun invoke(): Any? {
         when (kind) {
-            1 -> @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value = "password"
+            0, 1, 2 -> @Suppress("UNCHECKED_CAST") (state as androidx.compose.runtime.MutableState<Any?>).value =
+                when (kind) { 0 -> "profile"; 2 -> "security"; else -> "password" }
             7 -> (state as ListState).reload()
             8 -> (state as ListState).loadMore()
             else -> throw IllegalStateException("StateLambda kind $kind")
@@ -140,7 +142,11 @@ object ModifierBuilder {
             Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 12.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         ) {
-            val vector = if (icon is unnamed.ImageVector) icon.real else icon as androidx.compose.ui.graphics.vector.ImageVector
+            val vector = when (icon) {
+                is unnamed.ImageVector -> icon.real
+                is or0 -> icon.real
+                else -> icon as androidx.compose.ui.graphics.vector.ImageVector
+            }
             Icon(vector, null, Modifier.size(24.dp), tint = Color(ColorTokens.g.toULong()))
             Spacer(Modifier.width(12.dp))
             Column(Modifier.weight(1f)) {
@@ -153,6 +159,11 @@ object ModifierBuilder {
             Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null, tint = Color(ColorTokens.f.toULong()))
         }
     }
+
+    /** As [e], under the name the trader's sales-panel row (PurchaseContent kind 0) calls it by. */
+    @JvmStatic
+    fun SettingsRow(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
+                    composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, danger, onClick, composer, changed, defaults)
 
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic
