@@ -38,27 +38,6 @@ object AccountSections {
     }
 }
 
-/**
- * The guest's sign-in prompt (the home tab's welcome, PurchaseContent kind 1): a lock, [title],
- * [message], and the sign-in button "ورود / ثبت‌نام" that runs [onLogin].
- */
-object GuestPrompt {
-    @JvmStatic
-    fun show(title: String, message: String, onLogin: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
-        Column(
-            Modifier.fillMaxWidth().padding(28.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Icon(Icons.Filled.Lock, null, Modifier.size(64.dp), tint = Color(ColorTokens.accent.toULong()))
-            Text(title, style = MaterialTheme.typography.titleLarge, textAlign = TextAlign.Center)
-            Text(message, color = Color(ColorTokens.mutedText.toULong()), textAlign = TextAlign.Center)
-            Button(onClick = { onLogin.invoke() }, modifier = Modifier.fillMaxWidth()) {
-                Text("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a\u200c\u0646\u0627\u0645")
-            }
-        }
-    }
-}
 
 /**
  * The buttons of the trader's and the profile tab's sections, on the navigator [scope]: kind 1 the
