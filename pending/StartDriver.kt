@@ -1,0 +1,67 @@
+package ir.dorlelin.app
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import ir.dorlelin.app.stubs.StandInServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.URI
+
+/**
+ * The start command's driver (`./start STEPS-FILE`): starts the backend stand-in where the app's
+ * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
+ * launcher intent) under Robolectric, and plays the steps file, one action a line:
+ * `tap <text>`, `type <field label> <text>`, `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartDriver {
+    @Test
+    fun play() {
+        val steps = File(System.getProperty("steps") ?: error("no steps file given"))
+        val base = File(System.getProperty("startDir") ?: ".")
+        val server = StandInServer()
+        server.start(URI(System.getProperty("dorlelin.apiBaseUrl")).port)
+        try {
+            val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            val activity = controller.get()
+            val ui = ComposeHarness(activity)
+            ui.waitForIdle()
+            for (raw in steps.readLines()) {
+                val line = raw.trim()
+                if (line.isEmpty() || line.startsWith("#")) continue
+                println("> $line")
+                val (verb, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+                when (verb) {
+                    "tap" -> ui.performClick(ui.onNodeWithLabel(rest))
+                    "type" -> {
+                        val label = ui.allNodes().flatMap { ui.texts(it) }.filter { rest.startsWith("$it ") }
+                            .maxByOrNull { it.length } ?: error("no field label at the start of: $rest")
+                        ui.performTextInput(label, rest.removePrefix("$label ").trim())
+                    }
+                    "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
+                    "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { ui.waitForIdle(1) }
+                    "screen" -> println(ui.screen())
+                    "shot" -> {
+                        val decor = activity.window.decorView
+                        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+                        decor.draw(Canvas(bitmap))
+                        val out = File(rest).let { if (it.isAbsolute) it else File(base, rest) }
+                        out.absoluteFile.parentFile.mkdirs()
+                        out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                        println("screenshot written: $out")
+                    }
+                    else -> error("unknown step: $line")
+                }
+            }
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ir.dorlelin.app
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * A minimal stand-in for compose ui-test's ComposeTestRule (whose artifacts
+ * the registry does not serve): finds the Compose roots of an activity,
+ * pumps frames under Robolectric's paused looper, queries and prints the
+ * semantics tree and performs semantics actions.
+ */
+class ComposeHarness(private val activity: Activity) {
+
+    fun roots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
+        fun walk(v: View) {
+            if (v is ViewRootForTest) out += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Send snapshot notifications and advance the main looper frame by frame until nothing is pending. */
+    fun waitForIdle(maxFrames: Int = 50) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        for (i in 0 until maxFrames) {
+            Snapshot.sendApplyNotifications()
+            looper.idleFor(Duration.ofMillis(16))
+            val pending = roots().any { it.hasPendingMeasureOrLayout } || !looper.isIdle
+            roots().forEach { it.measureAndLayoutForTest() }
+            if (!pending) { if (++quiet >= 3) return } else quiet = 0
+        }
+    }
+
+    fun allNodes(merged: Boolean = true): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        roots().forEach { r ->
+            walk(if (merged) r.semanticsOwner.rootSemanticsNode else r.semanticsOwner.unmergedRootSemanticsNode)
+        }
+        return out
+    }
+
+    fun texts(n: SemanticsNode): List<String> =
+        n.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
+
+    fun nodesWithText(text: String, merged: Boolean = true) = allNodes(merged).filter { text in texts(it) }
+
+    fun onNodeWithText(text: String): SemanticsNode =
+        nodesWithText(text).singleOrNull() ?: throw AssertionError("no single node with text '$text'\n" + printTree())
+
+    /** The node whose text or label (content description, editable text) is [text], the deepest first. */
+    fun onNodeWithLabel(text: String): SemanticsNode = allNodes(merged = false).lastOrNull { n ->
+        text in texts(n) || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
+            n.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+    } ?: throw AssertionError("no node with text '$text'\n" + printTree())
+
+    /** Types [value] into the text field labelled [label], through its set-text action. */
+    fun performTextInput(label: String, value: String) {
+        val field = allNodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsActions.SetText) != null && (label in texts(n) ||
+                label in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+        } ?: throw AssertionError("no text field labelled '$label'\n" + printTree())
+        field.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(value))
+        waitForIdle()
+    }
+
+    /** What a person sees: each text and control on its own line, in screen order. */
+    fun screen(): String = allNodes().filter { it.children.isEmpty() || texts(it).isNotEmpty() }.mapNotNull { n ->
+        val words = (texts(n) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)).distinct()
+        val role = n.config.getOrNull(SemanticsProperties.Role)?.toString()
+            ?: if (n.config.getOrNull(SemanticsActions.SetText) != null) "TextField"
+            else if (n.config.getOrNull(SemanticsActions.OnClick) != null) "Clickable" else null
+        val selected = if (n.config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+        if (words.isEmpty() && role == null) null else (if (role != null) "[$role$selected] " else "") + words.joinToString(" | ")
+    }.joinToString("\n")
+
+    fun performClick(node: SemanticsNode) {
+        val action = node.config.getOrNull(SemanticsActions.OnClick)?.action
+            ?: throw AssertionError("node ${node.id} has no OnClick")
+        action.invoke()
+        waitForIdle()
+    }
+
+    /** A real tap: ACTION_DOWN + ACTION_UP at the node's centre, dispatched to the decor view. */
+    fun performTouchClick(node: SemanticsNode) {
+        val c = node.boundsInWindow.center
+        val decor = activity.window.decorView
+        val t0 = android.os.SystemClock.uptimeMillis()
+        val down = android.view.MotionEvent.obtain(t0, t0, android.view.MotionEvent.ACTION_DOWN, c.x, c.y, 0)
+        decor.dispatchTouchEvent(down)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        val up = android.view.MotionEvent.obtain(t0, t0 + 50, android.view.MotionEvent.ACTION_UP, c.x, c.y, 0)
+        decor.dispatchTouchEvent(up)
+        down.recycle(); up.recycle()
+        waitForIdle()
+    }
+
+    fun printTree(merged: Boolean = true): String {
+        val sb = StringBuilder()
+        fun walk(n: SemanticsNode, depth: Int) {
+            val indent = "  ".repeat(depth)
+            val b = n.boundsInRoot
+            sb.append(indent).append("Node #").append(n.id)
+                .append(" at (l=${b.left}, t=${b.top}, r=${b.right}, b=${b.bottom})px\n")
+            for ((key, value) in n.config) {
+                sb.append(indent).append("  ").append(key.name).append(" = ").append(value).append('\n')
+            }
+            n.children.forEach { walk(it, depth + 1) }
+        }
+        roots().forEach { r ->
+            walk(if (merged) r.semanticsOwner.rootSemanticsNode else r.semanticsOwner.unmergedRootSemanticsNode, 0)
+        }
+        return sb.toString()
+    }
+}
