@@ -1,6 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /** A state read for its text (the ranking podium's sort and period); {@link StringState} is one. */
-public interface StringHolder {
-    Object getValue();
+public interface StringHolder extends State {
 }
