@@ -9,8 +9,11 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * whose last two arguments are the composer and the changed bits); the real runtime calls it, also
  * on restart, with the composer wrapped ([ComposerWrapper.wrap]).
  */
-open class ComposableLambda(key: Int, block: Any, tracked: Boolean) :
-    androidx.compose.runtime.internal.ComposableLambda by composableLambdaInstance(key, tracked, composerWrappingBlock(block))
+open class ComposableLambda protected constructor(real: androidx.compose.runtime.internal.ComposableLambda) :
+    androidx.compose.runtime.internal.ComposableLambda by real {
+
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, composerWrappingBlock(block)))
+}
 
 /** The same block, handed the composer through [ComposerWrapper.wrap]; the composer is the next-to-last argument. */
 @Suppress("UNCHECKED_CAST")

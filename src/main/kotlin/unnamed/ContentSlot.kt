@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * [content] is the compiled composable (a `Function2<Composer, Int, Unit>`-shaped object, handed the
  * composer wrapped, see [rt.bridge]), and every `invoke` is the real ComposableLambda's.
  */
-open class ContentSlot protected constructor(lambda: ComposableLambda) : ComposableLambda by lambda {
+open class ContentSlot protected constructor(lambda: ComposableLambda) : ComposableLambdaHolder(lambda) {
 
     constructor(key: Int, content: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, rt.bridge(content)))
 

@@ -111,6 +111,9 @@ class SignalRepository(context: Context) : AppModel {
         cacheKey = value
         prefs.edit().putString("token", value).apply()
     }
+
+    /** Registers a new setup (`signals`). */
+    suspend fun createSignal(body: ir.dorlelin.app.data.CreateSignalBody): ir.dorlelin.app.data.Signal = api.createSignal(body)
 }
 
 /** A MutableStateFlow with the member the files set it by: updateState(expected, new), where a null expected sets it unconditionally. */

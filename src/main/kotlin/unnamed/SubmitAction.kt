@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellationException
  * Two more shapes share the class (ScreenContentLambda2): "ذخیره رمز" of the account screen and
  * "پرداخت و مشاهده سیگنال" of the premium purchase sheet (see the secondary constructors).
  */
-class SubmitAction(
+class SubmitAction @JvmOverloads constructor(
     private val state: KycValidator?,
     private val repository: SignalRepository?,
     private val amount: Long,
