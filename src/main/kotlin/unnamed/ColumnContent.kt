@@ -5,19 +5,26 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.CreateSignalBody
+import ir.dorlelin.app.data.Eligibility
+import ir.dorlelin.app.data.SymbolInfo
 import ir.dorlelin.app.data.Me
 import ir.dorlelin.app.data.TargetBody
 import kotlinx.coroutines.CancellationException
@@ -32,8 +39,12 @@ import androidx.compose.ui.Modifier as UiModifier
  * registers the setup (`signals`, [CreateSignalBody]); the result label shows the outcome and a
  * registered setup goes back. A content lambda: (composer, changed).
  *
- * The first-commit pieces of this form (ScreenContentLambda2, LeverageRiskPanel, ReportScreenLambda,
- * DialogContentLambda, ComposeLambdaWrapper) do not compile yet; their parts are laid out here directly.
+ * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry). The other
+ * first-commit pieces of this form (ScreenContentLambda2, LeverageRiskPanel, ReportScreenLambda 1 /
+ * DialogContentLambda 2, ComposeLambdaWrapper 5 and 6) do not compile yet, and the paid section's
+ * ScreenLambda is laid out here too; their parts are laid out directly with material3, over the form's
+ * states (ConstantSupplier 0-8: market, symbol, long, entry, stop, move-SL-to-entry, validity minutes,
+ * close shares asked, paid) and NewSetupForm.kt's callbacks.
  */
 class ColumnContent(
     private val riskPercent: Double,
@@ -83,12 +94,16 @@ class ColumnContent(
     @Suppress("UNCHECKED_CAST")
     private fun text(s: StringState): MutableState<Any?> = s as MutableState<Any?>
 
+    private fun str(s: StringState): String = text(s).value as? String ?: ""
+
+    private fun flag(s: StringState): Boolean = text(s).value as? Boolean ?: false
+
     @Composable
     private fun Field(label: String, s: StringState) {
         val st = text(s)
         OutlinedTextField(
-            value = st.value as String? ?: "",
-            onValueChange = { st.value = it },
+            value = st.value as? String ?: "",
+            onValueChange = { st.value = PriceInputFilter.invoke(it) },
             label = { Text(label) },
             singleLine = true,
             modifier = UiModifier.fillMaxWidth(),
@@ -96,51 +111,108 @@ class ColumnContent(
     }
 
     @Composable
+    private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) {
+        if (selected) Button(onClick = onClick) { Text(label) } else OutlinedButton(onClick = onClick) { Text(label) }
+    }
+
+    @Composable
     private fun Form() {
         val coroutines = rememberCoroutineScope()
         val busy = remember { mutableStateOf(false) }
-        val validity = remember { mutableStateOf("") }
         val result = text(resultState)
+        val isLong = flag(priceState)
         Column(
             UiModifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // market and symbol
-            Field("بازار", groupState)
-            Field("نماد", symbolState)
-            Field("جهت", typeState)
-            // entry and stop loss
+            // market and symbol ("بازار و نماد"), the live price, the direction
+            Text("بازار و نماد")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (market in listOf("CRYPTO", "FOREX", "GOLD")) {
+                    Chip(market, str(groupState) == market) { FilterCallback(market, groupState, 2).create() }
+                }
+            }
+            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (info in symbols.filterIsInstance<SymbolInfo>()) {
+                    Chip(info.symbol, str(symbolState) == info.symbol) { SymbolCallback(11, info, symbolState).create() }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            val live = ((chartResult as? LoadResult)?.state as? androidx.compose.runtime.State<Any?>)?.value as? Double
+            TextButton(onClick = {
+                if (live != null) text(entryText).value = java.math.BigDecimal(live.toString()).stripTrailingZeros().toPlainString()
+            }) { Text("قیمت لحظه‌ای (لمس = استفاده به‌عنوان ورود): " + (live?.let { String.format("%.${decimals}f", it) } ?: "—")) }
+            Text("جهت معامله")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Chip("Long ▲", isLong) { ToggleCallback(24, priceState).create() }
+                Chip("Short ▼", !isLong) { ToggleCallback(25, priceState).create() }
+            }
+            // entry, and the stop loss with its % distance (MarketChartsKt.ShowChangeRow)
             Field("نقطه ورود", entryText)
-            Field("حد ضرر", stopText)
-            if (stopDistance != null) Text("فاصله حد ضرر: " + String.format("%.2f", stopDistance) + "٪")
-            // targets
+            MarketChartsKt.ShowChangeRow(
+                "حد ضرر", object : Callback { override fun invoke(arg: Any?): Any? { text(stopText).value = arg; return Unit } },
+                str(stopText), entry, false, isLong, decimals, null, ComposerWrapper.wrap(currentComposer), 0, 0x80,
+            )
+            // targets ("حدهای سود (حداکثر ۵ پله)")
+            Text("حدهای سود (حداکثر ۵ پله)")
             targets.forEachIndexed { i, row ->
                 val holder = row as PricePointHolder
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     Column(UiModifier.weight(1f)) { Field("حد سود " + (i + 1), holder.price) }
-                    Column(UiModifier.weight(1f)) { Field("درصد بستن", holder.closePercent) }
+                    if (flag(modeState)) Column(UiModifier.weight(1f)) { Field("سهم خروج ٪", holder.closePercent) }
                 }
             }
             Row {
-                TextButton(onClick = { targets.add(PricePointHolder()) }) { Text("افزودن حد سود") }
-                if (targets.size > 1) TextButton(onClick = { targets.removeAt(targets.size - 1) }) { Text("حذف") }
+                if (targets.size < 5) TextButton(onClick = { targets.add(PricePointHolder()) }) { Text("+ افزودن پله") }
+                if (targets.size > 1) TextButton(onClick = { targets.removeAt(targets.size - 1) }) { Text("حذف پله") }
             }
-            // leverage and risk
-            Text("اهرم: " + leverage + "x (حداکثر " + (maxAllowed ?: maxLeverage) + "x)")
-            Text("ریسک سرمایه: " + riskPercent + "٪")
-            // validity
-            OutlinedTextField(
-                value = validity.value,
-                onValueChange = { validity.value = it },
-                label = { Text("اعتبار (دقیقه)") },
-                singleLine = true,
-                modifier = UiModifier.fillMaxWidth(),
-            )
+            if (targets.size > 1) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("انتقال حد ضرر به ورود", UiModifier.weight(1f))
+                    Switch(checked = flag(noteState), onCheckedChange = { text(noteState).value = it })
+                }
+            }
+            // leverage and capital %
+            Text("اهرم")
+            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                MarketChartsKt.periods.forEachIndexed { i, v ->
+                    val value = (v as Number).toInt()
+                    if (MarketChartsKt.isIntervalMatch(maxLeverage, stopDistance, i)) {
+                        Chip(value.toString() + "x", value == leverage) { text(leverageIndex).value = i }
+                    }
+                }
+            }
+            Text("درصد سرمایه")
+            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                MarketChartsKt.steps.forEachIndexed { i, v ->
+                    val value = (v as Number).toInt()
+                    Chip(value.toString() + "٪", value.toDouble() == riskPercent) { text(riskIndex).value = i }
+                }
+            }
+            Text("خلاصه ریسک: اهرم " + leverage + "x (حداکثر " + (maxAllowed ?: maxLeverage) + "x)، سرمایه " + riskPercent.toInt() + "٪" +
+                (stopDistance?.let { "، فاصله حد ضرر " + String.format("%.2f", it) + "٪" } ?: ""))
+            // validity ("مدت اعتبار")
+            Text("مدت اعتبار")
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (p in MarketChartsKt.intervals) {
+                    val point = p as PricePoint
+                    Chip(point.active.toString(), text(optionState).value == point.value) { text(optionState).value = point.value }
+                }
+            }
+            // paid setup ("ستاپ ویژه (پولی)"): only when the trader may publish one
+            @Suppress("UNCHECKED_CAST")
+            val eligibility = ((infoResult as? LoadResult)?.state as? androidx.compose.runtime.State<Any?>)?.value as? Eligibility
+            if (eligibility != null && eligibility.stars > 0) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text("ستاپ ویژه (پولی)", UiModifier.weight(1f))
+                    Switch(checked = flag(typeState), onCheckedChange = { text(typeState).value = it })
+                }
+            }
             // result label
-            val message = result.value as String?
+            val message = result.value as? String
             if (!message.isNullOrEmpty()) Text(message)
             Button(
-                onClick = { submit(coroutines, busy, result, validity.value) },
+                onClick = { submit(coroutines, busy, result) },
                 enabled = !busy.value,
                 modifier = UiModifier.fillMaxWidth(),
             ) { Text(if (busy.value) "در حال ثبت..." else "ثبت ستاپ") }
@@ -151,29 +223,30 @@ class ColumnContent(
         coroutines: kotlinx.coroutines.CoroutineScope,
         busy: MutableState<Boolean>,
         result: MutableState<Any?>,
-        validityText: String,
     ) {
-        val entryPrice = MarketChartsKt.parseLocalizedDouble(text(entryText).value as String? ?: "")
+        val entryPrice = MarketChartsKt.parseLocalizedDouble(str(entryText))
         if (entryPrice == null) { result.value = "نقطه ورود را وارد کنید"; return }
-        val stopLoss = MarketChartsKt.parseLocalizedDouble(text(stopText).value as String? ?: "")
+        val stopLoss = MarketChartsKt.parseLocalizedDouble(str(stopText))
         if (stopLoss == null) { result.value = "حد ضرر را وارد کنید"; return }
         val bodies = ArrayList<TargetBody>()
         for (row in targets) {
             val holder = row as PricePointHolder
-            val price = MarketChartsKt.parseLocalizedDouble(text(holder.price).value as String? ?: "")
+            val price = MarketChartsKt.parseLocalizedDouble(str(holder.price))
                 ?: run { result.value = "قیمت همه حدهای سود را وارد کنید"; return }
-            bodies.add(TargetBody(price, MarketChartsKt.parseLocalizedDouble(text(holder.closePercent).value as String? ?: "")))
+            // close shares are sent only while they are asked for
+            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.closePercent)) else null
+            bodies.add(TargetBody(price, close))
         }
         val body = CreateSignalBody(
-            text(groupState).value as String?,
-            text(symbolState).value as String?,
-            (text(typeState).value as String?).takeUnless { it.isNullOrEmpty() } ?: "BUY",
+            str(groupState),
+            str(symbolState),
+            if (flag(priceState)) "LONG" else "SHORT",
             entryPrice,
             stopLoss,
             bodies,
-            MarketChartsKt.parseLocalizedDouble(validityText)?.toInt(),
-            false,
-            false,
+            (text(optionState).value as? Number)?.toInt(),
+            targets.size > 1 && flag(noteState),
+            flag(typeState),
             leverage,
             riskPercent,
         )
@@ -181,13 +254,13 @@ class ColumnContent(
         result.value = null
         coroutines.launch {
             try {
-                repo.createSignal(body)
-                result.value = "ستاپ ثبت شد"
-                state.back()
+                val created = repo.createSignal(body)
+                result.value = if (created.status == "PENDING_REVIEW") "ستاپ ثبت شد؛ پس از تایید ادمین منتشر می‌شود"
+                else "ستاپ ثبت و منتشر شد؛ راستی‌آزمایی آغاز شد"
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                result.value = e.message ?: "خطا در ثبت ستاپ"
+                result.value = ActionState.messageOf(e)
             } finally {
                 busy.value = false
             }
