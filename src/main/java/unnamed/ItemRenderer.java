@@ -139,7 +139,7 @@ implements ComposeFunction4 {
                NodeSetter setModifier = DimensTokens.SET_MODIFIER;
                DrawText.set(setModifier, composer, outerMaterialized);
                // A 50-unit avatar, then a 12-unit spacer before the name row.
-               PresetIcons.renderAvatar(person.displayName, 50.0f, person.avatar, composer, 48, 0);
+               AppIconCatalog.renderAvatar(person.displayName, 50.0f, person.avatar, composer, 48, 0);
                MathUtils.spacer(composer, SizeModifiers.height$default(modifierFactory, 12.0f));
                // The inner row gets weight 1 within the column.
                WeightModifier weightModifier = new WeightModifier(1.0f, true);

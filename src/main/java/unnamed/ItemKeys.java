@@ -16,7 +16,8 @@ public final class ItemKeys implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ComposeHelpersKt.WalletTxCard((WalletTx) items.get(((Number) index).intValue()), (androidx.compose.runtime.Composer) composer, 0);
+        ComposeHelpersKt.WalletTxCard((WalletTx) items.get(((Number) index).intValue()), composer instanceof Composer ? (Composer) composer
+                : ComposerWrapper.wrap((androidx.compose.runtime.Composer) composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }
