@@ -1603,4 +1603,35 @@ public abstract class AppComponents {
             endRestartGroup.block = new MessageRestart(message, modifier, $changed, 2);
         }
     }
+
+    /** {@link #textField} with an onValueChange written as a {@link OneArgFunction}. */
+    public static final void textField(String value, OneArgFunction onValueChange, String label, Modifier modifier,
+            boolean ltr, int keyboardType, boolean password, boolean singleLine, int maxLines, String placeholder,
+            boolean enabled, String supportingText, ComposableFunction leadingIcon, Supplier onDone,
+            Composer $composer, int $changed, int $changed1, int $default) {
+        Callback callback = onValueChange instanceof Callback ? (Callback) onValueChange : new Callback() {
+            @Override
+            public Object invoke(Object arg) {
+                return onValueChange.invoke(arg);
+            }
+        };
+        textField(value, callback, label, modifier, ltr, keyboardType, password, singleLine, maxLines, placeholder,
+                enabled, supportingText, leadingIcon, onDone, $composer, $changed, $changed1, $default);
+    }
+
+    /** {@link #errorMessage} under another file's name. */
+    public static final void errorText(String message, Modifier modifier, Composer $composer, int $changed) {
+        errorMessage(message, modifier, $composer, $changed);
+    }
+
+    /** {@link #infoMessage} under another file's name. */
+    public static final void messageText(String message, Modifier modifier, Composer $composer, int $changed) {
+        infoMessage(message, modifier, $composer, $changed);
+    }
+
+    /** {@link #outlinedButton} under another file's name. */
+    public static final void secondaryButton(String label, Supplier clickAction, Modifier modifier, long color,
+            boolean enabled, ImageVector icon, Composer $composer, int $changed, int $default) {
+        outlinedButton(label, clickAction, modifier, color, enabled, icon, $composer, $changed, $default);
+    }
 }

@@ -69,9 +69,9 @@ public final class ScreenContentLambda2
   @Override
   public final Object invoke(Object first, Object second, Object third) {
     int index = this.caseIndex;
-    DefaultValueProvider nodeFactory = ShapeTokens.nodeFactory;
+    NodeFactory nodeFactory = ShapeTokens.nodeFactory;
     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-    Base64Codec empty = ComposerMarkers.EMPTY;
+    Object empty = ComposerMarkers.EMPTY;
     Object unit = UnitResult.INSTANCE;
     switch (index)
     {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda2
             // hasPassword then swaps the group instead of shifting the slots that follow.
             composer.startReplaceGroup(-188463624);
             String current = (String) currentPassword.getValue();
-            String label = me.temporaryPassword ? "\u0631\u0645\u0632 \u0645\u0648\u0642\u062a \u0641\u0639\u0644\u06cc"
+            String label = me.mustChangePassword ? "\u0631\u0645\u0632 \u0645\u0648\u0642\u062a \u0641\u0639\u0644\u06cc"
                 : "\u0631\u0645\u0632 \u0641\u0639\u0644\u06cc";
             Object onCurrentChange = composer.rememberedValue();
             // Checked only for emptiness, so it is created once for this slot and keeps the state
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2
             colors[4] = new ColorValue(strong);
             List colorList = ComposeUtils.listOf(colors);
             Spacers.spacer(composer, SizeModifiers.height(modifierFactory, 8.0F));
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedCorners(4.0F, true, new ContentSlot(1)), DimensTokens.rowAlignment, composer, 6);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new RoundedCorners(4.0F, true, new Errors(1)), DimensTokens.rowAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeState localMap = composer.currentLocalMap();
             Modifier rowModifier = ComposeUtils.materialize(composer, modifierFactory);
@@ -301,7 +301,7 @@ public final class ScreenContentLambda2
                 + ComposeUtils.listOf(new String[]{"\u062e\u06cc\u0644\u06cc \u0636\u0639\u06cc\u0641",
                 "\u0636\u0639\u06cc\u0641", "\u0645\u062a\u0648\u0633\u0637", "\u062e\u0648\u0628",
                 "\u0642\u0648\u06cc"}).get(strength);
-            TextStyle labelStyle = ((ThemeValues) composer.consume(TextStyles.localTypography)).labelStyle;
+            androidx.compose.ui.text.TextStyle labelStyle = ((ThemeValues) composer.consume(TextStyles.localTypography)).labelStyle;
             StyledText.render(strengthLabel, null, ColorTokens.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             composer.end(false);
           }
@@ -345,7 +345,7 @@ public final class ScreenContentLambda2
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16))
         {
           Modifier columnModifier = IconCache.edgePadding(ModifierExtras.insetsPadding(IconCache.symmetricPadding(SizeModifiers.fillMaxWidth(modifierFactory, 1.0F), 20.0F, 0.0F, 2)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
-          RowScope columnPolicy = ColumnLayout.layout(new RoundedCorners(12.0F, true, new ContentSlot(1)), DimensTokens.columnAlignment, composer, 6);
+          RowScope columnPolicy = ColumnLayout.layout(new RoundedCorners(12.0F, true, new Errors(1)), DimensTokens.columnAlignment, composer, 6);
           int keyHash = Long.hashCode(composer.compositeKeyHash);
           ComposeState localMap = composer.currentLocalMap();
           Modifier materialized = ComposeUtils.materialize(composer, columnModifier);

@@ -8,11 +8,14 @@ public abstract class TextStyles {
     public static final DefaultSpec LocalTextStyles;
     /** {@link #LocalTextStyles} under the minifier's name. */
     public static final DefaultSpec a;
+    /** {@link #LocalTextStyles} under another file's name. */
+    public static final DefaultSpec localTypography;
 
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(11);
         LocalTextStyles = new DefaultSpec(constantSupplier, 1);
         a = LocalTextStyles;
+        localTypography = LocalTextStyles;
     }
 
     /**

@@ -32,6 +32,12 @@ object ColumnLayout {
     fun layout(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
+    /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`: the same name called with a column's arguments. */
+    @JvmStatic
+    @Composable
+    fun layout(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): u22.Policy =
+        u22.wrap(columnMeasurePolicy(hf.unwrap(verticalArrangement), horizontalAlignment))
+
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
     @Composable

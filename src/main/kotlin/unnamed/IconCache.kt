@@ -145,8 +145,8 @@ object IconCache {
 
     /** `PaddingValues(horizontal.dp, vertical.dp)`; bit 0 / bit 1 of [mask] default that side to 0. */
     @JvmStatic
-    fun insets(horizontal: Float, mask: Int): PaddingValues =
-        PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp)
+    fun insets(horizontal: Float, mask: Int): Insets =
+        Insets.wrap(PaddingValues(horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp))
 
     /** `PaddingValues(bottom = bottom.dp)`: bits 0..2 of [mask] default start, top and end to 0. */
     @JvmStatic
