@@ -7,6 +7,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusState
 import ir.dorlelin.app.data.SymbolInfo
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import ir.dorlelin.app.data.Paged
 import kotlin.coroutines.Continuation
 
 /**
@@ -39,22 +41,65 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback {
     @JvmField
     val failure: MutableState<Throwable?> = mutableStateOf(null)
 
+    /** True while a load (the first one, a reload or a next page) runs: the panel's refresh indicator. */
+    @JvmField
+    val loading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The produceState scope of the last run: where [reload] and [loadMore] write their result. */
+    private var target: ProduceStateScope<Any?>? = null
+
     protected abstract suspend fun load(): Any?
+
+    /** The next page appended to [current]; null when there is none (the default: a single request). */
+    protected open suspend fun loadNext(current: Any?): Any? = null
+
+    private suspend fun run(block: suspend () -> Any?) {
+        val scope = target ?: return
+        loading.value = true
+        try {
+            val result = block()
+            if (result != null || scope.value == null) scope.value = result
+            failure.value = null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            failure.value = e
+        } finally {
+            loading.value = false
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val target = scope as ProduceStateScope<Any?>
-        val block: suspend () -> Unit = {
-            try {
-                target.value = load()
-                failure.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                failure.value = e
-            }
-        }
+        this.target = target
+        synchronized(byState) { byState[target] = this }
+        val block: suspend () -> Unit = { run { load() } }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
+    }
+
+    /** Runs the request again (pull to refresh); the old value stays until the new one arrives. */
+    fun reload() {
+        val scope = target ?: return
+        scope.launch { run { load() } }
+    }
+
+    /** Loads the next page after the current value, if [loadNext] gives one and no load runs. */
+    fun loadMore() {
+        val scope = target ?: return
+        if (loading.value) return
+        scope.launch { run { loadNext(scope.value) } }
+    }
+
+    companion object {
+        private val byState = java.util.WeakHashMap<Any, ApiProducer>()
+
+        /** The producer that fills [state] (a produced State, or a [StateWrapper] of one), or null. */
+        @JvmStatic
+        fun of(state: Any?): ApiProducer? {
+            val real = (state as? StateWrapper)?.real ?: state ?: return null
+            return synchronized(byState) { byState[real] }
+        }
     }
 }
 
@@ -94,6 +139,14 @@ class ApiLoader(
     private val arity: Int,
 ) : ApiProducer(), ComposableFunction {
     override suspend fun load(): Any? = api.mySignals(status.value as String, 1)
+
+    /** The page after [current]'s, its items appended; null once all [Paged.total] items are there. */
+    override suspend fun loadNext(current: Any?): Any? {
+        val paged = current as? Paged<*> ?: return null
+        if (paged.items.size >= paged.total) return null
+        val next = api.mySignals(status.value as String, paged.page + 1)
+        return Paged<Any?>(15, paged.items + next.items, next.total, next.page, next.size)
+    }
 }
 
 /** When the symbols of the chosen market do not hold the selected symbol, the first of them is selected. */
