@@ -45,7 +45,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
       // The fields and shared singletons are read into locals once, so every branch uses the same
       // values.
       int kind = this.kind;
-      DefaultValueProvider nodeFactory = ShapeTokens.nodeFactory;
+      NodeFactory nodeFactory = ShapeTokens.nodeFactory;
       ModifierFactory emptyModifier = ModifierFactory.INSTANCE;
       VoidResult unit = VoidResult.INSTANCE;
       Object data = this.data;
