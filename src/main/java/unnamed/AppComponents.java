@@ -1634,4 +1634,15 @@ public abstract class AppComponents {
             boolean enabled, ImageVector icon, Composer $composer, int $changed, int $default) {
         outlinedButton(label, clickAction, modifier, color, enabled, icon, $composer, $changed, $default);
     }
+
+    /** {@link #singleLineText} under another file's name. */
+    public static final void styledText(String label, Modifier modifier, long color, TextStyle style,
+            FontWeight fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
+        singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
+    }
+
+    /** {@link #iconTile} under another file's name. */
+    public static final void tintedIcon(ImageVector imageVector, long color, float size, Composer $composer, int $changed) {
+        iconTile(imageVector, color, size, $composer, $changed);
+    }
 }

@@ -70,6 +70,11 @@ public class ColorTokens {
     public static final long strongColor = positive;
     public static final long negative = argb(0xFFDC2626L);
     public static final long NEGATIVE = negative;
+
+    /** A signed amount's colour: {@link #positive} above zero, {@link #negative} below, {@link #muted} at zero. */
+    public static long amountColor(double amount) {
+        return amount > 0 ? positive : amount < 0 ? negative : muted;
+    }
     public static final long bearish = negative;
     public static final long loss = negative;
     public static final long error = negative;

@@ -134,6 +134,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         createNode(factory);
     }
 
+    /** {@code createNode(factory)}, under the name ContentLambda2 writes (one argument: not the real two-argument apply). */
+    public void apply(Function0<?> factory) {
+        createNode(factory);
+    }
+
     /** {@code useNode()}. */
     public void m0() {
         useNode();

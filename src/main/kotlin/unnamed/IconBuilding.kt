@@ -65,6 +65,12 @@ class IconBox(real: ImageVector) : or0(real) {
          * material3's `Icon(imageVector, contentDescription, modifier, tint)` (the project's icon or Compose's); bit 2 of [defaults]
          * leaves the modifier at `Modifier`, bit 3 the tint at `LocalContentColor`. [tint] is a packed colour.
          */
+        /** As [box] (the targets list's name). */
+        @JvmStatic
+        fun draw(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            box(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
         @JvmStatic
         fun box(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
@@ -113,6 +119,8 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     fun relativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
+    /** The same name with two arguments: a relative line (`l dx,dy` of the path data), `lineToRelative(dx, dy)`. */
+    fun relativeCubicTo(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
     fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 

@@ -37,6 +37,14 @@ object TextFormatter {
     fun formatPrice(price: Double): String =
         DecimalFormat("#,##0.########", DecimalFormatSymbols.getInstance(locale)).format(price)
 
+    /** A price as [formatPrice] (the targets list's name). */
+    @JvmStatic
+    fun formatNumber(price: Double): String = formatPrice(price)
+
+    /** A wallet balance in toman, as [k]. */
+    @JvmStatic
+    fun formatBalance(amount: Long): String = k(amount)
+
     /** The locale under the tiles' name. */
     @JvmField
     val a: Locale = locale
