@@ -406,7 +406,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
             // The weight of 1 lets the info column take the width left between the icon and the
             // amount column.
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnAlignment startAlignment = DimensTokens.alignStart;
+            Object startAlignment = DimensTokens.alignStart;
             HorizontalAlignment arrangement = Alignment.columnArrangement;
             ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
@@ -436,13 +436,13 @@ public final class ContentLambda2 implements ThreeArgFunction {
                composer.startGroup(801155868);
             } else {
                composer.startGroup(801155869);
-               TypographySet descriptionStyle = ((ThemeValues)composer.consume(styleLocal)).captionStyle;
+               androidx.compose.ui.text.TextStyle descriptionStyle = ((ThemeValues)composer.consume(styleLocal)).captionStyle;
                StyledText.show(description, null, ColorTokens.secondary, 0L, null, 0L, null, 0L, 0, false, 1, 0, descriptionStyle, composer, 0, 24576, 114682);
             }
 
             composer.endGroup(false);
             String date = TextFormatter.formatDate(tx.createdAt);
-            TypographySet dateStyle = ((ThemeValues)composer.consume(styleLocal)).captionStyle;
+            androidx.compose.ui.text.TextStyle dateStyle = ((ThemeValues)composer.consume(styleLocal)).captionStyle;
             long secondary = ColorTokens.secondary;
             StyledText.show(date, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the info column's node.

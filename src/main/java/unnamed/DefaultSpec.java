@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * ProvidableCompositionLocal, so {@code composer.consume(local)} reads it and {@code local provides value}
  * provides it; until a value is provided, reads give the factory's value.
  */
-public class DefaultSpec extends TextColorKey {
+public class DefaultSpec extends StyleLocal {
     /** The kind of local: 1 is a static local (a change of its provided value recomposes the whole subtree). */
     public final int kind;
 

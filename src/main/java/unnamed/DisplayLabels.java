@@ -53,6 +53,8 @@ public abstract class DisplayLabels {
    /**
     * A list of pairs rather than a map, so the entries keep their written order.
     */
+   /** {@link #transactionTypeLabels} under the wallet row's name. */
+   public static final Map labels = transactionTypeLabels;
    public static final List reportReasonLabels = ComposeUtils.listOf(new LabelEntry[]{new LabelEntry("MISLEADING",
       "گمراه\u200cکننده یا غیرواقعی"),
    new LabelEntry("SPAM", "تکراری / اسپم"),

@@ -35,4 +35,9 @@ public final class TextSpan {
     public static void render(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         BoxKt.Box(modifier, composer, changed);
     }
+
+    /** foundation's Box measure policy for an alignment ({@link BoxLayouts#boxPolicy}). */
+    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -10,12 +10,15 @@ public abstract class TextStyles {
     public static final DefaultSpec a;
     /** {@link #LocalTextStyles} under another file's name. */
     public static final DefaultSpec localTypography;
+    /** {@link #LocalTextStyles} under the wallet row's name. */
+    public static final DefaultSpec local;
 
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(11);
         LocalTextStyles = new DefaultSpec(constantSupplier, 1);
         a = LocalTextStyles;
         localTypography = LocalTextStyles;
+        local = LocalTextStyles;
     }
 
     /**

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -47,6 +48,10 @@ object ModifierUtils {
 
     @JvmStatic
     fun clipToBounds(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.clipToBounds())
+
+    /** `modifier.fillMaxSize()`: the screen content box that fills the scaffold's body. */
+    @JvmStatic
+    fun defaultModifier(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.fillMaxSize())
 }
 
 /** An `ImageVector.Builder` under the wallet's name (its icons are built like the catalog's). */

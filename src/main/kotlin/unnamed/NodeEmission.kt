@@ -99,6 +99,10 @@ object ComposeEmitter {
     @JvmStatic
     fun update(composer: Composer, step: NodeUpdate) = set(step, composer, composer.compoundKeyHash)
 
+    /** As [update] with the key-hash step (ContentLambda2's name). */
+    @JvmStatic
+    fun check(composer: Composer, step: NodeUpdate) = update(composer, step)
+
     /** As [update] for the key-hash step. */
     @JvmStatic
     fun emitEmpty(composer: Composer, step: NodeUpdate) = update(composer, step)

@@ -41,6 +41,18 @@ object TextFormatter {
     @JvmStatic
     fun formatNumber(price: Double): String = formatPrice(price)
 
+    /** An ISO-8601 time from the API as the device's local date and time, "yyyy/MM/dd HH:mm"; unreadable text stays as it is. */
+    @JvmStatic
+    fun formatDate(time: String?): String {
+        if (time == null) return ""
+        val millis = try {
+            toMillis(time) ?: return time
+        } catch (e: DateTimeParseException) {
+            return time
+        }
+        return java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", locale).format(java.util.Date(millis))
+    }
+
     /** A wallet balance in toman, as [k]. */
     @JvmStatic
     fun formatBalance(amount: Long): String = k(amount)
