@@ -37,7 +37,7 @@ public final class TextSpan {
     }
 
     /** foundation's Box measure policy for an alignment ({@link BoxLayouts#boxPolicy}). */
-    public static androidx.compose.ui.layout.MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
-        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    public static MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return MeasurePolicies.Companion.wrap(BoxLayouts.boxPolicy(alignment, propagateMinConstraints));
     }
 }
