@@ -37,6 +37,26 @@ object TextFormatter {
     fun formatPrice(price: Double): String =
         DecimalFormat("#,##0.########", DecimalFormatSymbols.getInstance(locale)).format(price)
 
+    /** A price as [formatPrice] (the targets list's name). */
+    @JvmStatic
+    fun formatNumber(price: Double): String = formatPrice(price)
+
+    /** An ISO-8601 time from the API as the device's local date and time, "yyyy/MM/dd HH:mm"; unreadable text stays as it is. */
+    @JvmStatic
+    fun formatDate(time: String?): String {
+        if (time == null) return ""
+        val millis = try {
+            toMillis(time) ?: return time
+        } catch (e: DateTimeParseException) {
+            return time
+        }
+        return java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", locale).format(java.util.Date(millis))
+    }
+
+    /** A wallet balance in toman, as [k]. */
+    @JvmStatic
+    fun formatBalance(amount: Long): String = k(amount)
+
     /** The locale under the tiles' name. */
     @JvmField
     val a: Locale = locale
