@@ -16,7 +16,7 @@ public final class Alignment implements androidx.compose.ui.Alignment.Vertical, 
     public static final gf defaultArrangement = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
-    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final ColumnTopArrangement columnArrangement = ColumnTopArrangement.INSTANCE;
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
     public static final Arrangement.HorizontalOrVertical centerVertically = Arrangement.INSTANCE.getCenter();

@@ -311,6 +311,15 @@ public final class ComposableBlock implements Callback {
     }
 
     /**
+     * Variant 3 as the trader panel (ScreenContentLambda2 kind 2) builds it: its two loads, its
+     * navigator, the query, its list and the user, each in the field of the same place. Variant 3's
+     * casts are reconciled with these types when the panel's screen joins the graph.
+     */
+    public ComposableBlock(PriceAlert sixth, PriceAlert third, Session fifth, StringState fourth, FormState second, Me first) {
+        this(first, second, fifth, fourth, sixth, third, 3);
+    }
+
+    /**
      * Sets variant 4, which the default branch of invoke handles.
      */
     public ComposableBlock(ListState second, StringState fourth, StateHolder fifth, Me first, StringState sixth, StringState third) {

@@ -408,7 +408,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
             WeightModifier weight = new WeightModifier(1.0F, true);
             Object startAlignment = DimensTokens.alignStart;
             HorizontalAlignment arrangement = Alignment.columnArrangement;
-            ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
+            MeasurePolicies infoPolicy = ColumnPolicies.columnPolicy(arrangement, startAlignment, composer, 0);
             int infoKeyHash = Long.hashCode(composer.compositionKey);
             ComposeState infoLocals = composer.state();
             Modifier infoModifier = ComposeUtils.composed(composer, weight);
@@ -447,7 +447,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
             StyledText.show(date, null, secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 131066);
             // Closes the info column's node.
             composer.endGroup(true);
-            ColumnMeasurePolicy amountPolicy = ColumnPolicies.columnPolicy(arrangement, DimensTokens.alignEnd, composer, 48);
+            MeasurePolicies amountPolicy = ColumnPolicies.columnPolicy(arrangement, DimensTokens.alignEnd, composer, 48);
             int amountKeyHash = Long.hashCode(composer.compositionKey);
             ComposeState amountLocals = composer.state();
             Modifier amountModifier = ComposeUtils.composed(composer, emptyModifier);

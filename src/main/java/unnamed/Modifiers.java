@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Modifiers {
     /** The inspector info of a composed modifier that gives none (ui's NoInspectorInfo). */
-    public static final Function1 NONE = InspectableValueKt.getNoInspectorInfo();
+    public static final FactoryType NONE = FactoryType.of(InspectableValueKt.getNoInspectorInfo());
 
     private Modifiers() {
     }

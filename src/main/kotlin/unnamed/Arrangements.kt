@@ -76,3 +76,18 @@ object mf {
     @JvmField
     val c: hf = hf.of(Arrangement.Top)
 }
+
+/**
+ * A column's arrangement, Compose's `Arrangement.Top`, under a file's horizontal name for it: one
+ * object that is both, arranging vertically as Top and horizontally as Start.
+ */
+object ColumnTopArrangement : HorizontalAlignment, Arrangement.Vertical {
+    override val spacing = Arrangement.Top.spacing
+
+    override fun androidx.compose.ui.unit.Density.arrange(totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(Arrangement.Top) { arrange(totalSize, sizes, outPositions) }
+
+    override fun androidx.compose.ui.unit.Density.arrange(
+        totalSize: Int, sizes: IntArray, layoutDirection: androidx.compose.ui.unit.LayoutDirection, outPositions: IntArray,
+    ) = with(Arrangement.Start) { arrange(totalSize, sizes, layoutDirection, outPositions) }
+}

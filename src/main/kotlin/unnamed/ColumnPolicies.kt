@@ -27,4 +27,9 @@ object ColumnPolicies {
     @JvmStatic
     fun columnPolicy(arrangement: Arrangement.Vertical, alignment: Any, composer: Composer, changed: Int): MeasurePolicies =
         LayoutFactory.a(arrangement, alignment, composer, changed)
+
+    /** As [columnPolicy], for a column arrangement that a file holds under its horizontal name ([ColumnTopArrangement]). */
+    @JvmStatic
+    fun columnPolicy(arrangement: HorizontalAlignment, alignment: Any, composer: Composer, changed: Int): MeasurePolicies =
+        LayoutFactory.a(arrangement as? Arrangement.Vertical ?: Arrangement.Top, alignment, composer, changed)
 }

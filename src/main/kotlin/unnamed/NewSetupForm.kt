@@ -218,7 +218,14 @@ object PriceInputFilter : Callback {
 
 /** The price field's change: the typed text, filtered, goes to [source]. */
 class ClickHandler(private val source: Callback, private val filter: Callback, private val kind: Int) : Callback {
+    /** Kind 9, a copy of the text-selection magnifier's position action (ContentLambda2's library kind 9): the real library does it. */
+    constructor(kind: Int, manager: Any?, state: Any?) : this(LibraryInternals, LibraryInternals, kind)
+
     override fun invoke(arg: Any?): Any? = source.invoke(filter.invoke(arg))
+
+    private object LibraryInternals : Callback {
+        override fun invoke(arg: Any?): Any? = throw UnsupportedOperationException("library internals: the real library does this")
+    }
 }
 
 /**
