@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** {@code rememberNavController}'s factory: {@code { createNavController(context) }}. */
-public final class ag1 implements Function0<Object> {
+public final class ag1 implements yj0 {
     private final Context context;
 
     public ag1(Context context) {

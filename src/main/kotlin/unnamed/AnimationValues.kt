@@ -24,8 +24,13 @@ object UiHelpers {
 
     @JvmStatic
     fun addDestination(builder: RouteBuilder, route: String, arguments: List<*>?, content: Any, mask: Int) {
+        // A composable lambda implements every arity, which Kotlin's cast to one function type rejects: call it as what it is.
         @Suppress("UNCHECKED_CAST")
-        val block = content as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block: (Any?, Any?, Any?, Any?) -> Any? = if (content is androidx.compose.runtime.internal.ComposableLambda) {
+            { a, b, c, i -> content.invoke(a, b, c as androidx.compose.runtime.Composer, i as Int) }
+        } else {
+            content as Function4<Any?, Any?, Any?, Any?, Any?>
+        }
         val named = if (mask and 2 != 0 || arguments == null) emptyList() else arguments.map { (it as NamedArgument).real }
         builder.real.composable(route, named) { entry ->
             block.invoke(this, entry, ComposerWrapper.wrap(currentComposer), 0)

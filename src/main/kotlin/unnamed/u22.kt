@@ -24,7 +24,7 @@ interface u22 : MeasurePolicy {
      * The one object behind the project's measure-policy names: the real policy, every member handed
      * on; a [MeasurePolicies] (the same object under the other files' names, whose [MeasurePolicies.real] it is).
      */
-    class Policy internal constructor(real: MeasurePolicy) : MeasurePolicies(real), u22, ir_2, RowPolicy, ColumnPolicy
+    class Policy internal constructor(real: MeasurePolicy) : MeasurePolicies(real), u22, ir, ir_2, RowPolicy, ColumnPolicy
 }
 
 /** A Column's MeasurePolicy (what `columnMeasurePolicy` gives) under the minifier's name. */

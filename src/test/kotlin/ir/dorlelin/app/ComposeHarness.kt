@@ -61,6 +61,12 @@ class ComposeHarness(private val activity: Activity) {
     fun onNodeWithText(text: String): SemanticsNode =
         nodesWithText(text).singleOrNull() ?: throw AssertionError("no single node with text '$text'\n" + printTree())
 
+    /** The clickable node that shows [text] (its text or content description, merged from its children). */
+    fun onClickableWithLabel(text: String): SemanticsNode = allNodes().lastOrNull { n ->
+        n.config.getOrNull(SemanticsActions.OnClick) != null &&
+            (text in texts(n) || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
+    } ?: throw AssertionError("no clickable node with text '$text'\n" + printTree())
+
     /** The node whose text or label (content description, editable text) is [text], the deepest first. */
     fun onNodeWithLabel(text: String): SemanticsNode = allNodes(merged = false).lastOrNull { n ->
         text in texts(n) || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||

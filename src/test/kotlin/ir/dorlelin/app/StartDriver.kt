@@ -39,7 +39,7 @@ class StartDriver {
                 println("> $line")
                 val (verb, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> ui.performClick(ui.onNodeWithLabel(rest))
+                    "tap" -> ui.performClick(ui.onClickableWithLabel(rest))
                     "type" -> {
                         val label = ui.allNodes().flatMap { ui.texts(it) }.filter { rest.startsWith("$it ") }
                             .maxByOrNull { it.length } ?: error("no field label at the start of: $rest")
