@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * foundation-layout's {@code weight(weight, fill)} modifier of a row or column child (its
  * LayoutWeightElement), every member handed on to the real element.
  */
-public final class WeightModifier implements Modifier {
-    public final Modifier real;
+public class WeightModifier implements unnamed.Modifier {
+    public final androidx.compose.ui.Modifier real;
 
     public WeightModifier(float weight, boolean fill) {
         this.real = new LayoutWeightElement(weight, fill);
