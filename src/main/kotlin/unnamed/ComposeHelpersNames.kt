@@ -155,27 +155,7 @@ object ScreenScaffolds {
     fun refreshableList(
         refreshing: Boolean, onRefresh: () -> Any?, modifier: Modifier?, header: Any?, footer: Any?, onLoadMore: (() -> Any?)?,
         items: (Any?) -> Any?, composer: Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        val listState = rememberLazyListState()
-        val atEnd by remember {
-            derivedStateOf {
-                val info = listState.layoutInfo
-                info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: -1) >= info.totalItemsCount - 1
-            }
-        }
-        if (onLoadMore != null) {
-            LaunchedEffect(listState) { snapshotFlow { atEnd }.collect { if (it) onLoadMore() } }
-        }
-        PullToRefreshBox(isRefreshing = refreshing, onRefresh = { onRefresh() }, modifier = modifier ?: Modifier) {
-            LazyColumn(
-                state = listState,
-                contentPadding = PaddingValues(16.dp),
-                verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                items(v21.wrap(this))
-            }
-        }
-    }
+    ) = StringUtilsSheet.refreshBox(refreshing, onRefresh, modifier, null, PaddingValues(16.dp), onLoadMore, items, composer, changed, defaults)
 }
 
 /** The runtime's `IntStack`, as the copied provider code names it. */

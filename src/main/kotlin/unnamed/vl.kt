@@ -26,33 +26,26 @@ object vl {
 
     /** `padding(all.dp)`. */
     @JvmStatic
-    fun R(modifier: Modifier, all: Float): ModifierWrapper = ModifierWrapper.wrap(modifier.padding(all.dp))
+    fun R(modifier: Modifier, all: Float): ModifierWrapper = ComposeKit.paddingAll(modifier, all)
 
     /** `padding(horizontal.dp, vertical.dp)`. */
     @JvmStatic
-    fun S(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper =
-        ModifierWrapper.wrap(modifier.padding(horizontal = horizontal.dp, vertical = vertical.dp))
+    fun S(modifier: Modifier, horizontal: Float, vertical: Float): ModifierWrapper = ComposeKit.paddingSymmetric(modifier, horizontal, vertical)
 
     /** `padding(horizontal, vertical)` with defaults: bit 0 of [mask] horizontal 0, bit 1 vertical 0. */
     @JvmStatic
     fun T(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): ModifierWrapper =
-        S(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+        ComposeKit.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask)
 
     /** `padding(start.dp, top.dp, end.dp, bottom.dp)`. */
     @JvmStatic
     fun U(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): ModifierWrapper =
-        ModifierWrapper.wrap(modifier.padding(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
+        ComposeKit.paddingEach(modifier, start, top, end, bottom)
 
     /** `padding(start, top, end, bottom)` with defaults: bits 0..3 of [mask] leave each side at 0. */
     @JvmStatic
     fun V(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): ModifierWrapper =
-        U(
-            modifier,
-            if (mask and 1 != 0) 0f else start,
-            if (mask and 2 != 0) 0f else top,
-            if (mask and 4 != 0) 0f else end,
-            if (mask and 8 != 0) 0f else bottom,
-        )
+        ComposeKit.paddingWithDefaults(modifier, start, top, end, bottom, mask)
 
     /** `flow.collectAsState()`. */
     @JvmStatic
