@@ -116,17 +116,34 @@ class NavBlock private constructor(private val kind: Int, private val args: Arra
 /**
  * A route's screen (kind: 0 symbol, 1 market, 2 trader, 3 explore, 4 connections, 5 payment, 6 search,
  * 7 profile, 8 new setup, 9 edit profile, 10 KYC, 11 sign-in, 12 home, 13 trader panel, 14 signal).
- * Each screen comes with its own issue; until then its route shows nothing.
+ * Each kind calls its screen; a kind without one shows nothing.
  */
 class RouteContent(private val model: Any?, private val navHolder: Any?, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val repository = model as SignalRepository
+        val nav = (navHolder as Holder).value as ScopeWrapper
+        val args = (entry as androidx.navigation.NavBackStackEntry).arguments
+        return composeWith(composer as androidx.compose.runtime.Composer) {
+            when (kind) {
+                else -> {}
+            }
+        }
+    }
 }
 
-/** The account's routes: 0 wallet, 1 account and security; each comes with its screen's issue. */
+/** The account's routes: 0 wallet, 1 account and security. */
 class AccountRouteContent(private val model: Any?, private val navHolder: Any?, private val state: Any?, private val kind: Int) :
     Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = Unit
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+        val repository = model as SignalRepository
+        val nav = (navHolder as Holder).value as ScopeWrapper
+        return composeWith(composer as androidx.compose.runtime.Composer) {
+            when (kind) {
+                else -> {}
+            }
+        }
+    }
 }
 
 /** Runs when the signed-in account changes (kind of LaunchedEffect block): back to home with the back stack cleared. */
