@@ -5,7 +5,8 @@
  * second step, tokens, signals and their states, follows, ranking, search, prices (a random walk per
  * symbol) and candles, purchases from the wallet, the ledger, top-up, withdrawals, KYC, reports.
  * The payment side always answers unpaid: a top-up's verification never credits a wallet.
- * Nothing is stored on disk. start(0) binds a free port on 127.0.0.1; main(port) runs it alone.
+ * It starts from a small seeded store (seed()): three traders, their closed record, open and premium setups,
+ * one pending review and one rejected. Nothing is stored on disk. start(0) binds a free port on 127.0.0.1; main(port) runs it alone.
  * JSON names are those of the serializers of ir.dorlelin.app.data.
  */
 package ir.dorlelin.app.stubs
@@ -484,7 +485,64 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         route("POST", "kyc/level2") { submitKyc(user(), 1, body + obj("hasCard" to true)) }
         route("GET", "config") { obj("smsEnabled" to smsEnabled, "paymentEnabled" to true, "passwordSignup" to true) }
         route("GET", "app/android") { obj("versionCode" to 1, "versionName" to "1.6.0", "minVersionCode" to 1, "url" to "") }
+        seed()
     }
+    // ---- the seeded store: three traders, their closed record, and open, premium, pending and rejected setups ----
+    private fun seed() {
+        tick()
+        val now = Instant.now()
+        fun ago(days: Long, hours: Long = 0) = now.minus(Duration.ofDays(days)).minus(Duration.ofHours(hours))
+        fun seller(phone: String, name: String, username: String, bio: String, days: Long, views: Int, kyc: Boolean) =
+            User(users.size + 1, phone, ago(days)).also {
+                it.displayName = name; it.username = username; it.bio = bio; it.role = "TRADER"; it.views = views
+                if (kyc) it.kyc[0] = obj("status" to "APPROVED", "firstName" to name.substringBefore(' '), "lastName" to name.substringAfter(' '))
+                users += it
+            }
+        fun sig(u: User, symbol: String, long: Boolean, entry: Double, slPct: Double, tpPct: List<Double>, paid: Boolean = false): Sig {
+            val sym = symbols.first { it.symbol == symbol }; val d = if (long) 1 else -1
+            val targets = tpPct.map { Target(entry * (1 + d * it / 100), 100.0 / tpPct.size) }
+            return Sig(signals.size + 1, u, sym, long, entry, entry * (1 - d * slPct / 100), targets, tpPct.size > 1, 24 * 60, paid,
+                if (paid) tiers[0].second else 0, if (sym.market == "CRYPTO") 5 else null, 2.0, "تحلیل: حمایت و مقاومت روزانه").also { signals += it }
+        }
+        fun done(s: Sig, days: Long, hits: Int, reason: String) {
+            val pub = ago(days, 6); s.publishedAt = pub; s.entryHitAt = pub.plusSeconds(1800)
+            event(s, "PUBLISHED", null, null, pub); event(s, "ENTRY_HIT", s.entry, null, s.entryHitAt!!)
+            s.targets.take(hits).forEachIndexed { i, t ->
+                t.hitAt = pub.plusSeconds(3600L * (i + 1)); s.realized += s.move(t.price) * t.percent / 100; s.remaining -= t.percent
+                event(s, "TP_HIT", t.price, "${i + 1}", t.hitAt!!)
+            }
+            val at = pub.plusSeconds(3600L * (hits + 1))
+            if (reason == "SL") { s.realized += s.move(s.sl) * s.remaining / 100; event(s, "SL_HIT", s.sl, null, at) }
+            close(s, at, reason, if (reason == "SL") s.sl else s.targets.last().price)
+        }
+        fun open(s: Sig, hits: Int) {
+            publish(s); s.publishedAt = ago(0, 2)
+            if (hits >= 0) { s.status = "ACTIVE"; s.entryHitAt = ago(0, 1); event(s, "ENTRY_HIT", s.entry, null, s.entryHitAt!!) }
+            s.targets.take(hits.coerceAtLeast(0)).forEachIndexed { i, t ->
+                t.hitAt = ago(0); s.realized += s.move(t.price) * t.percent / 100; s.remaining -= t.percent; event(s, "TP_HIT", t.price, "${i + 1}")
+            }
+        }
+        fun last(symbol: String) = symbols.first { it.symbol == symbol }.last
+        val ali = seller("09120000001", "علی رضایی", "ali_fx", "فارکس و طلا، سبک سوئینگ", 120, 1200, true)
+        val sara = seller("09120000002", "سارا محمدی", "sara_crypto", "ارزهای دیجیتال", 45, 800, false)
+        val reza = seller("09120000003", "رضا کریمی", "reza_gold", "معامله‌گر طلا", 10, 300, false)
+        done(sig(ali, "EURUSD", true, 1.08, 1.0, listOf(1.0, 2.0)), 60, 2, "TP_ALL")
+        done(sig(ali, "XAUUSD", false, 2350.0, 1.0, listOf(1.0, 2.0)), 20, 1, "SL")
+        done(sig(ali, "GBPUSD", true, 1.27, 1.0, listOf(1.0)), 3, 1, "TP_ALL")
+        done(sig(sara, "BTCUSDT", true, 65000.0, 2.0, listOf(2.0, 4.0)), 5, 2, "TP_ALL")
+        done(sig(sara, "ETHUSDT", false, 3200.0, 2.0, listOf(3.0)), 25, 0, "SL")
+        done(sig(reza, "XAGUSD", true, 28.0, 1.5, listOf(1.0, 2.0)), 2, 1, "SL")
+        open(sig(ali, "XAUUSD", true, last("XAUUSD") * 0.995, 2.0, listOf(0.3, 3.0, 5.0)), 1)
+        open(sig(sara, "BTCUSDT", true, last("BTCUSDT") * 0.99, 2.0, listOf(1.0, 2.0)), -1)
+        open(sig(reza, "USDJPY", false, last("USDJPY") * 1.002, 1.0, listOf(1.0)), 0)
+        open(sig(ali, "ETHUSDT", true, last("ETHUSDT") * 0.99, 2.0, listOf(2.0, 4.0), paid = true), -1)
+        open(sig(ali, "EURUSD", false, last("EURUSD") * 1.003, 1.0, listOf(0.5, 1.0), paid = true), 0)
+        sig(ali, "GBPUSD", true, last("GBPUSD"), 1.0, listOf(1.0), paid = true).also { event(it, "SUBMITTED", null, null) }
+        sig(ali, "SOLUSDT", true, last("SOLUSDT"), 1.0, listOf(1.0), paid = true).also {
+            it.status = "REJECTED"; it.rejectReason = "حد ضرر با تحلیل همخوانی ندارد"; event(it, "REJECTED", null, it.rejectReason)
+        }
+    }
+
     private fun submitKyc(u: User, i: Int, b: Map<String, JsonElement>): JsonObject {
         val st = u.kyc[i].s("status")
         if (st == "PENDING" || st == "APPROVED") throw Fail(409, "این سطح قبلاً ارسال شده است")
