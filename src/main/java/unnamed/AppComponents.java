@@ -26,6 +26,37 @@ public abstract class AppComponents {
                 icon == null ? null : new ImageVector(icon.real), $composer, $changed, $default);
     }
 
+    /** {@link #textField} under the name the forms call it by; the icon is any composable lambda. */
+    public static final void TextInputField(String value, Callback onValueChange, String label, Modifier modifier,
+            boolean ltr, int keyboardType, boolean password, boolean singleLine, int maxLines, String placeholder,
+            boolean enabled, String supportingText, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function0 onDone, Composer $composer, int $changed, int $changed1, int $default) {
+        ComposableFunction iconContent = icon == null || icon instanceof ComposableFunction ? (ComposableFunction) icon
+                : new ComposableFunction() {
+                    @Override
+                    public Object invoke(Object composer, Object changed) {
+                        return icon.invoke(composer, changed);
+                    }
+                };
+        Supplier done = onDone == null || onDone instanceof Supplier ? (Supplier) onDone : new Supplier() {
+            @Override
+            public Object invoke() {
+                return onDone.invoke();
+            }
+        };
+        textField(value, onValueChange, label, modifier, ltr, keyboardType, password, singleLine, maxLines, placeholder,
+                enabled, supportingText, iconContent, done, $composer, $changed, $changed1, $default);
+    }
+
+    /** An error message ({@link #errorMessage}) when there is one; nothing for a null or blank one. */
+    public static final void OptionalTitle(String message, Modifier modifier, Composer $composer, int $changed) {
+        $composer.startReplaceGroup(-1191745310);
+        if (message != null && !message.trim().isEmpty()) {
+            errorMessage(message, modifier, $composer, $changed);
+        }
+        $composer.endReplaceGroup();
+    }
+
     /** A result message ({@link #successMessage}) when there is one; nothing for a null or blank one. */
     public static final void OptionalLabel(String message, androidx.compose.ui.Modifier modifier, Composer $composer, int $changed) {
         $composer.startReplaceGroup(-1191745309);

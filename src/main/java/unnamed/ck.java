@@ -29,8 +29,8 @@ public class ck extends SerializerSupport {
      * {@code rememberComposableLambda(key, tracked = true, block)}: the composable lambda that the
      * real layouts call; the project's block receives the project's composer and scopes.
      */
-    public static ComposableLambda x(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0);
+    public static rt x(int key, Object block, Composer composer) {
+        return rt.wrap(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
     /** {@code modifier.clip(shape)}. */

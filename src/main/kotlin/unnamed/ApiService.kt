@@ -76,6 +76,7 @@ interface ApiService {
     @GET("notifications") suspend fun notifications(@Query("after") afterId: Int): List<AppNotification>
     @GET("kyc/mine") suspend fun kycMine(): KycMine
     @POST("kyc/level1") suspend fun kycLevel1(@Body body: KycIdentityBody): KycRecord
+    @POST("kyc/level1") suspend fun submitKycLevel1(@Body body: ir.dorlelin.app.data.KycLevel1Body): KycRecord
     /** Level 2 as a form: the part "walletAddress" and the file part "file" (a null part is left out). */
     @Multipart @POST("kyc/level2") suspend fun kycLevel2(@Part("walletAddress") walletAddress: RequestBody?, @Part file: MultipartBody.Part?): KycRecord
 

@@ -126,6 +126,8 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                7 -> ProfileRoute(repository, nav)
+                11 -> LoginRoute(repository, nav)
                 else -> {}
             }
         }
@@ -140,6 +142,7 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                1 -> AccountRoute(repository, nav)
                 else -> {}
             }
         }

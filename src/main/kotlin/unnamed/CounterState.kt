@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
 
 /** `mutableIntStateOf(initial)`: a Compose `MutableIntState`, with the `get`/`set` the files call. */
-class CounterState private constructor(private val real: MutableIntState) : MutableIntState by real, InputValidator {
+class CounterState private constructor(private val real: MutableIntState) : MutableIntState by real, InputValidator, oo1 {
     constructor(initial: Int) : this(mutableIntStateOf(initial))
 
     fun intValue(): Int = real.intValue

@@ -106,6 +106,11 @@ class SignalRepository(context: Context) : AppModel {
             kotlin.Result.failure(if (e is HttpException) Exception(ActionState.messageOf(e), e) else e)
         }
 
+    /** The signed-in user as the server last answered it (a sign-in, a saved profile): it shows everywhere. */
+    fun setUser(me: Me) {
+        authStateFlow.value = AuthState.Authenticated(me)
+    }
+
     fun saveToken(value: String?) {
         token = value
         cacheKey = value

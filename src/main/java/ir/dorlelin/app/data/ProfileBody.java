@@ -64,6 +64,16 @@ public final class ProfileBody {
     }
 
     // Bit n of defaultsMask set means argument n is replaced by its default (null).
+    /** The edit-profile form's body: the bio and the notification choices left out. */
+    public ProfileBody(String displayName, String username, String avatar) {
+        this(displayName, username, null, avatar, null, null, 0x34);
+    }
+
+    /** The account list's profile section: the notification choices left out. */
+    public ProfileBody(String displayName, String username, String bio, String avatar) {
+        this(displayName, username, bio, avatar, null, null, 0x30);
+    }
+
     public ProfileBody(String displayName, String username, String bio, String avatar, Boolean notifyNewSetups, Boolean notifySignalUpdates, int defaultsMask) {
         this.displayName = (defaultsMask & 1) != 0 ? null : displayName;
         this.username = (defaultsMask & 2) != 0 ? null : username;
