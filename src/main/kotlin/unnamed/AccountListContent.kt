@@ -97,9 +97,10 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
     private fun PasswordForm() {
         val current = remember { StateFactory.of("") }
         val newPassword = remember { StateFactory.of("") }
-        val message = remember { StateFactory.of(null) }
+        val message = remember { StateFactory.of("") }
+        val scope = rememberCoroutineScope()
         val content = remember(me, current, newPassword, message) {
-            ScreenContentLambda2(me, null, repository, current, newPassword, message)
+            ScreenContentLambda2(me, ActionState(scope), repository, current, newPassword, message)
         }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             content.invoke(this, ComposerWrapper.wrap(currentComposer), 0)

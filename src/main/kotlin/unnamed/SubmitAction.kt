@@ -54,6 +54,7 @@ class SubmitAction @JvmOverloads constructor(
             (newPassword as MutableState<Any?>).value = ""
             (currentPassword as MutableState<Any?>).value = ""
             saved.value = "رمز عبور ذخیره شد."
+            repository.setUser(repository.api.me())
         }
     })
 
