@@ -1641,6 +1641,18 @@ public abstract class AppComponents {
         singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
     }
 
+    /** {@link #styledText} under the ranking's name, its weight as the minifier's type. */
+    public static final void StyledText(String label, Modifier modifier, long color, TextStyle style,
+            aj0 fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
+        singleLineText(label, modifier, color, style, new FontWeight(fontWeight.real), fontSize, $composer, $changed, $default);
+    }
+
+    /** {@link #chip} under the ranking's name. */
+    public static final void ChoiceChip(String label, boolean selected, Supplier clickAction, Modifier modifier,
+            Composer $composer, int $changed, int $default) {
+        chip(label, selected, clickAction, modifier, $composer, $changed, $default);
+    }
+
     /** {@link #iconTile} under another file's name. */
     public static final void tintedIcon(ImageVector imageVector, long color, float size, Composer $composer, int $changed) {
         iconTile(imageVector, color, size, $composer, $changed);

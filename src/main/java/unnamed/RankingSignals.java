@@ -488,9 +488,9 @@ public abstract class RankingSignals {
                 cl0.C(setLocals, composer, ringLocals);
                 dm1.q(ringKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 cl0.C(setModifier, composer, ringMaterialized);
-                String avatarName = trader.name;
+                String avatarName = trader.displayName;
                 float avatarDiameter = first ? 74.0F : 56.0F;
-                AvatarRenderer.renderAvatar(avatarName, avatarDiameter, trader.avatarUrl, composer, 0, 0);
+                AvatarRenderer.renderAvatar(avatarName, avatarDiameter, trader.avatar, composer, 0, 0);
                 composer.q(true);
                 xi0.e(composer, hc2.c(modifier, 6.0F));
 
@@ -518,15 +518,15 @@ public abstract class RankingSignals {
                 composer.q(true);
                 xi0.e(composer, hc2.c(modifier, 4.0F));
 
-                String displayName = trader.name;
+                String displayName = trader.displayName;
                 // A null name is shown as an empty string here, while the avatar call above still
-                // receives trader.name unchanged.
+                // receives trader.displayName unchanged.
                 if (displayName == null) {
                     displayName = "";
                 }
                 zn2 nameStyle = ((gs2) composer.k(typography)).m;
                 dn2.b(displayName, null, 0L, 0L, aj0.l, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
-                n23.i(trader.verified, trader.badgeType, trader.badgeLabel, null, 13.0F, composer, 24576, 8);
+                n23.i(trader.blueTick, trader.stars, trader.kycLevel, null, 13.0F, composer, 24576, 8);
                 zn2 valueStyle;
                 // First place takes typography style g for its metric value and the others take h.
                 // Each branch opens its own group, closed by the following q(false).
@@ -545,7 +545,7 @@ public abstract class RankingSignals {
                 // The follow control receives the trader id and current following flag. Only the
                 // repository bits (0xe) and scope bits (0x70) of dirty are forwarded, together
                 // with the fixed 0x48.
-                u03.e(repository, scope, trader.id, trader.following, null, false, false, composer, dirty & 0xe | 0x48 | scopeBits, 240);
+                u03.e(repository, scope, trader.traderId, trader.isFollowing, null, false, false, composer, dirty & 0xe | 0x48 | scopeBits, 240);
                 composer.q(true);
             }
             // Closes the loop group and then the podium row opened before the loop.
@@ -576,7 +576,7 @@ public abstract class RankingSignals {
             // Uses the same period rule as metricValue: only the key "all" selects all-time
             // counts. For example, "7d" reads periodSignalCount and periodWinRate.
             boolean allTime = mq.k(period, "all");
-            int signals = allTime ? trader.signalCount : trader.periodSignalCount;
+            int signals = allTime ? trader.signalsClosed : trader.periodClosed;
             Number winRate = allTime ? trader.winRate : trader.periodWinRate;
             ob1 modifier = ob1.a;
             rb1 rowShape = ck.l(hc2.b(modifier, 1.0F), m22.a(14.0F));
@@ -621,7 +621,7 @@ public abstract class RankingSignals {
             long secondary = ColorTokens.textSecondary;
             aj0 bold = aj0.m;
             dn2.b(rankText, hc2.l(modifier, 30.0F), secondary, 0L, bold, 0L, new ak2(3), 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261048);
-            AvatarRenderer.renderAvatar(trader.name, 50.0F, trader.avatarUrl, composer, 48, 0);
+            AvatarRenderer.renderAvatar(trader.displayName, 50.0F, trader.avatar, composer, 48, 0);
             xi0.e(composer, hc2.l(modifier, 12.0F));
 
             rb1 infoModifier = v22.a(1.0F);
@@ -650,7 +650,7 @@ public abstract class RankingSignals {
             cl0.C(setLocals, composer, nameRowLocals);
             dm1.q(nameRowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             cl0.C(setModifier, composer, nameRowMaterialized);
-            String name = trader.name;
+            String name = trader.displayName;
             String none = "";
             String nameText = name == null ? "" : name;
             i90 typography = is2.a;
@@ -662,7 +662,7 @@ public abstract class RankingSignals {
             }
             dn2.b(nameText, new o11(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), 0L, 0L, semiBold, 0L, null, 0L, 2,
                     false, 1, 0, nameStyle, composer, 1572864, 24960, 110524);
-            n23.i(trader.verified, trader.badgeType, trader.badgeLabel, vl.V(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer, 3072, 16);
+            n23.i(trader.blueTick, trader.stars, trader.kycLevel, vl.V(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer, 3072, 16);
             composer.q(true);
 
             // Subtitle: handle, then the bio or the signal count and win rate
@@ -716,7 +716,7 @@ public abstract class RankingSignals {
             xi0.e(composer, hc2.l(modifier, 10.0F));
             // Receives the same arguments as the podium's follow control, so both places behave
             // alike for one trader.
-            u03.e(repository, scope, trader.id, trader.following, null, false, false, composer, dirty & 0xe | 0x48 | scopeBits, 240);
+            u03.e(repository, scope, trader.traderId, trader.isFollowing, null, false, false, composer, dirty & 0xe | 0x48 | scopeBits, 240);
             composer.q(true);
         } else {
             composer.V();
@@ -734,7 +734,7 @@ public abstract class RankingSignals {
      */
     public static final lr2 metricValue(Trader trader, String sort, String period) {
         boolean allTime = mq.k(period, "all");
-        int signals = allTime ? trader.signalCount : trader.periodSignalCount;
+        int signals = allTime ? trader.signalsClosed : trader.periodClosed;
         Double winRate;
         if (allTime) {
             winRate = trader.winRate;
@@ -749,9 +749,9 @@ public abstract class RankingSignals {
                     Locale locale = PriceFormatter.locale;
                     // Profit always uses the total, whatever the period. Its color comes from
                     // ColorTokens.colorFor on that same total.
-                    String text = PriceFormatter.formatFixed(trader.totalProfit, 1);
+                    String text = PriceFormatter.formatFixed(trader.profit, 1);
                     d51 palette = ColorTokens.palette;
-                    long color = ColorTokens.colorFor(trader.totalProfit);
+                    long color = ColorTokens.colorFor(trader.profit);
                     return new lr2(text, new sq(color), "\u0633\u0648\u062f \u06a9\u0644");
                 }
             case "views":

@@ -17,6 +17,11 @@ public class mq extends DataClassSupport {
     /** ui's {@code RectangleShape}. */
     public static final ShapeWrapper l = ShapeWrapper.wrap(RectangleShapeKt.getRectangleShape());
 
+    /** A count as the ranking shows its views: grouped thousands, e.g. 12500 as "12,500". */
+    public static String s(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
+
     /** {@code listOf(*elements)}. */
     public static List Q(Object[] elements) {
         return CollectionsKt.listOf(elements);

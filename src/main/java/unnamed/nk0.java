@@ -13,6 +13,11 @@ public interface nk0 extends kotlin.jvm.functions.Function2 {
         return rt2.toKotlin(g(wrap(first), wrap(second)));
     }
 
+    /** Calls a two-argument function that is also a one-argument one (Kotlin's cast to one arity rejects such a class). */
+    static Object call(Object function, Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2) function).invoke(first, second);
+    }
+
     /** The project's composer for a real one; anything else as it is. */
     static Object wrap(Object value) {
         return value instanceof androidx.compose.runtime.Composer

@@ -52,10 +52,10 @@ public final class nm0 {
     public static final cj t = cj.of(Alignment.Companion.getBottom());
 
     /** {@code Alignment.Start}. */
-    public static final Alignment.Horizontal u = Alignment.Companion.getStart();
+    public static final bj u = bj.wrap(Alignment.Companion.getStart());
 
     /** {@code Alignment.CenterHorizontally}. */
-    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final bj v = bj.wrap(Alignment.Companion.getCenterHorizontally());
 
     private nm0() {
     }

@@ -116,7 +116,7 @@ class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0, Sup
 class StateBox(@JvmField val c: State<*>)
 
 /** The palette object whose member picks a signed number's colour ([ColorTokens.a]). */
-class NumberKey private constructor() {
+class NumberKey private constructor() : d51() {
     companion object {
         @JvmField val INSTANCE = NumberKey()
     }

@@ -86,6 +86,7 @@ interface ApiService {
     @GET("symbols") suspend fun symbolGroups(): List<SymbolGroup>
     @GET("prices/{symbol}") suspend fun price(@Path("symbol") symbol: String): PriceQuote
     @GET("search") suspend fun search(@Query("q") query: String): SearchResult
+    @GET("traders/ranking") suspend fun ranking(@Query("sort") sort: String, @Query("period") period: String): TraderList
     @GET("traders/{id}") suspend fun trader(@Path("id") id: Int): Trader
     @GET("traders/{id}/signals") suspend fun traderSignals(@Path("id") id: Int, @Query("page") page: Int): Paged<Signal>
     /** kind: "followers" or "following". */

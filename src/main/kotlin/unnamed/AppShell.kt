@@ -126,6 +126,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
         }

@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Signal
-import ir.dorlelin.app.data.Trader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
@@ -29,9 +28,6 @@ import kotlinx.coroutines.launch
 
 /** The profile screen's coroutine scope (its `rememberCoroutineScope()`), in which the logout runs. */
 interface LogoutAction : CoroutineScope
-
-/** The ranking's answer (J10): the traders in the order of the chosen metric. */
-class TraderList(@JvmField val traders: List<Trader>)
 
 
 /** A pull on a loaded screen (kind 4): loads it again. */

@@ -24,10 +24,13 @@ object zh0 {
     fun O(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<Any?>): Any =
         rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.invoke()!! })
 
-    /** `rememberSaveable(*inputs, init = init)` with the default saver. */
+    /** `rememberSaveable(*inputs, init = init)` with the default saver (a state is saved as the real state it wraps). */
     @Composable
     @JvmStatic
-    fun M(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs, init = { init.invoke()!! })
+    fun M(inputs: Array<Any?>, init: Function0<Any?>): Any {
+        val saved = rememberSaveable(*inputs, init = { init.invoke()!!.let { (it as? StateWrapper)?.real ?: it } })
+        return if (saved is androidx.compose.runtime.State<*>) StateWrapper.wrap(saved) else saved
+    }
 
     /** A library file's parcel writer: `beginObjectHeader`. */
     @JvmStatic

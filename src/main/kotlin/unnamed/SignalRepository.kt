@@ -34,6 +34,11 @@ class SignalRepository(context: Context) : AppModel {
     val sessionKey: String?
         get() = token
 
+    /** The key that reloads the ranking (its follow states are the viewer's): the session token. */
+    @JvmField
+    @Volatile
+    var reloadKey: String? = token
+
     /** A signal to open, from a notification's intent; its consumer clears it. */
     @JvmField
     val pendingOpenSignalId = FlowState<Int?>(null)
@@ -109,6 +114,7 @@ class SignalRepository(context: Context) : AppModel {
     fun saveToken(value: String?) {
         token = value
         cacheKey = value
+        reloadKey = value
         prefs.edit().putString("token", value).apply()
     }
 

@@ -6,7 +6,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -24,7 +23,7 @@ import kotlinx.coroutines.withContext
 object g7 {
     /** An icon the files build once and keep here. */
     @JvmField
-    var y: ImageVector? = null
+    var y: or0? = null
 
     /** `modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)`. */
     @JvmStatic

@@ -48,6 +48,10 @@ object iu0 {
     fun v(modifier: Modifier, color: Long, shape: Shape): ModifierWrapper =
         ModifierWrapper.wrap(modifier.background(Color(color.toULong()), shape))
 
+    /** `modifier.background(brush)` (rectangle). */
+    @JvmStatic
+    fun u(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): ModifierWrapper = ModifierWrapper.wrap(modifier.background(brush))
+
     /** `modifier.background(color)` (rectangle). */
     @JvmStatic
     fun u(modifier: Modifier, color: Long): ModifierWrapper =

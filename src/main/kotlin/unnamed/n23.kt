@@ -38,4 +38,9 @@ object n23 {
     /** `modifier.navigationBarsPadding()`. */
     @JvmStatic
     fun L(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.navigationBarsPadding())
+
+    /** A trader's badges after the name ([traderBadgesRow]): the blue tick, the stars, the identity level. */
+    @JvmStatic
+    fun i(blueTick: Boolean, stars: Int, kycLevel: Int, modifier: Modifier?, size: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        traderBadgesRow(blueTick, stars, kycLevel, modifier ?: Modifier, composer)
 }

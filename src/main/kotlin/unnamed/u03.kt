@@ -23,4 +23,26 @@ object u03 {
     @JvmStatic
     fun p(modifier: Modifier, width: Float, brush: Brush, shape: Shape): ModifierWrapper =
         ModifierWrapper.wrap(modifier.border(width.dp, brush, shape))
+
+    /** The screen header ([ScreenHeader]): a title, its subtitle, an optional back arrow. */
+    @JvmStatic
+    fun m(title: String, subtitle: String?, onBack: Action?, trailing: ComposableAction?, composer: unnamed.Composer, changed: Int, defaults: Int) =
+        ScreenHeader(title, subtitle, onBack, trailing, composer, changed, defaults)
+
+    /** A pull-to-refresh list ([StringUtilsSheet.refreshBox]); [onLoadMore] runs at its end. */
+    @JvmStatic
+    fun k(
+        refreshing: Boolean, onRefresh: yj0, modifier: Modifier?, state: Any?, padding: androidx.compose.foundation.layout.PaddingValues?,
+        onLoadMore: yj0?, content: jk0, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) = StringUtilsSheet.refreshBox(
+        refreshing, onRefresh, modifier, state, padding ?: androidx.compose.foundation.layout.PaddingValues(16.dp), onLoadMore, content,
+        composer, changed, defaults,
+    )
+
+    /** The follow button ([FollowButton]) of the trader [traderId]. */
+    @JvmStatic
+    fun e(
+        repository: SignalRepository, scope: w81, traderId: Int, following: Boolean, modifier: unnamed.Modifier?, compact: Boolean,
+        textOnly: Boolean, composer: unnamed.Composer, changed: Int, defaults: Int,
+    ) = FollowButton(repository, scope as Navigator, traderId, following, modifier, compact, textOnly, composer, changed, defaults)
 }

@@ -25,17 +25,19 @@ object xi0 {
 
     /** `produceState<Any?>(null, *keys, producer)`: the state that [producer] fills, restarted when a key changes. */
     @JvmStatic
-    fun N(keys: Array<Any?>, producer: Function2<*, *, *>, composer: Composer): StateWrapper {
-        @Suppress("UNCHECKED_CAST")
-        val block = producer as Function2<androidx.compose.runtime.ProduceStateScope<Any?>, Continuation<Unit>, Any?>
+    fun N(keys: Array<Any?>, producer: Any, composer: Composer): StateWrapper {
         val content: @Composable () -> androidx.compose.runtime.State<Any?> = {
             produceState<Any?>(null, *keys) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(this, continuation as Continuation<Unit>) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> nk0.call(producer, this, continuation) }
             }
         }
         @Suppress("UNCHECKED_CAST")
         return StateWrapper.wrap((content as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer, 1))
     }
+
+    /** [N] for the ranking: its state held with the loader that fills it ([rn1]). */
+    @JvmStatic
+    fun N(keys: Array<Any?>, producer: nk0, composer: hl0): rn1 = rn1(N(keys, producer as Any, composer as Composer), producer as? ApiProducer)
 
     /** `result.throwOnFailure()` of a continuation's result. */
     @JvmStatic
