@@ -6,6 +6,10 @@ public interface PlaceableScope {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }
 
+    static void place(PlaceableScope scope, Placeable placeable, long position) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
     static void placeAt(PlaceableScope scope, Placeable placeable, long position) {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }

@@ -165,6 +165,11 @@ object ModifierBuilder {
     fun SettingsRow(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
                     composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, danger, onClick, composer, changed, defaults)
 
+    /** A copy of AnimatedContent's restart (ComposeBinder's other kind): the real library does this. */
+    @JvmStatic
+    fun buildModifier(owner: Owner, content: ContentSlot, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("a library copy's content: the real AnimatedContent does this")
+
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic
     fun M(): VectorIcon = VectorIcon(Icons.Filled.Warning)

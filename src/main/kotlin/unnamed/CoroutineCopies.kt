@@ -90,6 +90,8 @@ interface DispatchedCall : Runnable {
 object UnsafeAccess {
     @JvmField val unsafe: sun.misc.Unsafe =
         sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+
+    fun objectFieldOffset(field: java.lang.reflect.Field): Long = unsafe.objectFieldOffset(field)
 }
 
 /** kotlinx.coroutines' `CompletedContinuation`: a resumed state with its idempotent token. */

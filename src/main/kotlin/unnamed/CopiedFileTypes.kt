@@ -1,0 +1,316 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import android.os.Bundle
+import androidx.compose.ui.unit.Constraints
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+// The types that only the first-commit files which copy a library's internals name (issue 11).
+// Those copies run nowhere: the real libraries do their work. These are the plainest declarations
+// that let them build: the members they use, and bodies that say they are not reached.
+
+/** kotlinx.coroutines' `DisposableHandle` that a `Delay.invokeOnTimeout` gives (AlarmScheduler). */
+interface ScheduledHandle : DisposableHandle
+
+/** The base of an R8 static holder (ChartDefaults). */
+abstract class DefaultsBase
+
+/** lifecycle-viewmodel's `CreationExtras.Key`, R8's keys merged behind a kind (CreationExtras, DefaultValues). */
+class CreationKey(@JvmField val kind: Int)
+
+/** compose-ui-unit's `Constraints` packing (Defaults, UndefinedMeasurePolicy). */
+object gx {
+    /** `Constraints(minWidth, maxWidth, minHeight, maxHeight)`; bit i of [mask] takes that argument's default. */
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Long = Constraints(
+        if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Constraints.Infinity else maxWidth,
+        if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) Constraints.Infinity else maxHeight,
+    ).value
+}
+
+/** An R8 holder's shared instance (Defaults3). */
+class DefaultsHolder(@JvmField val kind: Int)
+
+/** A point in time (InstantConvertible). */
+interface InstantValue
+
+/** An int held by a library value class (NoIndex). */
+abstract class IntHolderBase(@JvmField val value: Int)
+
+/** A screen style (ScreenState2). */
+class ScreenStyle
+
+/** emoji2's `TypefaceEmojiRasterizer` as the trie reads it: its codepoints (SegmentMatcher, TrieNode). */
+interface CodepointSequence {
+    fun codepointAt(index: Int): Int
+}
+
+/** compose-runtime's `StateRecord` as a record subclass extends it (TimestampedState). */
+abstract class ho2
+
+/** kotlin's `KMutableCollection` marker (TypedSet). */
+interface MutableCollectionMarker : KMutableCollection
+
+/** compose-ui's `DelegatableNode` (ValueProvider). */
+interface p30
+
+/** okio's `Source` (ValueSource). */
+interface Source
+
+/** androidx.core's unhandled-key-event listener call (ViewTagFinder). */
+object KeyEventHooks {
+    @JvmStatic
+    fun onUnhandled(): Unit =
+        throw UnsupportedOperationException("a copy of ViewCompat's key-event dispatch: the real androidx.core does this")
+}
+
+/** A pool made by an R8 static holder (ConstantsHolder). */
+class PoolFactory(@JvmField val capacity: Int)
+
+/** An interface constant's value (DefaultProvider). */
+class DefaultValueHolder private constructor() {
+    companion object {
+        @JvmField val DEFAULT = DefaultValueHolder()
+    }
+}
+
+/** R8's merged default-value lambdas (Defaults2). */
+class SpecSource(@JvmField val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? =
+        throw UnsupportedOperationException("a library default (kind $kind): the real library gives it")
+}
+
+/** compose-ui-text's `SegmentFinder` that a `DelegatingSegmentFinder` hands on to. */
+interface SegmentDelegate {
+    fun previousEnd(offset: Int): Int
+    fun nextEnd(offset: Int): Int
+    fun previousStart(offset: Int): Int
+    fun nextStart(offset: Int): Int
+}
+
+/** The table a hash node belongs to (HashNode). */
+class NodeTable
+
+/** kotlin.math, the owner of a function reference (MinFunctionReference). */
+class MathFunctions
+
+/** kotlin's `FunctionReferenceImpl` (MinFunctionReference, OptionalFieldReader). */
+open class FunctionReference : FunctionReferenceImpl {
+    constructor(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
+        super(arity, owner, name, signature, flags)
+
+    constructor(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int,
+                @Suppress("UNUSED_PARAMETER") unused: Int) : super(arity, receiver, owner, name, signature, flags)
+}
+
+/** kotlin's `FunctionReferenceImpl` under the minifier's name (EmitReference). */
+open class yk0(arity: Int, owner: Class<*>, name: String, signature: String, flags: Int) :
+    FunctionReferenceImpl(arity, owner, name, signature, flags)
+
+/** kotlinx.coroutines' `FlowCollector` as a function reference calls it (EmitReference). */
+interface Emitter {
+    fun emit(value: Any?, continuation: Continuation<*>): Any?
+}
+
+/** A layout node (PaddedLayoutNode). */
+class pz1
+
+/** A layout node's owner of a kind (PaddedLayoutNode). */
+open class ll0(@JvmField val node: pz1, @JvmField val kind: Int)
+
+/** compose's runtime errors as the copies raise them (PlaceholderSpan, ProvidedValue). */
+object Diagnostics {
+    @JvmStatic fun reportInvalidState(message: String): Unit = throw IllegalStateException(message)
+    @JvmStatic fun reportInvalidArgument(message: String): Unit = throw IllegalArgumentException(message)
+    @JvmStatic fun warn(message: String): Unit = throw IllegalStateException(message)
+}
+
+/** compose-animation's `FiniteAnimationSpec<IntOffset>` (SlideTransition). */
+interface OffsetAnimationSpec
+
+/** compose-ui's `Modifier.Node` (TraversablePrefetchStateNode). */
+abstract class LayoutNodeBase : qb1()
+
+/** compose-foundation's `LazyLayoutPrefetchState` (TraversablePrefetchStateNode). */
+class PrefetchStateHolder
+
+/** kotlinx.coroutines' `LockFreeLinkedListNode` (uz1). */
+open class v61
+
+/** A surface base holding one value (BaseSurface). */
+abstract class SurfaceBase(@JvmField val value: Any?)
+
+/** A token of a kind (BaseSurface). */
+class Token(@JvmField val kind: Int)
+
+/** compose-ui's `MeasureScope` (FlowLayoutStrategy, CenterOffsetLambda). */
+interface MeasureScopeBase {
+    fun getLayoutDirection(): LayoutDirection
+}
+
+/** compose-ui's `MeasureResult` (FlowLayoutStrategy). */
+interface MeasureResult
+
+/** The continuation a frame callback resumes (FrameCallbackDispatcher). */
+interface FrameContinuation {
+    fun resume(result: Any?)
+}
+
+/** compose-ui's `AndroidUiFrameClock` (FrameCallbackDispatcher). */
+class UiFrameClock
+
+/** kotlinx.serialization's `ElementMarker` (OptionalFieldReader). */
+class FieldReader(@JvmField val descriptor: SerialDescriptor, @JvmField val readIfAbsent: Any)
+
+/** compose-runtime's `ProvidableCompositionLocal` (ProvidedValue). */
+interface ProvidedKey
+
+/** kotlin's `Lambda`, its arity (TransitionExitCheck, CenterOffsetLambda). */
+abstract class LambdaBase(@JvmField val arity: Int)
+
+/** compose-animation's exit state, as the exit check reads it (TransitionExitCheck). */
+class TransitionStore(@JvmField val state: ExitFlags)
+
+/** Whether an exit transition has finished (TransitionStore). */
+class ExitFlags {
+    @JvmField var finished: Boolean = false
+}
+
+/** savedstate's `SavedStateRegistry.SavedStateProvider` (uy1). */
+interface y32 {
+    fun a(): Bundle
+}
+
+/** savedstate's `SavedStateRegistry` (uy1). */
+interface j40 {
+    fun j(key: String, provider: y32)
+}
+
+/** compose-foundation's `ScrollState` as a node's update hands it on (ChildModifierNode). */
+class ScrollState
+
+/** A modifier node that updates from a scroll state (ChildModifierNode). */
+abstract class ModifierNodeBase {
+    abstract fun update(state: ScrollState): ScrollState
+}
+
+/** work-runtime's `ConstraintsState` (ConstraintsNotMet). */
+abstract class ConstraintsStatus
+
+/** A composable that draws a progress indicator's arc (DrawCallback). */
+interface yw1 {
+    fun a(canvasState: hx1, enabled: Boolean, modifier: rb1, startTime: Long, endTime: Long, strokeWidth: Float,
+          composer: hl0, changed: Int)
+}
+
+/** The canvas state a progress indicator draws from (DrawCallback). */
+class hx1
+
+/** An item that knows whether its list holds it (FloatRangeItem). */
+interface RegisteredItem {
+    fun isRegistered(): Boolean
+}
+
+/** One end of a float range (FloatRangeItem). */
+class RangeAnchor
+
+/** The base of kotlin's `MapsKt` facade (MapBuilders). */
+abstract class MapBuildersBase
+
+/** kotlin's `EmptyMap` (MapBuilders). */
+object EmptyMapHolder {
+    @JvmField val EMPTY: Map<Any?, Any?> = emptyMap()
+}
+
+/** The channel a pending queue takes from (PendingQueue). */
+class ChannelSource
+
+/** A queue over an array of pending tasks (PendingQueue). */
+class ItemQueue(@JvmField val items: Array<PendingTask?>)
+
+/** compose-ui-text's `PlatformSpanStyle` (PlatformTextStyle). */
+class SpanStyleOptions
+
+/** compose-ui-text's `PlatformParagraphStyle` (PlatformTextStyle). */
+class ParagraphStyleOptions
+
+/** The model half of a pair (ScreenState). */
+class ScreenModel
+
+/** The action half of a pair (ScreenState). */
+class ScreenAction
+
+/** What a filter tests (TradeFilter). */
+interface FilterTarget
+
+/** What a filter evaluates (TradeFilter). */
+interface FilterInput
+
+/** A filter's result (TradeFilter). */
+interface FilterOutcome
+
+/** compose-animation-core's `Easing` (VectorizedKeyframeSpecElementInfo). */
+interface EasingCurve
+
+/** compose-animation-core's `AnimationVector` (VectorizedKeyframeSpecElementInfo). */
+interface KeyframeVector
+
+/** The anchor a centred placement belongs to (CenterOffsetLambda). */
+class CenterOffsetOwner
+
+/** kotlin's `ContinuationImpl`: a suspend function's frame (ContinuationState). */
+abstract class ContinuationBase(@JvmField val completion: ContinuationBase?) {
+    abstract fun invokeSuspend(result: Any?): Any?
+}
+
+/** The suspend function a frame resumes (ContinuationState). */
+interface SuspendOperation {
+    fun run(first: Any?, second: Any?, third: Any?, continuation: ContinuationBase): Any?
+}
+
+/** A value at one point of an animation (FrameDurationProvider). */
+class LayoutDensity
+
+/** compose-animation-core's `VectorizedAnimationSpec` as a duration (FrameDurationProvider). */
+interface FrameTimeProvider {
+    fun getDurationNanos(start: LayoutDensity, end: LayoutDensity, velocity: LayoutDensity): Long
+}
+
+/** kotlin's `Sequence` (OnceSequence). */
+interface Sequence : kotlin.sequences.Sequence<Any?>
+
+/** androidx.core's `TypefaceCompatApi29Impl`-style factory over a reflected method (ReflectiveTypefaceFactory). */
+abstract class TypefaceFactory {
+    @JvmField var elementType: Class<*>? = null
+    @JvmField var createMethod: java.lang.reflect.Method? = null
+    abstract fun createTypeface(family: Any?): android.graphics.Typeface
+    @Throws(NoSuchMethodException::class)
+    abstract fun findCreateMethod(familyClass: Class<*>): java.lang.reflect.Method
+}
+
+/** compose-animation's `AnimatedContentTransitionScope` (SlideTransitions). */
+interface AnimationScope
+
+/** compose-animation's `EnterTransition` (SlideTransitions). */
+interface EnterAnimation
+
+/** compose-animation's `ExitTransition` (SlideTransitions). */
+interface ExitAnimation
+
+/** The direction a slide comes from (SlideTransitions). */
+class TransitionSource
+
+/** compose-runtime's `StateRecord` with its snapshot id (TimedIntValue). */
+abstract class pf2(@JvmField val id: Long) {
+    abstract fun a(record: pf2)
+    abstract fun b(id: Long): pf2
+}
+
+/** Something a stream's emitter is handed to (ChainedSink). */
+interface Sink {
+    fun accept(emitter: Emitter)
+}
