@@ -19,6 +19,18 @@ import kotlinx.serialization.KSerializer;
 
 public abstract class RenderUtils {
 
+    /** A library copy's clickable card (ConditionalContentRenderer kind 0): the real material3 Card does this. */
+    public static void ColorizedComposable(int changed, HashNodeBase content, ClickAction onClick, Composer composer,
+            ContentColors colors, ModifierChain2 modifier, Shape shape, boolean enabled) {
+        throw new UnsupportedOperationException("a library copy's card: the real material3 Card does this");
+    }
+
+    /** A library copy's clickable surface (ConditionalContentRenderer's other kind): the real material3 Surface does this. */
+    public static void ContentComposable(int changed, HashNodeBase content, ClickAction onClick, Composer composer,
+            ContentColors colors, ModifierChain2 modifier, Shape shape, boolean enabled) {
+        throw new UnsupportedOperationException("a library copy's surface: the real material3 Surface does this");
+    }
+
     /** The account list's must-change-password banner item (ScreenRenderer 0). */
     public static final kotlin.jvm.functions.Function3 threeStateKey = AccountListItems.passwordBanner;
     /** The account list's admin note item (ScreenRenderer 1). */

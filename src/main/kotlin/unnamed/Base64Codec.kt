@@ -12,5 +12,11 @@ open class Base64Codec protected constructor() : xz2(0) {
         @JvmStatic
         fun hslToColor(hue: Float, saturation: Float, lightness: Float): Long =
             Color.hsl(hue, saturation, lightness).value.toLong()
+
+        /** okio's `encodeUtf8` of a base-64 alphabet (Base64Alphabets). */
+        @JvmStatic fun fromAlphabet(alphabet: String): ThreadInit = ThreadInit.encodeUtf8(alphabet)
+
+        /** okio's `encodeUtf8` (Punycode's prefix). */
+        @JvmStatic fun of(text: String): ThreadInit = ThreadInit.encodeUtf8(text)
     }
 }

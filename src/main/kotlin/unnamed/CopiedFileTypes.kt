@@ -314,3 +314,138 @@ abstract class pf2(@JvmField val id: Long) {
 interface Sink {
     fun accept(emitter: Emitter)
 }
+
+/** compose-ui's `PointerInputModifierNode` as a node that hands each event on (ExpandableNode). */
+interface PointerModifier {
+    fun onEvent(event: PointerEvent)
+    fun isConsumable(): Boolean
+    fun isActive(): Boolean
+}
+
+/** compose-ui's `PointerEvent` (ExpandableNode). */
+class PointerEvent
+
+/** compose-ui-graphics' `DrawStyle` (LayoutSpec). */
+class Style
+
+/** A border's width in dp (LayoutSpec). */
+class BorderWidth(@JvmField val value: Float)
+
+/** compose-ui-graphics' `Brush` (LayoutSpec). */
+class FillBrush
+
+/** The view a factory binds (ViewFactory). */
+class ViewHost
+
+/** The event a factory is handed (ViewFactory). */
+class ViewEvent
+
+/** A binder of a kind over its view (ViewFactory). */
+class ViewBinder(@JvmField val host: ViewHost, @JvmField val kind: Int)
+
+/** What a holder's arguments prepare (ContentBinder). */
+interface HolderDelegate {
+    fun prepare()
+}
+
+/** A view holder's arguments (ContentBinder). */
+class ViewHolderArgs(@JvmField val delegate: HolderDelegate)
+
+/** An item a holder binds (ContentBinder). */
+class ItemData
+
+/** A library's view-holder base (ContentBinder). */
+abstract class BaseHandler {
+    constructor()
+    constructor(@Suppress("UNUSED_PARAMETER") args: ViewHolderArgs)
+
+    abstract fun attach(args: ViewHolderArgs)
+
+    open fun bindItem(position: Int, item: ItemData): Unit =
+        throw UnsupportedOperationException("a library copy's view holder: the real library binds its items")
+}
+
+/** kotlin's `ContinuationImpl` under another name (ResumableCall). */
+abstract class SuspendFrame(completion: ContinuationBase?) : ContinuationBase(completion)
+
+/** The state a suspend function keeps across a resume (ResumableCall). */
+class FrameState
+
+/** The suspend function a frame resumes (ResumableCall). */
+interface ResumeDispatcher {
+    fun dispatch(first: Any?, second: Any?, continuation: SuspendFrame): Any?
+}
+
+/** The serializer that `@Serializable(with = ...)` names (SerializedSealed). */
+class SerializedSealedSerializer : kotlinx.serialization.KSerializer<Any?> {
+    override val descriptor: SerialDescriptor
+        get() = throw UnsupportedOperationException("a library copy's serializer: the real library does this")
+
+    override fun serialize(encoder: kotlinx.serialization.encoding.Encoder, value: Any?): Unit =
+        throw UnsupportedOperationException("a library copy's serializer: the real library does this")
+
+    override fun deserialize(decoder: kotlinx.serialization.encoding.Decoder): Any? =
+        throw UnsupportedOperationException("a library copy's serializer: the real library does this")
+}
+
+/** A serializable class's companion (SerializedSealed). */
+class SerializedSealedCompanion
+
+/** An alignment a content slot is placed by (ContentUpdater). */
+class AlignmentSpec
+
+/** A style a content slot is drawn with (ContentUpdater). */
+class StyleSpec
+
+/** okio's `ByteString`: its bytes (Base64Alphabets, Punycode). */
+class ThreadInit(@JvmField val data: ByteArray) {
+    companion object {
+        /** `ByteString.EMPTY`. */
+        @JvmField val INSTANCE = ThreadInit(ByteArray(0))
+
+        /** `ByteString.encodeUtf8`. */
+        @JvmStatic fun encodeUtf8(text: String): ThreadInit = ThreadInit(text.encodeToByteArray())
+    }
+}
+
+/** profileinstaller's `ProfileInstaller.writeProfile` (ContextTask's delayed write). */
+object ProfileWriter {
+    /** The diagnostics callback that reports nothing (`ProfileInstaller.EMPTY_DIAGNOSTICS`). */
+    @JvmField
+    val defaultCallback: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback =
+        object : androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback {
+            override fun onDiagnosticReceived(code: Int, data: Any?) {}
+            override fun onResultReceived(code: Int, data: Any?) {}
+        }
+
+    @JvmStatic
+    fun write(context: android.content.Context, executor: java.util.concurrent.Executor,
+              callback: androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback, force: Boolean) {
+        if (force) throw UnsupportedOperationException("a forced profile write: the library keeps it to itself")
+        androidx.profileinstaller.ProfileInstaller.writeProfile(context, executor, callback)
+    }
+}
+
+/** R8's merged executors: kind 1 runs a task on the calling thread (`Runnable::run`) (ContextTask). */
+class TaskRunner(private val kind: Int) : java.util.concurrent.Executor {
+    override fun execute(command: Runnable) {
+        if (kind != 1) throw UnsupportedOperationException("executor kind $kind is a library's")
+        command.run()
+    }
+}
+
+/** compose-ui's `ModifierNodeElement` under the minifier's names: create `g`, update `h` (ValueElement). */
+abstract class wb1 {
+    abstract fun g(): qb1
+    abstract fun h(node: qb1)
+}
+
+/** An offset a modifier element holds (ValueElement). */
+class OffsetValue
+
+/** The node of an offset element (ValueElement). */
+class ValueNode : qb1() {
+    @JvmField var value: OffsetValue? = null
+
+    fun markDirty(): Unit = throw UnsupportedOperationException("a library copy's node: the real library invalidates its own")
+}

@@ -55,6 +55,12 @@ class ImageVectorBuilder(
 /** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] (an [or0]) like every icon. */
 class IconBox(real: ImageVector) : or0(real) {
     companion object {
+        /** A library copy's icon of a styled text (ScreenContentLambda kind 0): the real material3 Icon does this. */
+        @JvmStatic
+        fun show(icon: StyledText, contentDescription: String, modifier: Modifier, tint: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("a library copy's icon: the real material3 Icon does this")
+
         /** As [box] (the minifier's name). */
         @JvmStatic
         fun a(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
