@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
@@ -52,7 +52,10 @@ fun ProfileRoute(repository: SignalRepository, nav: ScopeWrapper) = SignedIn(rep
     }
 }
 
-/** Account and security: the list of ComposableBlock's variant 0, with the user's purchased setups page by page. */
+/**
+ * Account and security: the list of ComposableBlock's variant 0, with the user's purchased setups page by page
+ * (the next page when the list's end shows; a pull loads them again).
+ */
 @Composable
 fun AccountRoute(repository: SignalRepository, nav: ScopeWrapper) = SignedIn(repository, nav) { me ->
     val scope = rememberCoroutineScope()
@@ -64,8 +67,8 @@ fun AccountRoute(repository: SignalRepository, nav: ScopeWrapper) = SignedIn(rep
             TextButton(onClick = { nav.back() }) { Text("بازگشت") }
             Text("حساب و امنیت", style = MaterialTheme.typography.titleLarge)
         }
-        LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            ComposableBlock(me, purchases, nav, openSection, repository, logout, 0).invoke(v21.wrap(this))
-        }
+        val list = ComposableBlock(me, purchases, nav, openSection, repository, logout, 0)
+        StringUtilsSheet.refreshBox(purchases.isLoading() && purchases.items.isNotEmpty(), { purchases.reload() }, Modifier.fillMaxSize(),
+            null, PaddingValues(bottom = 16.dp), { purchases.loadMore() }, { list.invoke(it) }, currentComposer, 0, 0)
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -309,14 +310,16 @@ class f71(
 }
 
 /**
- * The "login" route: the auth card over its states. Register shows when the config turns SMS sign-in
- * off; the resend countdown ticks each second. A sign-in moves the account revision, and the root then
- * leaves for the tabs.
+ * The "login" route: the auth card over its states, once the config is read. Register shows when the
+ * config turns SMS sign-in off; the resend countdown ticks each second. A sign-in moves the account
+ * revision, and the root then leaves for the tabs.
  */
 @Composable
 fun LoginRoute(repository: SignalRepository, nav: ScopeWrapper) {
-    val config = produceState<AppConfig?>(null) { value = runCatching { repository.api.config() }.getOrNull() }.value
-    val useEmail = config?.smsEnabled == false
+    // Unit while the config loads; without one, SMS sign-in is taken as on.
+    val config = produceState<Any?>(Unit) { value = runCatching { repository.api.config() }.getOrNull() }.value
+    if (config == Unit) return CircularProgressIndicator(Modifier.padding(24.dp))
+    val useEmail = (config as AppConfig?)?.smsEnabled == false
     val scope = rememberCoroutineScope()
     val card = remember(useEmail) {
         val authMode = StateFactory.of(if (useEmail) AuthMode.REGISTER else AuthMode.OTP)
