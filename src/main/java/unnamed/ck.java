@@ -45,11 +45,17 @@ public class ck extends SerializerSupport {
      * {@link mn1}.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4 {
-        private final Object block;
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
+        final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The arity the runtime calls it with: the project block's (a cast to one arity checks it). */
+        @Override
+        public int getArity() {
+            return unnamed.ComposableLambdaKt.contentArity(block);
         }
 
         private static Object wrap(Object value) {

@@ -18,6 +18,16 @@ public interface nk0 extends kotlin.jvm.functions.Function2 {
         return ((kotlin.jvm.functions.Function2) function).invoke(first, second);
     }
 
+    /** As {@link #call}, with four arguments. */
+    static Object call(Object function, Object first, Object second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4) function).invoke(first, second, third, fourth);
+    }
+
+    /** As {@link #call}, with three arguments. */
+    static Object call(Object function, Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3) function).invoke(first, second, third);
+    }
+
     /** The project's composer for a real one; anything else as it is. */
     static Object wrap(Object value) {
         return value instanceof androidx.compose.runtime.Composer

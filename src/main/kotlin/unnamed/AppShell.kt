@@ -126,7 +126,11 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                0 -> OpenSetupsRoute(repository, nav, null, args?.getString("symbol"))
+                1 -> OpenSetupsRoute(repository, nav, args?.getString("market"), null)
                 3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
+                6 -> SearchRoute(repository, nav)
                 else -> {}
             }
         }

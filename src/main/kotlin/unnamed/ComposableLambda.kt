@@ -59,6 +59,7 @@ internal interface ComposerWrapping
  */
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is ck.Block) return contentArity(content.block)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
             content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
@@ -92,8 +93,8 @@ internal interface WrappedBlock {
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
     when (contentArity(content)) {
-        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
+        3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
+        2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }

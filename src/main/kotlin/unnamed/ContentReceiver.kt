@@ -10,7 +10,7 @@ interface ContentReceiver : ColumnScope {
     }
 
     /** The real scope under both of the files' names for it. */
-    private class Wrap(val real: ColumnScope) : ContentReceiver, ScopeReceiver, ColumnScope by real {
+    private class Wrap(val real: ColumnScope) : ContentReceiver, ScopeReceiver, ComposeContent, ColumnScope by real {
         override fun equals(other: Any?) = other is Wrap && other.real == real
         override fun hashCode() = real.hashCode()
     }

@@ -53,7 +53,7 @@ class ImageVectorBuilder(
 }
 
 /** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] (an [or0]) like every icon. */
-class IconBox(real: ImageVector) : or0(real) {
+open class IconBox(real: ImageVector) : or0(real) {
     companion object {
         /** As [box] (the minifier's name). */
         @JvmStatic

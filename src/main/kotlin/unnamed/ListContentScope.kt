@@ -13,9 +13,9 @@ class ListContentScope(@JvmField val real: LazyListScope) {
     /** `items(count, key, contentType) { index -> content(index) }`. */
     @Suppress("UNCHECKED_CAST")
     fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>, content: Any) {
-        val block = HashNodeBase.wrapComposerArgument(content) as Function4<Any?, Any?, Any?, Any?, Any?>
+        val block = HashNodeBase.wrapComposerArgument(content)
         real.items(count, key as ((Int) -> Any)?, { index: Int -> contentType(index) }) { index ->
-            (block as @Composable LazyItemScope.(Int) -> Unit)(this, index)
+            nk0.call(block, this, index, androidx.compose.runtime.currentComposer, 0)
         }
     }
 
@@ -25,7 +25,7 @@ class ListContentScope(@JvmField val real: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         fun item(scope: ListContentScope, content: Any, mask: Int) {
             val block = HashNodeBase.wrapComposerArgument(content)
-            scope.real.item(content = block as @Composable LazyItemScope.() -> Unit)
+            scope.real.item { nk0.call(block, this, androidx.compose.runtime.currentComposer, 0) }
         }
     }
 }

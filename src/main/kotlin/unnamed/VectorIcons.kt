@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.dp
 /** An icon: Compose's ImageVector ([real]), under the name the screens pass icons by. */
 open class ImageVector(@JvmField val real: androidx.compose.ui.graphics.vector.ImageVector)
 
-/** An icon built by [VectorIconBuilder]: the same ImageVector, under the icon catalog's name. */
-class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : or0(real)
+/** An icon built by [VectorIconBuilder]: an [IconBox] under the icon catalog's name. */
+class VectorIcon(real: androidx.compose.ui.graphics.vector.ImageVector) : IconBox(real)
 
 /**
  * `ImageVector.Builder(name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight, tintColor,
