@@ -53,7 +53,7 @@ class ImageVectorBuilder(
 }
 
 /** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] (an [or0]) like every icon. */
-class IconBox(real: ImageVector) : or0(real) {
+open class IconBox(real: ImageVector) : or0(real) {
     companion object {
         /** A library copy's icon of a styled text (ScreenContentLambda kind 0): the real material3 Icon does this. */
         @JvmStatic
