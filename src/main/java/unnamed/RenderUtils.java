@@ -102,7 +102,7 @@ public abstract class RenderUtils {
 
     /** {@code rememberComposableLambda(key, true, block)}, made for each composition as {@link ComposableLambdas#lambda} is. */
     public static ContentSlot rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ContentSlot(key, block, true);
+        return HashNodeBase.remember(key, block, composer);
     }
 
     public static final ContentHolder rememberHolder(final HashNodeBase icon, Composer $composer, int $changed) {

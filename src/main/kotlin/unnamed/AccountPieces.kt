@@ -259,8 +259,8 @@ object EligibilityCard {
  * section says why not.
  */
 class SectionContent(@JvmField val kind: Int, @JvmField val eligibility: Eligibility?, @JvmField val paid: StringState) :
-    kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             val value = eligibility
             when {

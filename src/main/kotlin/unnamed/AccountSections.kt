@@ -105,9 +105,9 @@ class StatusSelectHandler(private val status: String, private val state: StringS
  * The new-setup form's validity choices (kind 4): a chip for each of [MarketChartsKt.intervals]
  * (minutes, label); the one equal to the state's minutes is selected, a tap selects another.
  */
-class RetainedFactory(private val kind: Int, private val state: StringState) : kotlin.Function3<Any?, Any?, Any?, Any?> {
+class RetainedFactory(private val kind: Int, private val state: StringState) : Function2<Any?, Any?, Any?> {
     @OptIn(ExperimentalLayoutApi::class)
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val minutes = state as MutableState<Any?>
         runComposable(composer as Composer) {

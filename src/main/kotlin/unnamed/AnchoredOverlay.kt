@@ -30,8 +30,11 @@ class ClickLambda private constructor(
     private val filter: Callback?,
     private val refSl: Double?,
     private val source: Callback?,
-) : ClickAction, Callback {
+) : ClickAction, Callback, kotlin.jvm.internal.FunctionBase<Any?> {
     constructor(kind: Int, state: StringState) : this(kind, state, 0, 0, null, null, null)
+
+    /** The arity Kotlin's function casts ask first: the "% distance" field's change takes its text. */
+    override val arity: Int get() = if (kind == 1) 1 else 0
 
     /**
      * The new-setup form's "% distance" field (kind 1): the typed percent, filtered, is kept as the

@@ -115,43 +115,29 @@ class ColumnContent(
         if (selected) Button(onClick = onClick) { Text(label) } else OutlinedButton(onClick = onClick) { Text(label) }
     }
 
+    /** A first-commit section content (receiver, composer, changed) in this column. */
+    @Composable
+    private fun Section(content: ThreeArgFunction) = invokeContent(content, ColumnScopeImpl.INSTANCE, currentComposer, 0)
+
     @Composable
     private fun Form() {
         val coroutines = rememberCoroutineScope()
         val busy = remember { mutableStateOf(false) }
-        val result = text(resultState)
+        val status = remember { SignalActions.mutableStateOf(null) as StringState }
+        val gateName = remember { SignalActions.mutableStateOf("") as StringState }
+        val gate = remember { ActionState(coroutines) }
         val isLong = flag(priceState)
         Column(
             UiModifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            // market and symbol ("بازار و نماد"), the live price, the direction
-            Text("بازار و نماد")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (market in listOf("CRYPTO", "FOREX", "GOLD")) {
-                    Chip(market, str(groupState) == market) { FilterCallback(market, groupState, 2).create() }
-                }
-            }
-            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (info in symbols.filterIsInstance<SymbolInfo>()) {
-                    Chip(info.symbol, str(symbolState) == info.symbol) { SymbolCallback(11, info, symbolState).create() }
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            val live = ((chartResult as? LoadResult)?.state as? androidx.compose.runtime.State<Any?>)?.value as? Double
-            TextButton(onClick = {
-                if (live != null) text(entryText).value = java.math.BigDecimal(live.toString()).stripTrailingZeros().toPlainString()
-            }) { Text("قیمت لحظه‌ای (لمس = استفاده به‌عنوان ورود): " + (live?.let { String.format("%.${decimals}f", it) } ?: "—")) }
-            Text("جهت معامله")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Chip("Long ▲", isLong) { ToggleCallback(24, priceState).create() }
-                Chip("Short ▼", !isLong) { ToggleCallback(25, priceState).create() }
-            }
-            // entry, and the stop loss with its % distance (MarketChartsKt.ShowChangeRow)
+            // market and symbol, the live price (a tap copies it into the entry), the direction
+            Section(ScreenContentLambda2(chartResult as PriceAlert, entryText, groupState, symbols, symbolState, priceState))
+            // the entry, and the stop loss with its % distance from the entry, each filling the other
             Field("نقطه ورود", entryText)
             MarketChartsKt.ShowChangeRow(
-                "حد ضرر", object : Callback { override fun invoke(arg: Any?): Any? { text(stopText).value = arg; return Unit } },
-                str(stopText), entry, false, isLong, decimals, null, ComposerWrapper.wrap(currentComposer), 0, 0x80,
+                str(stopText), object : Callback { override fun invoke(arg: Any?): Any? { text(stopText).value = arg; return Unit } },
+                "حد ضرر", entry, false, isLong, decimals, null, ComposerWrapper.wrap(currentComposer), 0, 0x80,
             )
             // targets ("حدهای سود (حداکثر ۵ پله)")
             Text("حدهای سود (حداکثر ۵ پله)")
@@ -191,79 +177,70 @@ class ColumnContent(
             }
             Text("خلاصه ریسک: اهرم " + leverage + "x (حداکثر " + (maxAllowed ?: maxLeverage) + "x)، سرمایه " + riskPercent.toInt() + "٪" +
                 (stopDistance?.let { "، فاصله حد ضرر " + String.format("%.2f", it) + "٪" } ?: ""))
-            // validity ("مدت اعتبار")
-            Text("مدت اعتبار")
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                for (p in MarketChartsKt.intervals) {
-                    val point = p as PricePoint
-                    Chip(point.active.toString(), text(optionState).value == point.value) { text(optionState).value = point.value }
+            // validity, the paid-setup section (its switch for star traders), the result or the error
+            Section(ComposeLambdaWrapper(6, optionState))
+            Section(ScreenLambda(-1, StateBox((infoResult as LoadResult).state), typeState))
+            if (text(status).value != null) Section(ComposeLambdaWrapper(5, status))
+            AppComponents.errorMessage(str(formState), null, ComposerWrapper.wrap(currentComposer), 0)
+            val publish = { submit(coroutines, busy, text(status)) }
+            if (me == null || me.displayName.isNullOrBlank()) {
+                // the display-name gate: the name is saved first, then the publishing goes on
+                Section(ComposeBlock(gateName, gate, repo, object : Router { override fun invoke(): Any? { publish(); return Unit } }))
+            } else {
+                Button(onClick = publish, enabled = !busy.value, modifier = UiModifier.fillMaxWidth()) {
+                    Text(if (busy.value) "در حال ثبت..." else "ثبت ستاپ")
                 }
             }
-            // paid setup ("ستاپ ویژه (پولی)"): only when the trader may publish one
-            @Suppress("UNCHECKED_CAST")
-            val eligibility = ((infoResult as? LoadResult)?.state as? androidx.compose.runtime.State<Any?>)?.value as? Eligibility
-            if (eligibility != null && eligibility.stars > 0) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text("ستاپ ویژه (پولی)", UiModifier.weight(1f))
-                    Switch(checked = flag(typeState), onCheckedChange = { text(typeState).value = it })
-                }
-            }
-            // result label
-            val message = result.value as? String
-            if (!message.isNullOrEmpty()) Text(message)
-            Button(
-                onClick = { submit(coroutines, busy, result) },
-                enabled = !busy.value,
-                modifier = UiModifier.fillMaxWidth(),
-            ) { Text(if (busy.value) "در حال ثبت..." else "ثبت ستاپ") }
         }
     }
 
     private fun submit(
         coroutines: kotlinx.coroutines.CoroutineScope,
         busy: MutableState<Boolean>,
-        result: MutableState<Any?>,
+        status: MutableState<Any?>,
     ) {
-        val entryPrice = MarketChartsKt.parseLocalizedDouble(str(entryText))
-        if (entryPrice == null) { result.value = "نقطه ورود را وارد کنید"; return }
-        val stopLoss = MarketChartsKt.parseLocalizedDouble(str(stopText))
-        if (stopLoss == null) { result.value = "حد ضرر را وارد کنید"; return }
-        val bodies = ArrayList<TargetBody>()
-        for (row in targets) {
-            val holder = row as PricePointHolder
-            val price = MarketChartsKt.parseLocalizedDouble(str(holder.price))
-                ?: run { result.value = "قیمت همه حدهای سود را وارد کنید"; return }
-            // close shares are sent only while they are asked for
-            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.closePercent)) else null
-            bodies.add(TargetBody(price, close))
+        val message = text(formState)
+        message.value = ""
+        val body = try {
+            body()
+        } catch (e: IllegalStateException) {
+            message.value = e.message
+            return
         }
-        val body = CreateSignalBody(
-            str(groupState),
-            str(symbolState),
-            if (flag(priceState)) "LONG" else "SHORT",
-            entryPrice,
-            stopLoss,
-            bodies,
-            (text(optionState).value as? Number)?.toInt(),
-            targets.size > 1 && flag(noteState),
-            flag(typeState),
-            leverage,
-            riskPercent,
-        )
         busy.value = true
-        result.value = null
+        status.value = null
         coroutines.launch {
             try {
                 val created = repo.createSignal(body)
-                result.value = if (created.status == "PENDING_REVIEW") "ستاپ ثبت شد؛ پس از تایید ادمین منتشر می‌شود"
-                else "ستاپ ثبت و منتشر شد؛ راستی‌آزمایی آغاز شد"
+                text(resultState).value = created.id
+                status.value = created.status
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                result.value = ActionState.messageOf(e)
+                message.value = ActionState.messageOf(e)
             } finally {
                 busy.value = false
             }
         }
+    }
+
+    /**
+     * The setup as the form holds it: a missing entry, stop loss or target price stops here with its
+     * message; close shares are sent only while they are asked, moving the stop only with more than one target.
+     */
+    fun body(): CreateSignalBody {
+        val entryPrice = MarketChartsKt.parseLocalizedDouble(str(entryText)) ?: error("نقطه ورود را وارد کنید")
+        val stopLoss = MarketChartsKt.parseLocalizedDouble(str(stopText)) ?: error("حد ضرر را وارد کنید")
+        val bodies = ArrayList<TargetBody>()
+        for (row in targets) {
+            val holder = row as PricePointHolder
+            val price = MarketChartsKt.parseLocalizedDouble(str(holder.price)) ?: error("قیمت همه حدهای سود را وارد کنید")
+            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.closePercent)) else null
+            bodies.add(TargetBody(price, close))
+        }
+        return CreateSignalBody(
+            str(groupState), str(symbolState), if (flag(priceState)) "LONG" else "SHORT", entryPrice, stopLoss, bodies,
+            (text(optionState).value as? Number)?.toInt(), targets.size > 1 && flag(noteState), flag(typeState), leverage, riskPercent,
+        )
     }
 }

@@ -37,7 +37,10 @@ class PropertyAction(private val state: Navigator, private val kind: Int) : Clic
  * A loader run by `produceState`: [load] fills the state's value; a failure leaves the value as it was
  * and is kept in [failure] (the form shows "unknown" for a live price that could not be read).
  */
-abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback {
+abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Its arity as produceState's block (Kotlin's function casts ask this first): two, scope and continuation. */
+    override val arity: Int get() = 2
+
     @JvmField
     val failure: MutableState<Throwable?> = mutableStateOf(null)
 
@@ -123,7 +126,7 @@ class ChartLoader(
     private val market: StringState,
     private val symbol: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ApiProducer() {
     override suspend fun load(): Any? {
         val code = symbol.value as String? ?: return null
@@ -136,7 +139,7 @@ class ApiLoader(
     private val api: ApiService,
     private val status: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ApiProducer(), ComposableFunction {
     override suspend fun load(): Any? = api.mySignals(status.value as String, 1)
 
@@ -154,7 +157,7 @@ class SymbolSelectionEffect(
     private val symbols: List<*>,
     private val symbolState: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ComposableFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -190,12 +193,11 @@ class LeverageLimitEffect(
 }
 
 /** The input filter of the price fields (kinds 3 and 4): digits in Latin form and one decimal point. */
-class BoxFactory(private val kind: Int) : ClickAction {
-    override fun create(): Any? = when (kind) {
-        3, 4 -> PriceInputFilter
+class BoxFactory(private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        3, 4 -> PriceInputFilter.invoke(arg)
         else -> throw IllegalStateException("unknown BoxFactory kind $kind")
     }
-
 }
 
 /** Keeps the digits (Persian and Arabic ones turned Latin) and the first decimal point of a typed price. */
