@@ -126,7 +126,10 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                7 -> ProfileRoute(repository, nav)
                 8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                11 -> LoginRoute(repository, nav)
                 13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
@@ -142,6 +145,7 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                1 -> AccountRoute(repository, nav)
                 else -> {}
             }
         }
