@@ -132,7 +132,9 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
                 6 -> SearchRoute(repository, nav)
                 7 -> ProfileRoute(repository, nav)
+                8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 11 -> LoginRoute(repository, nav)
+                13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
         }
