@@ -1650,6 +1650,12 @@ public abstract class AppComponents {
                 enabled, supportingText, leadingIcon, onDone, $composer, $changed, $changed1, $default);
     }
 
+    /** {@link #primaryButton} under the profile form's name. */
+    public static final void button(String label, ClickAction clickAction, Modifier modifier, boolean enabled,
+            boolean loading, ImageVector icon, Composer $composer, int $changed, int $default) {
+        primaryButton(label, clickAction, modifier, enabled, loading, icon, $composer, $changed, $default);
+    }
+
     /** {@link #errorMessage} under another file's name. */
     public static final void errorText(String message, Modifier modifier, Composer $composer, int $changed) {
         errorMessage(message, modifier, $composer, $changed);

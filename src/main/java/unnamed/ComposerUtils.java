@@ -9,6 +9,12 @@ public final class ComposerUtils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** The username field with its availability answer ({@link UsernameField}). */
+    public static void handleField(SignalRepository repository, String value, Callback onChange, String current,
+            Composer composer, int changed) {
+        UsernameField.show(repository, value, onChange, current, composer);
+    }
+
     private ComposerUtils() {
     }
 }

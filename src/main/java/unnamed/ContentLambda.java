@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda implements ComposableFunction {
+public final class ContentLambda implements ComposableFunction, ClickAction {
 
     public final int kind;
     public final Object captured;
@@ -14,6 +14,20 @@ public final class ContentLambda implements ComposableFunction {
         this.kind = kind;
         this.captured = captured;
         this.index = index;
+    }
+
+    /** Kind 2, the profile form's save: captured holds the action state, repository, navigator and the four fields. */
+    public ContentLambda(ActionState actionState, SignalRepository repository, Callbacks callbacks, StringState displayName,
+            StringState handle, StringState bio, StringState avatar) {
+        this(0, 2, new Object[] {actionState, repository, callbacks, displayName, handle, bio, avatar});
+    }
+
+    @Override
+    public final Object create() {
+        Object[] c = (Object[]) this.captured;
+        ProfileSave.save((ActionState) c[0], (SignalRepository) c[1], (Callbacks) c[2], (StringState) c[3],
+                (StringState) c[4], (StringState) c[5], (StringState) c[6]);
+        return UnitResult.Instance;
     }
 
     @Override

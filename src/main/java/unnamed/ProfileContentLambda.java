@@ -99,7 +99,7 @@ implements ThreeArgFunction {
             String currentHandle;
             // Without a profile there is no current handle to pass to the field.
             if (me != null) {
-                currentHandle = me.handle;
+                currentHandle = me.username;
             } else {
                 currentHandle = null;
             }

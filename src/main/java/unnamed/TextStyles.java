@@ -12,6 +12,8 @@ public abstract class TextStyles {
     public static final DefaultSpec localTypography;
     /** {@link #LocalTextStyles} under the wallet row's name. */
     public static final DefaultSpec local;
+    /** {@link #LocalTextStyles} under the profile form's name. */
+    public static final DefaultSpec LOCAL_THEME;
 
     static {
         ConstantSupplier constantSupplier = new ConstantSupplier(11);
@@ -19,6 +21,7 @@ public abstract class TextStyles {
         a = LocalTextStyles;
         localTypography = LocalTextStyles;
         local = LocalTextStyles;
+        LOCAL_THEME = LocalTextStyles;
     }
 
     /**

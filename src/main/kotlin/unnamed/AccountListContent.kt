@@ -4,7 +4,9 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -45,8 +47,8 @@ class UserContent(private val me: Me, private val kind: Int) : kotlin.Function3<
 }
 
 /**
- * The account list's sections under the user's own data: 0 the profile section's form (display
- * name and short bio, saved through `updateProfile`), 1 the password section's form
+ * The account list's sections under the user's own data: 0 the profile section's form (the
+ * edit-profile form: avatar, username, display name, bio), 1 the password section's form
  * ([ScreenContentLambda2] 0 with the current and new password and the result message), 2 the
  * notification preferences (new setups, setup updates), saved at each switch.
  */
@@ -71,27 +73,10 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
         e.message ?: "خطا در ذخیره"
     }
 
+    /** The same form as the "edit_profile" route, as tall as its content. */
     @Composable
-    private fun ProfileForm() {
-        val scope = rememberCoroutineScope()
-        var displayName by remember { mutableStateOf(me.displayName ?: "") }
-        var bio by remember { mutableStateOf(me.bio ?: "") }
-        var message by remember { mutableStateOf<String?>(null) }
-        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(displayName, { displayName = it }, Modifier.fillMaxWidth(), label = { Text("نام نمایشی (عمومی)") })
-            OutlinedTextField(bio, { bio = it }, Modifier.fillMaxWidth(), label = { Text("معرفی کوتاه") })
-            Button(
-                onClick = {
-                    scope.launch {
-                        message = save(ProfileBody(displayName.trim(), null, bio.trim(), null, null, null, 0x3A))
-                    }
-                },
-                enabled = displayName.trim().length >= 3,
-                modifier = Modifier.fillMaxWidth(),
-            ) { Text("ذخیره") }
-            message?.let { Text(it) }
-        }
-    }
+    private fun ProfileForm() =
+        ProfileForm(repository, me, object : Callbacks {}, Modifier.fillMaxWidth().height(IntrinsicSize.Min))
 
     @Composable
     private fun PasswordForm() {

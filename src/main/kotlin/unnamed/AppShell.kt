@@ -127,6 +127,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
                 7 -> ProfileRoute(repository, nav)
+                9 -> EditProfileRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
                 else -> {}
             }

@@ -27,7 +27,7 @@ class ContentBlock(@JvmField val kind: Int) : (Int, LayoutDirection) -> Int {
 }
 
 /** The placement lambda of `Arrangement.spacedBy(space)` under KycLevel1Screen's name, as [ContentBlock]. */
-class AlignmentLambda(@JvmField val kind: Int) : (Int, LayoutDirection) -> Int {
+open class AlignmentLambda(@JvmField val kind: Int) : (Int, LayoutDirection) -> Int {
     override fun invoke(size: Int, layoutDirection: LayoutDirection): Int = Alignment.Start.align(0, size, layoutDirection)
 }
 
