@@ -133,6 +133,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 6 -> SearchRoute(repository, nav)
                 7 -> ProfileRoute(repository, nav)
                 8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                9 -> EditProfileRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
                 13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
