@@ -449,3 +449,43 @@ class ValueNode : qb1() {
 
     fun markDirty(): Unit = throw UnsupportedOperationException("a library copy's node: the real library invalidates its own")
 }
+
+/** The step a keyed scan keeps across a resume (ResumableScan). */
+class ScanStep
+
+/** The suspend function of a keyed scan (ResumableScan). */
+interface KeyedScanner {
+    fun scan(first: Any?, continuation: SuspendFrame): Any?
+}
+
+/** The frame a keyed scan resumes into (ResumableScan). */
+abstract class SuspendBlock(completion: ContinuationBase?) : ContinuationBase(completion)
+
+/** A future a callback runner waits on (FutureCallbackRunner). */
+interface ScheduledTask : java.util.concurrent.Future<Any?>
+
+/** What a future's result or failure is handed to (FutureCallbackRunner). */
+interface FutureCallback {
+    fun resolve(result: Any?)
+    fun cancel(cause: Throwable?)
+}
+
+/** guava's `Futures` (FutureCallbackRunner). */
+object Futures {
+    /** `Futures.getDone`: the result of a future that has completed. */
+    @JvmStatic
+    @Throws(java.util.concurrent.ExecutionException::class)
+    fun getDone(future: java.util.concurrent.Future<*>): Any? {
+        check(future.isDone) { "Future was expected to be done: $future" }
+        return future.get()
+    }
+}
+
+/** compose-ui's `DisposableEffectScope` (DispatchLambda kind 1). */
+class bz0
+
+/** A value a library lambda hands back (DispatchLambda kinds 3 and default). */
+class mj1
+
+/** The input a library lambda maps (DispatchLambda's default kind). */
+class c40
