@@ -489,3 +489,12 @@ class mj1
 
 /** The input a library lambda maps (DispatchLambda's default kind). */
 class c40
+
+/** compose-foundation's `IntrinsicSize` (uv0). */
+enum class tv0 { Min, Max }
+
+/** compose-foundation's intrinsic-width node: its size `t` and whether it enforces incoming constraints `u` (uv0). */
+class wv0 : qb1() {
+    @JvmField var t: tv0? = null
+    @JvmField var u: Boolean = false
+}
