@@ -62,16 +62,26 @@ class ComposeHarness(private val activity: Activity) {
         nodesWithText(text).singleOrNull() ?: throw AssertionError("no single node with text '$text'\n" + printTree())
 
     /** The clickable node that shows [text] (its text or content description, merged from its children). */
-    fun onClickableWithLabel(text: String): SemanticsNode = allNodes().lastOrNull { n ->
+    /** The first non-null [probe] as frames pass, for up to ten seconds (the app's answers come from its HTTP stand-in). */
+    private fun <T> await(probe: () -> T?): T? {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            probe()?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            waitForIdle(); Thread.sleep(50)
+        }
+    }
+
+    fun onClickableWithLabel(text: String): SemanticsNode = await { allNodes().lastOrNull { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null &&
             (text in texts(n) || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty())
-    } ?: throw AssertionError("no clickable node with text '$text'\n" + printTree())
+    } } ?: throw AssertionError("no clickable node with text '$text'\n" + printTree())
 
     /** The node whose text or label (content description, editable text) is [text], the deepest first. */
-    fun onNodeWithLabel(text: String): SemanticsNode = allNodes(merged = false).lastOrNull { n ->
+    fun onNodeWithLabel(text: String): SemanticsNode = await { allNodes(merged = false).lastOrNull { n ->
         text in texts(n) || text in n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() ||
             n.config.getOrNull(SemanticsProperties.EditableText)?.text == text
-    } ?: throw AssertionError("no node with text '$text'\n" + printTree())
+    } } ?: throw AssertionError("no node with text '$text'\n" + printTree())
 
     /** Types [value] into the text field labelled [label], through its set-text action. */
     fun performTextInput(label: String, value: String) {
