@@ -11,7 +11,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -24,7 +23,7 @@ class AccountSettingsTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
     private val repo get() = (RuntimeEnvironment.getApplication() as SignalApp).appState
 
-    @After fun stop() = server.stop()
+    @After fun stop() { closeActivities(); server.stop() }
 
     /** Signs a new user in by the stand-in's SMS code, kept in the app's session, and starts MainActivity. */
     private fun signedIn(): ComposeHarness {
@@ -33,7 +32,7 @@ class AccountSettingsTest {
             repo.saveToken(repo.api.verifyCode(OtpBody("09121112233", sent.devCode)).token)
             repo.restoreSession()
         }
-        return ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+        return ComposeHarness(startMain()).also { it.settle() }
     }
 
     private fun ComposeHarness.settle() = repeat(8) { Thread.sleep(120); waitForIdle() }

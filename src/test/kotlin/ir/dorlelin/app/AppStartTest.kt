@@ -10,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -22,10 +21,10 @@ import java.net.URI
 class AppStartTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
 
-    @After fun stop() = server.stop()
+    @After fun stop() { closeActivities(); server.stop() }
 
     private fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)) =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        startMain(intent)
 
     private val tabs = listOf("خانه", "کاوش", "ستاپ جدید", "جستجو", "پروفایل")
 

@@ -1,6 +1,7 @@
 package ir.dorlelin.app
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +11,27 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
+
+private val started = mutableListOf<ActivityController<*>>()
+
+/** Starts MainActivity by [intent] as Android does (created, started, resumed, shown) for this test; [closeActivities] ends it. */
+fun startMain(intent: Intent? = null): MainActivity =
+    Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it }.get()
+
+/**
+ * Ends the test's activities and runs what that queues (call it from @After, before the stand-in stops).
+ * A composition left running (a countdown's delay, a load in flight) posts to Compose's process-wide
+ * AndroidUiDispatcher; Robolectric drops the main looper's messages at a test's end, and a dropped post
+ * leaves that dispatcher marked as scheduled, so no later composition in the JVM recomposes.
+ */
+fun closeActivities() {
+    started.onEach { it.close() }.clear()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
 
 /**
  * A minimal stand-in for compose ui-test's ComposeTestRule (whose artifacts

@@ -11,7 +11,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
@@ -24,7 +23,7 @@ class NewSetupTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
     private val repository get() = (RuntimeEnvironment.getApplication() as SignalApp).appState
 
-    @After fun stop() = server.stop()
+    @After fun stop() { closeActivities(); server.stop() }
 
     /** Signs a new account in through the stand-in's API, a trader named [name] when one is given, and opens the form. */
     private fun openForm(phone: String, name: String?): ComposeHarness {
@@ -33,7 +32,7 @@ class NewSetupTest {
             repository.saveToken(api.verifyCode(OtpBody(phone, api.requestCode(PhoneBody(phone)).devCode)).token)
             if (name != null) api.becomeTrader(BecomeTraderBody(3, name, null))
         }
-        val ui = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get())
+        val ui = ComposeHarness(startMain(Intent(Intent.ACTION_MAIN)))
         ui.until("ستاپ جدید")
         ui.performClick(ui.onClickableWithLabel("ستاپ جدید"))
         ui.until("نقطه ورود")

@@ -14,7 +14,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -35,14 +34,14 @@ class SignInTest {
     private val app get() = RuntimeEnvironment.getApplication() as SignalApp
     private val phone = "09121234567"
 
-    @After fun stop() { server?.stop() }
+    @After fun stop() { closeActivities(); server?.stop() }
 
     private fun start(server: StandInServer = StandInServer()): ComposeHarness {
         this.server = server.apply { start(URI(url).port) }
         return launch()
     }
 
-    private fun launch() = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle() }
+    private fun launch() = ComposeHarness(startMain()).apply { settle() }
 
     private fun ComposeHarness.tap(label: String) { performClick(onClickableWithLabel(label)); settle() }
 
