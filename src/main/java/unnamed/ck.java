@@ -45,11 +45,23 @@ public class ck extends SerializerSupport {
      * {@link mn1}.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The project's block, whose arity is the content's. */
+        Object inner() {
+            return block;
+        }
+
+        /** The block's arity, which the runtime's casts to a function type check. */
+        @Override
+        public int getArity() {
+            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         private static Object wrap(Object value) {

@@ -59,6 +59,8 @@ internal interface ComposerWrapping
  */
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is rt) return contentArity(content.real)
+    if (content is ck.Block) return contentArity(content.inner())
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
             content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
@@ -91,6 +93,11 @@ internal interface WrappedBlock {
 @Suppress("UNCHECKED_CAST")
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
+    // A composable lambda is also each FunctionN; Kotlin's cast would take it for a Function2 alone.
+    if (content is androidx.compose.runtime.internal.ComposableLambda && contentArity(content) == 3) {
+        content.invoke(scope, ComposerWrapper.wrap(composer), changed)
+        return
+    }
     when (contentArity(content)) {
         3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
         2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)

@@ -1,0 +1,84 @@
+package ir.dorlelin.app
+
+import ir.dorlelin.app.data.Signal
+import ir.dorlelin.app.stubs.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AuthState
+import java.net.URI
+
+/** The profile tab and the account list (issue 10 jobs 1-2) with the purchased setups (issue 6 job 3). */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h2000dp")
+class AccountScreensTest {
+    private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
+    private val app get() = RuntimeEnvironment.getApplication() as SignalApp
+    private val ui = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get()).apply { settle() }
+
+    @After fun stop() = server.stop()
+
+    private fun ComposeHarness.settle() { repeat(3) { waitForIdle(); Thread.sleep(100) }; waitForIdle() }
+
+    private fun tap(label: String) { ui.performClick(ui.onClickableWithLabel(label)); ui.settle() }
+
+    private fun signIn(phone: String, open: Boolean = true) {
+        if (open) tap("ستاپ جدید")
+        ui.performTextInput("شماره موبایل", phone)
+        tap("دریافت کد")
+        ui.performTextInput("کد ۶ رقمی", Regex("کد: (\\d+)").find(ui.screen())!!.groupValues[1])
+        tap("تایید و ورود")
+    }
+
+    @Test
+    fun theProfileTabPromptsAGuestAndShowsAUsersMenuWithLogout() {
+        tap("پروفایل")
+        tap("ورود / ثبت‌نام")
+        signIn("09120000001", open = false)
+        tap("ع")
+        val screen = ui.screen()
+        for (item in listOf("علی رضایی", "@ali_fx", "مشاهده پروفایل", "کیف پول", "پنل فروش و ستاپ‌های من", "حساب و امنیت")) {
+            assertTrue(item, item in screen)
+        }
+        tap("خروج از حساب")
+        assertEquals(AuthState.Guest, app.appState.authStateFlow.value)
+    }
+
+    @Test
+    fun theAccountListShowsTheUsersRowsAndSections() {
+        signIn("09120000001")
+        tap("ع")
+        tap("حساب و امنیت")
+        val screen = ui.screen()
+        for (item in listOf("علی رضایی", "پنل فروش", "احراز هویت", "ویرایش پروفایل", "تعیین رمز عبور", "امنیت حساب",
+                "هنوز سیگنالی نخریده‌اید.", "خروج از حساب", "نسخه 1.6.0")) {
+            assertTrue(item, item in screen)
+        }
+        tap("احراز هویت")
+        assertFalse(ui.screen().contains("نسخه 1.6.0"))
+    }
+
+    @Test
+    fun aPurchasedSetupIsListedAndOpensItsSignal() {
+        signIn("09121234567")
+        val users = StandInServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<*>
+        (users.last() as StandInServer.User).balance = 10_000_000
+        val api = app.appState.api
+        val bought = runBlocking { api.buy(api.feed(1).items.map { it as Signal }.first { it.isPaid && it.status == "ACTIVE" }.id) }
+        tap("0")
+        tap("حساب و امنیت")
+        assertFalse(ui.screen().contains("هنوز سیگنالی نخریده‌اید."))
+        tap(ui.screen().lines().first { bought.symbol in it }.removePrefix("[Clickable] ").substringBefore(" | "))
+        assertFalse(ui.screen().contains("نسخه 1.6.0"))
+    }
+}
