@@ -495,6 +495,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         fun seller(phone: String, name: String, username: String, bio: String, days: Long, views: Int, kyc: Boolean) =
             User(users.size + 1, phone, ago(days)).also {
                 it.displayName = name; it.username = username; it.bio = bio; it.role = "TRADER"; it.views = views
+                it.password = "trader123"
                 if (kyc) it.kyc[0] = obj("status" to "APPROVED", "firstName" to name.substringBefore(' '), "lastName" to name.substringAfter(' '))
                 users += it
             }
