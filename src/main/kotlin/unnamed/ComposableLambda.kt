@@ -60,6 +60,7 @@ internal interface ComposerWrapping
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
     if (content is ck.Block) return contentArity(content.block)
+    if (content is rt) return contentArity(content.real)
     if (content is ComposableLambda) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
@@ -93,6 +94,7 @@ internal interface WrappedBlock {
 @Suppress("UNCHECKED_CAST")
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
+    // nk0.call casts as Java does: a runtime composable lambda, every FunctionN at once, is called as what it is
     when (contentArity(content)) {
         3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
         2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
