@@ -1647,6 +1647,12 @@ public abstract class AppComponents {
         singleLineText(label, modifier, color, style, new FontWeight(fontWeight.real), fontSize, $composer, $changed, $default);
     }
 
+    /** {@link #styledText} under the trader stats' name. */
+    public static final void label(String label, Modifier modifier, long color, TextStyle style,
+            FontWeight fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
+        singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
+    }
+
     /** {@link #chip} under the ranking's name. */
     public static final void ChoiceChip(String label, boolean selected, Supplier clickAction, Modifier modifier,
             Composer $composer, int $changed, int $default) {

@@ -131,6 +131,7 @@ public class ColorTokens {
     /** The palette object that picks a signed number's colour ({@link #a}), as the screens hold it. */
     public static final NumberKey n = NumberKey.INSTANCE;
     public static final d51 palette = NumberKey.INSTANCE;
+    public static final ColorSet scheme = new ColorSet();
     public static final NumberKey numberKey = NumberKey.INSTANCE;
 
     public static long a(double value) {

@@ -41,6 +41,11 @@ public class ComposeUtils extends DataClassSupport {
     public static ImageVector arrowDownCache;
 
     /** A setup's tile in the three-column lists of open setups ({@link SignalTile#show}). */
+    /** A count with grouped thousands, e.g. 12500 as "12,500". */
+    public static String formatCount(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
+
     public static void signalItem(Object repository, Signal signal, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         SignalTile.show(repository, signal, onClick, modifier, composer, changed);

@@ -30,6 +30,11 @@ public final class InfoRow {
      * The icon of a market-type card (ScreenLambda kind 7) by its code: CRYPTO, FOREX or GOLD
      * (material-icons-core's Star, Refresh and Favorite; anything else Info).
      */
+    /** {@link #L} as the trader's per-market rows name it. */
+    public static IconImage marketIcon(String marketType) {
+        return IconImage.wrap(L(marketType).real);
+    }
+
     public static IconBox L(String marketType) {
         androidx.compose.material.icons.Icons.Filled icons = androidx.compose.material.icons.Icons.Filled.INSTANCE;
         switch (marketType) {

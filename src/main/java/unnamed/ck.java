@@ -19,6 +19,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class ck extends SerializerSupport {
 
+    /** The trader page's fixed items (TraderScreen): not found, the owner's hidden-profile note, the setups' title, their loading. */
+    public static final rt k = new rt(-1907731671, new TraderItems(0), false);
+    public static final rt l = new rt(-1907731670, new ScreenRenderer(15), false);
+    public static final rt m = new rt(-1907731669, new TraderItems(2), false);
+    public static final rt n = new rt(-1907731668, new TraderItems(3), false);
+
     /** {@code serializer.nullable}. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static KSerializer t(KSerializer serializer) {

@@ -36,9 +36,9 @@ public final class lq {
         return CollectionsKt.plus(collection, element);
     }
 
-    /** {@code iterable.take(n)} as an ArrayList. */
+    /** {@code iterable.chunked(n)} as an ArrayList: rows of n (the last may be shorter). */
     public static ArrayList t0(Iterable iterable, int n) {
-        return new ArrayList(CollectionsKt.take(iterable, n));
+        return new ArrayList(CollectionsKt.chunked(iterable, n));
     }
 
     /** {@code iterable.toList()} as an ArrayList. */

@@ -9,6 +9,11 @@ import androidx.navigation.compose.composable
 
 /** Converters of Compose's animation core; navigation-compose's `composable(route, arguments) { ... }`. */
 object UiHelpers {
+    /** A trader's score trend ([TraderStats.scoreChart]). */
+    @JvmStatic
+    fun scoreChart(points: List<*>, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TraderStats.scoreChart(points, modifier, composer)
+
     @JvmField
     val floatConverter: TwoWayConverter<Float, *> = Float.VectorConverter
 

@@ -129,6 +129,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 0 -> OpenSetupsRoute(repository, nav, null, args?.getString("symbol"))
                 1 -> OpenSetupsRoute(repository, nav, args?.getString("market"), null)
                 3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                2 -> TraderRoute(repository, nav, args!!.getInt("id"))
                 4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
                 6 -> SearchRoute(repository, nav)
                 else -> {}

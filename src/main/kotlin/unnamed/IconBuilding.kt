@@ -76,7 +76,7 @@ open class IconBox(real: ImageVector) : or0(real) {
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
             val color = if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current
                 else androidx.compose.ui.graphics.Color(tint.toULong())
-            val vector = if (icon is unnamed.ImageVector) icon.real else icon as ImageVector
+            val vector = if (icon is unnamed.ImageVector) icon.real else if (icon is IconImage) icon.real else icon as ImageVector
             androidx.compose.material3.Icon(vector, contentDescription, modifier ?: androidx.compose.ui.Modifier, color)
         }
     }

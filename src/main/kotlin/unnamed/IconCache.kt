@@ -26,6 +26,21 @@ import kotlinx.coroutines.flow.StateFlow
  * default mask), and icon caches of the avatar catalog.
  */
 object IconCache {
+    /** A trader's stat ([TraderStats.statItem]). */
+    @JvmStatic
+    fun statItem(label: String, value: String, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TraderStats.statItem(label, value, color, composer)
+
+    /** A trader's stats card (TraderDetailContent kind 2). */
+    @JvmStatic
+    fun traderOverview(trader: ir.dorlelin.app.data.Trader, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TraderStats.cards(trader, composer, 2)
+
+    /** A trader's score trend and per-market cards (TraderDetailContent kinds 3 and 4). */
+    @JvmStatic
+    fun traderDetails(trader: ir.dorlelin.app.data.Trader, composer: androidx.compose.runtime.Composer, changed: Int) =
+        TraderStats.cards(trader, composer, 3, 4)
+
     /** Cached icons, built by their users on first use. */
     @JvmField var trendingUp: VectorIcon? = null
     @JvmField var rocketLaunch: VectorIcon? = null

@@ -89,6 +89,7 @@ object ComposeEmitter {
     @JvmStatic fun applyAction(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun setDefaultValue(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun runOnNode(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun runOnNode(composer: Composer, block: rz2) = cl0.A(composer, block)
     @JvmStatic fun emitUpdate(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun check(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun emitEmpty(composer: Composer, block: Function1<*, *>) = init(composer, block)

@@ -61,6 +61,18 @@ object TextFormatter {
     @JvmField
     val a: Locale = locale
 
+    /** A signed score with one decimal, e.g. "+12.5" (a trader's stats). */
+    @JvmStatic
+    fun formatScore(score: Double): String = Formatters.formatSignedDecimal(score, 1)
+
+    /** A rate with one decimal, e.g. "62.5". */
+    @JvmStatic
+    fun format(value: Double): String = i(value)
+
+    /** A count with grouped thousands (a rank, a number of setups). */
+    @JvmStatic
+    fun format(count: Int): String = e(count)
+
     /** A score with one decimal, e.g. "12.5". */
     @JvmStatic
     fun i(score: Double): String = String.format(a, "%.1f", score)
