@@ -18,7 +18,7 @@ object ColumnLayout {
     @JvmStatic
     @Composable
     fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
-        u22.wrap(rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
+        u22.wrap(androidx.compose.foundation.layout.rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic
