@@ -59,6 +59,7 @@ internal interface ComposerWrapping
  */
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is ck.Block) return contentArity(content.block)
     if (content is ComposableLambda) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
@@ -92,6 +93,9 @@ internal interface WrappedBlock {
 @Suppress("UNCHECKED_CAST")
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
+    when (contentArity(content)) {
+        3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
+        2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
     // a runtime composable lambda is every FunctionN at once: called as what it is
     if (content is androidx.compose.runtime.internal.ComposableLambda) when (contentArity(content)) {
         3 -> content.invoke(scope, ComposerWrapper.wrap(composer), changed)
