@@ -12,7 +12,7 @@ import java.util.List;
  * each branch casts them differently, so the constructor arguments must match the casts of the
  * chosen variant or invoke throws ClassCastException.
  */
-public final class ComposableBlock implements Callback {
+public final class ComposableBlock implements Callback, OneArgFunction {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -312,11 +312,11 @@ public final class ComposableBlock implements Callback {
 
     /**
      * Variant 3 as the trader panel (ScreenContentLambda2 kind 2) builds it: its two loads, its
-     * navigator, the query, its list and the user, each in the field of the same place. Variant 3's
-     * casts are reconciled with these types when the panel's screen joins the graph.
+     * navigator, the query, its list and the user, each in the field of the same place, as the
+     * types variant 3 reads them ({@link PanelLoads}).
      */
     public ComposableBlock(PriceAlert sixth, PriceAlert third, Session fifth, StringState fourth, FormState second, Me first) {
-        this(first, second, fifth, fourth, sixth, third, 3);
+        this(PanelLoads.holder(sixth), PanelLoads.holder(third), (Scope) fifth, fourth, PanelLoads.list(second), first);
     }
 
     /**

@@ -445,7 +445,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                 return mc4;
             case 12:
                 Me me3 = (Me) payloadValue;
-                StateBox holder = (StateBox) extraValue;
+                StateBox holder = new StateBox(((StateHolder) extraValue).flow);
                 ColumnContentScope column5 = (ColumnContentScope) first;
                 Composer composer12 = (Composer) second;
                 int intValue12 = (Integer) third;

@@ -7,6 +7,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusState
 import ir.dorlelin.app.data.SymbolInfo
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ir.dorlelin.app.data.Paged
 import kotlin.coroutines.Continuation
@@ -363,4 +370,29 @@ class ToggleCallback(private val kind: Int, private val isLong: StringState) : C
         }
         return Unit
     }
+}
+
+/**
+ * The trader panel's loads as its list (ComposableBlock variant 3) reads them: a produced value as a
+ * [StateHolder] whose value follows it, the produced page of setups as a [ListState] whose items
+ * follow it (loading until the first page arrives).
+ */
+object PanelLoads {
+    private val follower = CoroutineScope(Dispatchers.Unconfined)
+
+    @JvmStatic
+    fun holder(load: PriceAlert): StateHolder = StateHolder().also { holder ->
+        follower.launch { snapshotFlow { load.currentPrice.value }.collect { holder.flow.value = it } }
+    }
+
+    @JvmStatic
+    fun list(load: State<*>): ListState = PanelList(load)
+
+    private class PanelList(load: State<*>) : ListState(follower, { pages(load).first().items }, null) {
+        init {
+            follower.launch { pages(load).drop(1).collect { items.clear(); items.addAll(it.items) } }
+        }
+    }
+
+    private fun pages(load: State<*>) = snapshotFlow { load.value as? Paged<*> }.filterNotNull()
 }

@@ -69,14 +69,22 @@ class TopBarContent(@JvmField val title: String, @JvmField val onBack: () -> Any
     }
 }
 
-/** A scaffold's content slot (kind 5): `Box(Modifier.fillMaxSize().padding(innerPadding)) { content() }`. */
+/**
+ * A scaffold's content slot (kind 5): a content that takes the inner padding gets it (and pads
+ * itself); any other is `Box(Modifier.fillMaxSize().padding(innerPadding)) { content() }`.
+ */
 class ScaffoldContent(@JvmField val kind: Int, @JvmField val content: Any) : kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         check(kind == 5) { "unknown kind $kind" }
         return composeWith(composer as Composer) {
-            Box(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
+            if (contentArity(content) == 3) {
+                invokeContent(content, InnerPadding(padding as PaddingValues), androidx.compose.runtime.currentComposer, 0)
+            } else Box(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
                 invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
             }
         }
     }
 }
+
+/** A scaffold's inner padding under the project's name. */
+class InnerPadding(real: PaddingValues) : unnamed.PaddingValues, PaddingValues by real

@@ -14,12 +14,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URI
 
 /** The trader panel from the profile menu: the stat tiles, the status filter over the trader's own setups, a row opening its setup. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "h1600dp") // the whole list on one screen
 class TraderPanelTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
 
@@ -44,6 +46,9 @@ class TraderPanelTest {
         ui.until("پنل فروش و ستاپ‌های من")
         ui.performClick(ui.onClickableWithLabel("پنل فروش و ستاپ‌های من"))
         ui.until("ETHUSDT")
-        println(ui.screen())
+        for (tile in listOf("امتیاز", "سیگنال‌های بسته", "درآمد فروش", "موجودی", "ثبت سیگنال جدید")) ui.until(tile)
+        ui.performClick(ui.onClickableWithLabel("بسته شده"))
+        repeat(50) { if ("ETHUSDT" !in ui.screen()) return; ui.waitForIdle(); Thread.sleep(20) }
+        throw AssertionError("the closed filter still shows the open setup:\n" + ui.screen())
     }
 }
