@@ -1321,7 +1321,7 @@ fun WalletScreen(
         val itemsChanged = composer.changed(summaryState) or composer.changedInstance(me) or composer.changed(txPaging)
         var itemsSlot = composer.rememberedValue()
         if (itemsChanged || itemsSlot === empty) {
-            itemsSlot = ComposableBlock(me, txPaging, summaryState, settleResult, showRecharge, showSettle, 4)
+            itemsSlot = ComposableBlock(txPaging, settleResult, summaryState, me, showRecharge, showSettle)
             composer.updateRememberedValue(itemsSlot)
         }
         ScreenScaffolds.refreshableList(refreshing, onRefresh, null, null, null, onLoadMore, itemsSlot as Callback1, composer, 0, 28)

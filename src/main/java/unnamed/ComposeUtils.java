@@ -88,13 +88,13 @@ public class ComposeUtils extends DataClassSupport {
         return WalletLoads.rememberRequestScope(composer);
     }
 
-    /** {@code remember(keys) { LoadState(loader) }}: the value {@code loader} (a suspend function) loads, loaded once remembered. */
-    public static LoadState rememberLoadState(Object[] keys, Object loader, Composer composer, int changed, int defaults) {
+    /** {@code remember(keys)} of the value {@code loader} (a suspend function) loads, loaded once remembered. */
+    public static StateHolder rememberLoadState(Object[] keys, Object loader, Composer composer, int changed, int defaults) {
         return WalletLoads.rememberLoadState(keys, loader, composer);
     }
 
-    /** {@code remember(keys) { PagingState(pager) }}: the pages {@code pager} (suspend, the page) loads, the first once remembered. */
-    public static PagingState rememberPagingState(Object[] keys, Object pager, Composer composer) {
+    /** {@code remember(keys)} of the list {@code pager} (suspend, the page) loads page by page, the first once remembered. */
+    public static ListState rememberPagingState(Object[] keys, Object pager, Composer composer) {
         return WalletLoads.rememberPagingState(keys, pager, composer);
     }
 

@@ -126,6 +126,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                5 -> PaymentSection(repository, nav, args!!.getString("authority")!!, args.getLong("amount"), ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
         }
@@ -140,6 +141,7 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                0 -> WalletScreen(repository, nav, (state as ie1).value as AccountState, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
         }

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A one-argument lambda: Kotlin's `Function1`. */
-interface Callback1 : (Any?) -> Any?
+/** A one-argument lambda: Kotlin's `Function1`, the project's [Callback]. */
+typealias Callback1 = Callback

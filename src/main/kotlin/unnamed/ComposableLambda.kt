@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * whose last two arguments are the composer and the changed bits); the real runtime calls it, also
  * on restart, with the composer wrapped ([ComposerWrapper.wrap]).
  */
-open class ComposableLambda protected constructor(real: androidx.compose.runtime.internal.ComposableLambda) :
+open class ComposableLambda protected constructor(internal val real: androidx.compose.runtime.internal.ComposableLambda) :
     androidx.compose.runtime.internal.ComposableLambda by real {
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, composerWrappingBlock(block)))
@@ -59,6 +59,7 @@ internal interface ComposerWrapping
  */
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is ComposableLambda) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
             content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
@@ -89,11 +90,12 @@ internal interface WrappedBlock {
  * three arguments, `(composer, changed)` for two, `(scope)` for one.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
-    if (content == null) return
+internal fun invokeContent(lambda: Any?, scope: Any?, composer: Composer, changed: Int) {
+    val content = (lambda as? ComposableLambda)?.real ?: lambda ?: return
+    val real = content as? androidx.compose.runtime.internal.ComposableLambda
     when (contentArity(content)) {
-        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
+        3 -> real?.invoke(scope, composer, changed) ?: (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> real?.invoke(composer, changed) ?: (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }

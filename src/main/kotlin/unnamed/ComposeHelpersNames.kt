@@ -39,9 +39,7 @@ import androidx.compose.ui.unit.dp
 /** Compose's `rememberComposableLambda(key, true, block)` and the `clip`/`clipToBounds` modifiers. */
 object ModifierUtils {
     @JvmStatic
-    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = composeWith(composer) {
-        remember { ComposableLambda(key, block, true) }
-    }
+    fun rememberComposableLambda(key: Int, block: Any, composer: Composer): ComposableLambda = HashNodeBase.remember(key, block, composer)
 
     @JvmStatic
     fun clip(modifier: Modifier, shape: Shape): ModifierWrapper = ModifierWrapper.wrap(modifier.clip(shape))
@@ -113,13 +111,10 @@ object Cards {
 
 /** The app's screen frames: a scaffold with a back arrow, a top bar, an empty state, and a pull-to-refresh list. */
 object ScreenScaffolds {
-    /** A screen titled [title] with a back arrow ([onBack]) over [content]. */
+    /** A screen titled [title] with a back arrow ([onBack]) over [content], which takes the scaffold's padding. */
     @JvmStatic
     fun scaffold(title: String, onBack: () -> Any?, actions: Any?, content: Any, composer: Composer, changed: Int) =
-        ScaffoldHost.scaffold(
-            null, TopBarContent(title, onBack), null, null, null, 2, 0L, 0L, null,
-            ScaffoldContent(5, content), composer, 0,
-        )
+        ScaffoldHost.scaffold(null, TopBarContent(title, onBack), null, null, null, 2, 0L, 0L, null, content, composer, 0)
 
     /** A top bar: [title], an optional [subtitle] below it, the back arrow. */
     @JvmStatic

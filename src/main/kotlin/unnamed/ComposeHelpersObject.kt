@@ -51,7 +51,8 @@ object UtilityFunctions {
 
     @JvmStatic
     fun launchedEffect(key: Any?, block: Any, composer: Composer, changed: Int) = composeWith(composer) {
-        LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
+        // A project block of one argument (the effect's scope) runs at once; a suspend one as it is.
+        LaunchedEffect(key, if (block is Callback) ({ block.invoke(this); Unit }) else block as suspend CoroutineScope.() -> Unit)
     }
 }
 

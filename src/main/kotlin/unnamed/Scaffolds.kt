@@ -49,9 +49,12 @@ object ScaffoldHost {
             containerColor = container,
             contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> invokeContent(content, padding, androidx.compose.runtime.currentComposer, 0) }
+        ) { padding -> invokeContent(content, ScaffoldPadding(padding), androidx.compose.runtime.currentComposer, 0) }
     }
 }
+
+/** The padding a Scaffold hands its content, under the project's name for it. */
+class ScaffoldPadding(real: PaddingValues) : unnamed.PaddingValues, PaddingValues by real
 
 /**
  * A screen's top bar slot: material3's `TopAppBar(title = { Text(title) }, navigationIcon = {

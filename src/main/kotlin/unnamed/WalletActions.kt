@@ -21,7 +21,6 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -35,7 +34,6 @@ import ir.dorlelin.app.data.Paged
 import ir.dorlelin.app.data.WalletTx
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import kotlin.coroutines.Continuation
@@ -89,97 +87,22 @@ class RequestScope(private val real: CoroutineScope) : TopupSource(real), Corout
     override fun isBusy(): Boolean = super.isBusy()
 }
 
-/** A value loaded by a suspend loader: [data] (null until loaded), [refreshing], [error]. */
-class LoadState internal constructor(private val scope: CoroutineScope, private val loader: suspend () -> Any?) {
-    @JvmField val data: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val refreshing: MutableState<Any?> = mutableStateOf(false)
-    @JvmField val error: MutableState<Any?> = mutableStateOf(null)
-    private var job: Job? = null
-
-    /** Loads again (once at a time); the old value stays until the new one arrives. */
-    fun refresh() {
-        if (job?.isActive == true) return
-        refreshing.value = true
-        job = scope.launch {
-            try {
-                data.value = loader()
-                error.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = requestError(e)
-            } finally {
-                refreshing.value = false
-            }
-        }
-    }
-}
-
-/** A list loaded page by page (pages from 1) by a suspend pager returning [Paged]. */
-class PagingState internal constructor(private val scope: CoroutineScope, private val pager: suspend (Int) -> Any?) {
-    @JvmField val items = mutableStateListOf<Any?>()
-    @JvmField val loading: MutableState<Any?> = mutableStateOf(false)
-    @JvmField val error: MutableState<Any?> = mutableStateOf(null)
-    private var page = 0
-    private var total = -1
-    private var job: Job? = null
-
-    /** True until the loaded items reach the server's total. */
-    fun hasMore(): Boolean = total < 0 || items.size < total
-
-    fun isLoading(): Boolean = loading.value as Boolean
-
-    /** Loads the first page again, replacing the items. */
-    fun refresh() {
-        job?.cancel()
-        load(1)
-    }
-
-    /** Loads the next page, when there is one and none is loading. */
-    fun loadMore() {
-        if (job?.isActive == true || !hasMore()) return
-        load(page + 1)
-    }
-
-    private fun load(next: Int) {
-        loading.value = true
-        job = scope.launch {
-            try {
-                val result = pager(next) as Paged<*>
-                if (next == 1) items.clear()
-                items.addAll(result.items)
-                page = next
-                total = result.total
-                error.value = null
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = requestError(e)
-            } finally {
-                loading.value = false
-            }
-        }
-    }
-}
-
-/** `remember(keys) { LoadState(loader) }`, loaded when first remembered; and the paged kind. */
+/** `remember(keys)` of a value a screen loads ([StateHolder], loaded when first remembered), and of a paged [ListState]. */
 object WalletLoads {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberLoadState(keys: Array<Any?>, loader: Any, composer: RealComposer): LoadState = composeWith(composer) {
+    fun rememberLoadState(keys: Array<Any?>, loader: Any, composer: RealComposer): StateHolder = composeWith(composer) {
         val scope = rememberCoroutineScope()
-        val state = remember(*keys) { LoadState(scope, loader as suspend () -> Any?) }
-        LaunchedEffect(state) { state.refresh() }
+        val state = remember(*keys) { StateHolder() }
+        LaunchedEffect(state) { state.load(scope, loader as suspend () -> Any?) }
         state
     }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun rememberPagingState(keys: Array<Any?>, pager: Any, composer: RealComposer): PagingState = composeWith(composer) {
+    fun rememberPagingState(keys: Array<Any?>, pager: Any, composer: RealComposer): ListState = composeWith(composer) {
         val scope = rememberCoroutineScope()
-        val state = remember(*keys) { PagingState(scope, pager as suspend (Int) -> Any?) }
-        LaunchedEffect(state) { state.refresh() }
-        state
+        remember(*keys) { ListState.paged(scope) { page -> (pager as suspend (Int) -> Any?)(page) as Paged<*> } }
     }
 
     @JvmStatic
@@ -212,16 +135,16 @@ class PagerLambda(private val api: ApiService, completion: Continuation<*>?, pri
 }
 
 /** Pull to refresh (kind 2): the summary and the ledger load again. */
-class RefreshLambda(private val summary: LoadState, private val ledger: PagingState, private val kind: Int) : Callback0 {
+class RefreshLambda(private val summary: StateHolder, private val ledger: ListState, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         summary.refresh()
-        ledger.refresh()
+        ledger.reload()
         return Unit
     }
 }
 
 /** The ledger's end reached (kind 14): the next page loads. */
-class LoadMoreLambda(private val ledger: PagingState, private val kind: Int) : Callback0 {
+class LoadMoreLambda(private val ledger: ListState, private val kind: Int) : Callback0 {
     override fun invoke(): Any? {
         ledger.loadMore()
         return Unit
@@ -238,28 +161,26 @@ class DismissLambda(private val kind: Int, private val show: MutableState<Any?>)
 
 /** A withdrawal registered (kind 5): the sheet closes, the wallet says so and loads again. */
 class SettleSuccessLambda(
-    private val summary: LoadState, private val ledger: PagingState, private val showSettle: MutableState<Any?>,
+    private val summary: StateHolder, private val ledger: ListState, private val showSettle: MutableState<Any?>,
     private val settleResult: MutableState<Any?>, private val kind: Int,
 ) : Callback0 {
     override fun invoke(): Any? {
         showSettle.value = false
         settleResult.value = "\u062f\u0631\u062e\u0648\u0627\u0633\u062a \u062a\u0633\u0648\u06cc\u0647 \u062b\u0628\u062a \u0634\u062f \u0648 \u067e\u0633 \u0627\u0632 \u0628\u0631\u0631\u0633\u06cc \u0648\u0627\u0631\u06cc\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f."
         summary.refresh()
-        ledger.refresh()
+        ledger.reload()
         return Unit
     }
 }
 
 /** The withdrawal form's reset effect (kind 21, a LaunchedEffect block): back to the first step, the code cleared. */
 class ResetFieldsLambda(private val kind: Int, private val confirmStep: MutableState<Any?>, private val code: MutableState<Any?>) :
-    Callback1, Function2<Any?, Any?, Any?> {
+    Callback1 {
     override fun invoke(scope: Any?): Any? {
         confirmStep.value = false
         code.value = ""
         return Unit
     }
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? = invoke(scope)
 }
 
 /** The wallet's navigation: kinds 1 and 3 go back, kind 2 opens the login. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * [scope]. Made without a loader (StateHolder), whoever fills it sets the states and [refresh] has
  * nothing to run.
  */
-open class WalletViewModel(private val scope: CoroutineScope?, private val loader: (suspend () -> Any?)?) {
+open class WalletViewModel(private var scope: CoroutineScope?, private var loader: (suspend () -> Any?)?) {
     constructor() : this(null, null)
 
     @JvmField
@@ -35,6 +35,13 @@ open class WalletViewModel(private val scope: CoroutineScope?, private val loade
 
     private var job: Job? = null
 
+    /** Gives a value made without a loader (StateHolder) its [loader] in [scope], and loads it. */
+    fun load(scope: CoroutineScope, loader: suspend () -> Any?) {
+        this.scope = scope
+        this.loader = loader
+        refresh()
+    }
+
     fun refresh() {
         val run = loader ?: return
         val inScope = scope ?: return
@@ -47,7 +54,7 @@ open class WalletViewModel(private val scope: CoroutineScope?, private val loade
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
+                error.value = requestError(e)
             } finally {
                 refreshing.value = false
             }

@@ -1,6 +1,8 @@
 package ir.dorlelin.app
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -11,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 /**
@@ -20,6 +23,11 @@ import java.time.Duration
  * semantics tree and performs semantics actions.
  */
 class ComposeHarness(private val activity: Activity) {
+    // Frames come with the clock, one each 16 ms, so a running animation (a spinner) lets waitForIdle end.
+    init {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
 
     fun roots(): List<ViewRootForTest> {
         val out = mutableListOf<ViewRootForTest>()
@@ -27,7 +35,13 @@ class ComposeHarness(private val activity: Activity) {
             if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
+        // The activity's window, then those its dialogs and bottom sheets open.
+        fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
         walk(activity.window.decorView)
+        views.map { it as View }.filter { it !== activity.window.decorView && owner(it.context) === activity }.forEach(::walk)
         return out
     }
 
