@@ -59,6 +59,7 @@ internal interface ComposerWrapping
  */
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
+    if (content is ck.Block) return contentArity(content.block)
     if (content is ComposableLambda) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
@@ -90,12 +91,16 @@ internal interface WrappedBlock {
  * three arguments, `(composer, changed)` for two, `(scope)` for one.
  */
 @Suppress("UNCHECKED_CAST")
-internal fun invokeContent(lambda: Any?, scope: Any?, composer: Composer, changed: Int) {
-    val content = (lambda as? ComposableLambda)?.real ?: lambda ?: return
-    val real = content as? androidx.compose.runtime.internal.ComposableLambda
-    when (contentArity(content)) {
-        3 -> real?.invoke(scope, composer, changed) ?: (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> real?.invoke(composer, changed) ?: (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
+internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
+    if (content == null) return
+    // a runtime composable lambda is every FunctionN at once: called as what it is
+    if (content is androidx.compose.runtime.internal.ComposableLambda) when (contentArity(content)) {
+        3 -> content.invoke(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> content.invoke(ComposerWrapper.wrap(composer), changed)
+        else -> error("not a content lambda: $content")
+    } else when (contentArity(content)) {
+        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }

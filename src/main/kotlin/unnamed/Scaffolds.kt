@@ -53,9 +53,6 @@ object ScaffoldHost {
     }
 }
 
-/** The padding a Scaffold hands its content, under the project's name for it. */
-class ScaffoldPadding(real: PaddingValues) : unnamed.PaddingValues, PaddingValues by real
-
 /**
  * A screen's top bar slot: material3's `TopAppBar(title = { Text(title) }, navigationIcon = {
  * IconButton(onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack) } })`.

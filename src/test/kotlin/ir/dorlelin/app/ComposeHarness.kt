@@ -22,11 +22,14 @@ import java.time.Duration
  * pumps frames under Robolectric's paused looper, queries and prints the
  * semantics tree and performs semantics actions.
  */
-class ComposeHarness(private val activity: Activity) {
-    // Frames come with the clock, one each 16 ms, so a running animation (a spinner) lets waitForIdle end.
+class ComposeHarness(private val activity: Activity, clockedFrames: Boolean = false) {
+    // With clocked frames, one comes each 16 ms of the clock, so a running animation (a spinner, a shimmer)
+    // lets waitForIdle end; a test that uses them ends its activity (a frame left pending stalls the next test).
     init {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        if (clockedFrames) {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        }
     }
 
     fun roots(): List<ViewRootForTest> {

@@ -33,7 +33,7 @@ class WalletTest {
 
     private lateinit var activity: org.robolectric.android.controller.ActivityController<MainActivity>
 
-    /** The activity ends and its last frames run, so no frame of it is left pending for the next test. */
+    /** The activity ends and its last frames run, so none is left pending for the next test. */
     @After fun stop() {
         if (::activity.isInitialized) { activity.pause().stop().destroy(); ui.waitForIdle() }
         server.stop()
@@ -54,7 +54,7 @@ class WalletTest {
     /** Starts the app and opens [route] on its navigator (the menus that lead there belong to other screens). */
     private fun open(route: String, shows: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-        ui = ComposeHarness(activity.get())
+        ui = ComposeHarness(activity.get(), clockedFrames = true)
         ui.waitForIdle()
         val wrapped = ui.roots()[0].view.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
         val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
