@@ -131,6 +131,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 2 -> TraderRoute(repository, nav, args!!.getInt("id"))
                 4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
+                5 -> PaymentSection(repository, nav, args!!.getString("authority")!!, args.getLong("amount"), ComposerWrapper.wrap(currentComposer), 0)
                 6 -> SearchRoute(repository, nav)
                 7 -> ProfileRoute(repository, nav)
                 8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
@@ -151,6 +152,7 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                0 -> WalletScreen(repository, nav, (state as ie1).value as AccountState, ComposerWrapper.wrap(currentComposer), 0)
                 1 -> AccountRoute(repository, nav)
                 else -> {}
             }

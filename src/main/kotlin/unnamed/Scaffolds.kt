@@ -49,7 +49,7 @@ object ScaffoldHost {
             containerColor = container,
             contentColor = if (contentColor != 0L) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets = contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets,
-        ) { padding -> invokeContent(content, padding, androidx.compose.runtime.currentComposer, 0) }
+        ) { padding -> invokeContent(content, ScaffoldPadding(padding), androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

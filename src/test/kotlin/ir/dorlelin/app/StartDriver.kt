@@ -31,7 +31,7 @@ class StartDriver {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
             val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
             val activity = controller.get()
-            val ui = ComposeHarness(activity)
+            val ui = ComposeHarness(activity, clockedFrames = true)
             ui.waitForIdle()
             for (raw in steps.readLines()) {
                 val line = raw.trim()
