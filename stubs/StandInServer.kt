@@ -482,7 +482,9 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         }
         route("GET", "kyc/mine") { val u = user(); obj("level" to kycLevel(u), "level1" to u.kyc[0], "level2" to u.kyc[1]) }
         route("POST", "kyc/level1") { submitKyc(user(), 0, body) }
-        route("POST", "kyc/level2") { submitKyc(user(), 1, body + obj("hasCard" to true)) }
+        route("POST", "kyc/level2") {
+            submitKyc(user(), 1, body.filterKeys { it != "card" && it != "file" } + obj("hasCard" to (body["card"] != null)))
+        }
         route("GET", "config") { obj("smsEnabled" to smsEnabled, "paymentEnabled" to true, "passwordSignup" to true) }
         route("GET", "app/android") { obj("versionCode" to 1, "versionName" to "1.6.0", "minVersionCode" to 1, "url" to "") }
         seed()
@@ -550,6 +552,13 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         u.kyc[i] = JsonObject(b + obj("status" to "PENDING")); return u.kyc[i]
     }
 
+    /** A multipart form's parts by name: a text part's text, a file part's file name. */
+    private fun form(text: String, boundary: String) = JsonObject(text.split("--$boundary").mapNotNull { part ->
+        val (head, content) = part.split("\r\n\r\n", limit = 2).takeIf { it.size == 2 } ?: return@mapNotNull null
+        val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@mapNotNull null
+        name to JsonPrimitive(Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: content.removeSuffix("\r\n"))
+    }.toMap())
+
     private fun route(method: String, path: String, h: Req.(List<String>) -> Any?) {
         routes += Triple(method, Regex(path.replace(Regex("\\{\\w+}"), "([^/]+)")), h)
     }
@@ -561,7 +570,9 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
                 val q = x.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
                     .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
                 val text = x.requestBody.readBytes().toString(Charsets.UTF_8)
-                val body = if (x.requestHeaders.getFirst("Content-Type").orEmpty().contains("json") && text.isNotBlank()) Json.parseToJsonElement(text).jsonObject else JsonObject(emptyMap())
+                val type = x.requestHeaders.getFirst("Content-Type").orEmpty()
+                val body = if (type.contains("json") && text.isNotBlank()) Json.parseToJsonElement(text).jsonObject
+                    else if (type.startsWith("multipart/form-data")) form(text, type.substringAfter("boundary=")) else JsonObject(emptyMap())
                 val token = x.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
                 val (_, regex, h) = routes.firstOrNull { it.first == x.requestMethod && it.second.matches(path) } ?: throw Fail(404, "مسیر پیدا نشد")
                 200 to h(Req(token?.let { tokens[it] }, token, q, body), regex.matchEntire(path)!!.groupValues.drop(1)) as JsonElement

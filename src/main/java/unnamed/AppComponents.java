@@ -1656,6 +1656,26 @@ public abstract class AppComponents {
         primaryButton(label, clickAction, modifier, enabled, loading, icon, $composer, $changed, $default);
     }
 
+    /** {@link #OptionalTitle} under the KYC level-2 form's name. */
+    public static final void h(String message, Modifier modifier, Composer $composer, int $changed) {
+        OptionalTitle(message, modifier, $composer, $changed);
+    }
+
+    /** {@link #TextInputField} under the KYC level-2 form's name. */
+    public static final void b(String value, jk0 onValueChange, String label, Modifier modifier,
+            boolean ltr, int keyboardType, boolean password, boolean singleLine, int maxLines, String placeholder,
+            boolean enabled, String supportingText, kotlin.jvm.functions.Function2 icon,
+            kotlin.jvm.functions.Function0 onDone, Composer $composer, int $changed, int $changed1, int $default) {
+        TextInputField(value, onValueChange, label, modifier, ltr, keyboardType, password, singleLine, maxLines, placeholder,
+                enabled, supportingText, icon, onDone, $composer, $changed, $changed1, $default);
+    }
+
+    /** {@link #SelectableRow} under the KYC level-2 form's name. */
+    public static final void p(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            boolean enabled, boolean loading, or0 icon, Composer $composer, int $changed, int $default) {
+        SelectableRow(label, onClick, modifier, enabled, loading, icon, $composer, $changed, $default);
+    }
+
     /** {@link #errorMessage} under another file's name. */
     public static final void errorText(String message, Modifier modifier, Composer $composer, int $changed) {
         errorMessage(message, modifier, $composer, $changed);

@@ -238,7 +238,7 @@ public final class ScreenLambda implements ThreeArgFunction {
             case 6:
                 KycLevel2 kycLevel2 = (KycLevel2) payloadValue;
                 ValueState stringState2 = (StringState) extraValue;
-                PaddingValues scope = (PaddingValues) first;
+                Object scope = first;
                 Composer composer7 = (Composer) second;
                 int intValue7 = (Integer) third;
                 scope.getClass();

@@ -72,7 +72,7 @@ public abstract class hl0 extends GroupComposer {
 
 
     /** Another file's name for {@link #m()}. */
-    public gq1 localsSnapshot() {
+    public LocalsWrapper localsSnapshot() {
         return m();
     }
 

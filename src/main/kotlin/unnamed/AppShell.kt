@@ -129,6 +129,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 7 -> ProfileRoute(repository, nav)
                 9 -> EditProfileRoute(repository, nav)
+                10 -> KycRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
                 else -> {}
             }

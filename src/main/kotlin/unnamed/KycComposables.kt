@@ -148,4 +148,32 @@ object KycStatusUi {
     fun showStatusBadge(status: String) {
         StatusBadge(status)
     }
+
+    /** A level's title with its status chip: `StatusRow(label, status)`. */
+    @JvmStatic
+    @Composable
+    fun showStatusRow(label: String, status: String) {
+        StatusRow(label, status)
+    }
+
+    /** [showStatusRow] under the level-2 form's name. */
+    @JvmStatic
+    @Composable
+    fun e(label: String, status: String) {
+        StatusRow(label, status)
+    }
+
+    /** "label: value" read-only: `LabeledRow(label, value, ltr)`. */
+    @JvmStatic
+    @Composable
+    fun showLabeledRow(label: String, value: String?, ltr: Boolean = false) {
+        LabeledRow(label, value, ltr)
+    }
+
+    /** [showLabeledRow] under the level-2 form's name. */
+    @JvmStatic
+    @Composable
+    fun a(label: String, value: String?, ltr: Boolean = false) {
+        LabeledRow(label, value, ltr)
+    }
 }

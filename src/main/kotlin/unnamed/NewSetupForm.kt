@@ -280,18 +280,31 @@ class SymbolDetailsLambda(
     }
 }
 
-/** The restart block of ShowSymbolStatusCard. */
-class LambdaWrapper2(
-    private val symbol: String,
+/** The restart block of ShowSymbolStatusCard; under the other constructor, a KYC field's setter. */
+class LambdaWrapper2 private constructor(
+    private val symbol: String?,
     private val active: Boolean,
     private val color: Long,
-    private val modifier: Modifier,
-    private val onClick: Supplier,
+    private val modifier: Modifier?,
+    private val onClick: Supplier?,
     private val changed: Int,
-) : ComposableFunction {
+    private val state: StringState?,
+) : ComposableFunction, Callback {
+    constructor(symbol: String, active: Boolean, color: Long, modifier: Modifier, onClick: Supplier, changed: Int) :
+        this(symbol, active, color, modifier, onClick, changed, null)
+
+    /** KycLevel1Screen's field setters (kinds 12 to 15): the typed text becomes [state]'s value. */
+    constructor(kind: Int, state: StringState) : this(null, false, 0L, null, null, kind, state)
+
+    override fun invoke(arg: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = arg
+        return Unit
+    }
+
     override fun invoke(composer: Any?, force: Any?): Any? {
         MarketChartsKt.ShowSymbolStatusCard(
-            symbol, active, color, modifier, onClick,
+            symbol!!, active, color, modifier!!, onClick!!,
             ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer), InfoPanel.updateChangedFlags(changed or 1),
         )
         return Unit

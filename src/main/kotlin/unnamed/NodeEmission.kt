@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy as RealMeasurePolicy
 
 /** A real MeasurePolicy ([real]), typed as the app's names for one ([u22.Policy] is one too). */
 open class MeasurePolicies(@JvmField val real: RealMeasurePolicy) :
-    unnamed.MeasurePolicy, RowMeasurePolicy, RowPolicy, LayoutPolicy, RowScope, y91, RealMeasurePolicy by real {
+    unnamed.MeasurePolicy, RowMeasurePolicy, RowPolicy, ir_2, LayoutPolicy, RowScope, y91, RealMeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is MeasurePolicies && other.real == real
     override fun hashCode(): Int = real.hashCode()
 

@@ -73,6 +73,9 @@ abstract class TopupSource(scope: CoroutineScope) : ActionState(scope) {
 interface KycValidator {
     fun errorText(): String?
 
+    /** [errorText] under the KYC form's name. */
+    fun getMessage(): String?
+
     fun isBusy(): Boolean
 }
 

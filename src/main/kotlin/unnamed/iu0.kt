@@ -26,7 +26,7 @@ object iu0 {
     @JvmStatic
     fun k(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, content: kotlin.Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, border: BorderStroke?, content: kotlin.Function3<RowScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {

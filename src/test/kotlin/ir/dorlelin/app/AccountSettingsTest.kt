@@ -1,5 +1,8 @@
 package ir.dorlelin.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import ir.dorlelin.app.data.OtpBody
 import ir.dorlelin.app.data.PhoneBody
@@ -14,7 +17,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import java.io.ByteArrayInputStream
 import java.net.URI
 
 /** Edit profile, identity verification, notification settings and the update prompt (issue 10) through MainActivity and the stand-in. */
@@ -23,6 +28,8 @@ import java.net.URI
 class AccountSettingsTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
     private val repo get() = (RuntimeEnvironment.getApplication() as SignalApp).appState
+
+    private lateinit var activity: MainActivity
 
     @After fun stop() = server.stop()
 
@@ -33,7 +40,8 @@ class AccountSettingsTest {
             repo.saveToken(repo.api.verifyCode(OtpBody("09121112233", sent.devCode)).token)
             repo.restoreSession()
         }
-        return ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.settle() }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return ComposeHarness(activity).also { it.settle() }
     }
 
     private fun ComposeHarness.settle() = repeat(8) { Thread.sleep(120); waitForIdle() }
@@ -42,6 +50,51 @@ class AccountSettingsTest {
 
     /** The profile tab (the user's initial on the bar), then "account and security". */
     private fun ComposeHarness.openAccount() { tap("0"); tap("حساب و امنیت") }
+
+    /** The KYC route from the account list's row. */
+    private fun ComposeHarness.openKyc() { openAccount(); tap("احراز هویت") }
+
+    private fun ComposeHarness.sendLevel1() {
+        performTextInput("نام (مطابق کارت ملی)", "مینا")
+        performTextInput("نام خانوادگی", "حسینی")
+        performTextInput("کد ملی", "0012345678")
+        performTextInput("شماره شبا (به نام خودتان)", "IR123456789012345678901234")
+        tap("ارسال سطح ۱")
+    }
+
+    @Test
+    fun bothKycLevelsAreSentWithTheCardImageAndWaitForReview() {
+        val ui = signedIn()
+        ui.openKyc()
+        ui.sendLevel1()
+        ui.performTextInput("آدرس کامل محل سکونت", "تهران، خیابان آزادی، پلاک ۱۰")
+        ui.performTextInput("کد پستی (۱۰ رقم)", "1234567890")
+        val image = Uri.parse("content://test/card.png")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        ui.tap("انتخاب تصویر روی کارت ملی")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        ui.settle()
+        ui.tap("ارسال سطح ۲")
+        val kyc = runBlocking { repo.api.kycMine() }
+        assertEquals(listOf("PENDING", "0012345678", "IR123456789012345678901234"), listOf(kyc.level1.status, kyc.level1.nationalCode, kyc.level1.iban))
+        assertEquals(listOf("PENDING", "1234567890", "true"), listOf(kyc.level2.status, kyc.level2.postalCode, kyc.level2.hasCard.toString()))
+        assertTrue(ui.screen(), "کارت ملی: \nبارگذاری شده" in ui.screen())
+    }
+
+    @Test
+    fun levelTwoOpensOnceLevelOneIsSentAndLevelOneChecksItsFields() {
+        val ui = signedIn()
+        ui.openKyc()
+        assertTrue("ابتدا اطلاعات سطح ۱ را ارسال کنید" in ui.screen())
+        assertFalse("کد پستی (۱۰ رقم)" in ui.screen())
+        ui.performTextInput("نام (مطابق کارت ملی)", "مینا")
+        ui.performTextInput("نام خانوادگی", "حسینی")
+        ui.performTextInput("کد ملی", "001234567")
+        ui.performTextInput("شماره شبا (به نام خودتان)", "IR123456789012345678901234")
+        assertTrue(SemanticsProperties.Disabled in ui.onClickableWithLabel("ارسال سطح ۱").config)
+        ui.sendLevel1()
+        assertTrue(ui.screen(), "در انتظار بررسی" in ui.screen() && "کد پستی (۱۰ رقم)" in ui.screen())
+    }
 
     @Test
     fun theProfileSectionSavesNameUsernameAndBioOnTheServer() {

@@ -18,7 +18,7 @@ import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
 
 /**
- * Identity verification, level 2 (the card image), as KycMine holds it. Every element is optional and takes its default when absent.
+ * Identity verification, level 2 (address, postal code and the card image), as KycMine holds it. Every element is optional and takes its default when absent.
  */
 @SerializableModel
 public final class KycLevel2 {
@@ -26,23 +26,29 @@ public final class KycLevel2 {
     public final String status;
     public final boolean hasCard;
     public final String note;
+    public final String address;
+    public final String postalCode;
 
     /** Constructor used by deserialization: bit i of seen tells whether element i was read. */
-    public KycLevel2(int seen, String status, boolean hasCard, String note) {
+    public KycLevel2(int seen, String status, boolean hasCard, String note, String address, String postalCode) {
         this.status = (seen & 1) == 0 ? "NONE" : status;
         this.hasCard = (seen & 2) == 0 ? false : hasCard;
         this.note = (seen & 4) == 0 ? null : note;
+        this.address = (seen & 8) == 0 ? null : address;
+        this.postalCode = (seen & 16) == 0 ? null : postalCode;
     }
 
-    public KycLevel2(String status, boolean hasCard, String note) {
+    public KycLevel2(String status, boolean hasCard, String note, String address, String postalCode) {
         this.status = status;
         this.hasCard = hasCard;
         this.note = note;
+        this.address = address;
+        this.postalCode = postalCode;
     }
 
     /** All elements at their defaults. */
     public KycLevel2() {
-        this("NONE", false, null);
+        this("NONE", false, null, null, null);
     }
 
     @Override
@@ -54,7 +60,8 @@ public final class KycLevel2 {
             return false;
         }
         KycLevel2 that = (KycLevel2) other;
-        return DataClassSupport.areEqual(this.status, that.status) && this.hasCard == that.hasCard && DataClassSupport.areEqual(this.note, that.note);
+        return DataClassSupport.areEqual(this.status, that.status) && this.hasCard == that.hasCard && DataClassSupport.areEqual(this.note, that.note)
+                && DataClassSupport.areEqual(this.address, that.address) && DataClassSupport.areEqual(this.postalCode, that.postalCode);
     }
 
     @Override
@@ -63,12 +70,14 @@ public final class KycLevel2 {
         hash = DataClassSupport.hashString(hash, 31, this.status);
         hash = DataClassSupport.hashBoolean(hash, 31, this.hasCard);
         hash = DataClassSupport.hashString(hash, 31, this.note);
+        hash = DataClassSupport.hashString(hash, 31, this.address);
+        hash = DataClassSupport.hashString(hash, 31, this.postalCode);
         return hash;
     }
 
     @Override
     public final String toString() {
-        return "KycLevel2(" + "status=" + this.status + ", " + "hasCard=" + this.hasCard + ", " + "note=" + this.note + ")";
+        return "KycLevel2(" + "status=" + this.status + ", " + "hasCard=" + this.hasCard + ", " + "note=" + this.note + ", address=" + this.address + ", postalCode=" + this.postalCode + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer {
@@ -76,10 +85,12 @@ public final class KycLevel2 {
         private static final SerialDescriptor descriptor;
 
         static {
-            ModelDescriptor builder = new ModelDescriptor("ir.dorlelin.app.data.KycLevel2", INSTANCE, 3);
+            ModelDescriptor builder = new ModelDescriptor("ir.dorlelin.app.data.KycLevel2", INSTANCE, 5);
             builder.addElement("status", true);
             builder.addElement("hasCard", true);
             builder.addElement("note", true);
+            builder.addElement("address", true);
+            builder.addElement("postalCode", true);
             descriptor = builder;
         }
 
@@ -88,7 +99,8 @@ public final class KycLevel2 {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE),
+                    SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -105,30 +117,30 @@ public final class KycLevel2 {
         public final KycLevel2 deserialize(Decoder decoder) {
             CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(descriptor));
             KSerializer[] serializers = childSerializers();
-            Object[] values = new Object[3];
+            Object[] values = new Object[5];
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     break;
                 }
-                if (index < 0 || index >= 3) {
+                if (index < 0 || index >= 5) {
                     Errors.throwUnknownField(index);
                 }
                 values[index] = input.decodeNullableElement(descriptor, index, serializers[index], values[index]);
                 seen |= 1 << index;
             }
             input.endStructure(descriptor);
-            return new KycLevel2(seen, (String) values[0], values[1] != null && (Boolean) values[1], (String) values[2]);
+            return new KycLevel2(seen, (String) values[0], values[1] != null && (Boolean) values[1], (String) values[2], (String) values[3], (String) values[4]);
         }
 
         public final void serialize(Encoder encoder, KycLevel2 value) {
             CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             KSerializer[] serializers = childSerializers();
             KycLevel2 defaults = new KycLevel2();
-            Object[] values = {value.status, value.hasCard, value.note};
-            Object[] defaultValues = {defaults.status, defaults.hasCard, defaults.note};
-            for (int index = 0; index < 3; index++) {
+            Object[] values = {value.status, value.hasCard, value.note, value.address, value.postalCode};
+            Object[] defaultValues = {defaults.status, defaults.hasCard, defaults.note, defaults.address, defaults.postalCode};
+            for (int index = 0; index < 5; index++) {
                 if (output.shouldEncodeDefaults(descriptor) || !DataClassSupport.areEqual(values[index], defaultValues[index])) {
                     output.encodeNullableElement(descriptor, index, serializers[index], values[index]);
                 }

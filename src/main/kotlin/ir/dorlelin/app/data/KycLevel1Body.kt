@@ -8,8 +8,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.encodeStructure
 
-/** The body of KYC level 1 as the Java level-1 screen sends it (AuthFlowCoroutine.submitLevel1): name, IBAN and its holder. */
-class KycLevel1Body(val firstName: String, val lastName: String, val iban: String, val holder: String) {
+/**
+ * The body of KYC level 1 as the level-1 form sends it (AuthFlowCoroutine.submitLevel1): the names, the national
+ * code and the IBAN, under the names [KycLevel1] reads them by.
+ */
+class KycLevel1Body(val firstName: String, val lastName: String, val nationalCode: String, val iban: String) {
     companion object {
         @JvmStatic fun serializer(): KSerializer<KycLevel1Body> = Serializer
     }
@@ -19,15 +22,15 @@ class KycLevel1Body(val firstName: String, val lastName: String, val iban: Strin
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("ir.dorlelin.app.data.KycLevel1Body") {
             element<String>("firstName")
             element<String>("lastName")
+            element<String>("nationalCode")
             element<String>("iban")
-            element<String>("holder")
         }
 
         override fun serialize(encoder: Encoder, value: KycLevel1Body) = encoder.encodeStructure(descriptor) {
             encodeStringElement(descriptor, 0, value.firstName)
             encodeStringElement(descriptor, 1, value.lastName)
-            encodeStringElement(descriptor, 2, value.iban)
-            encodeStringElement(descriptor, 3, value.holder)
+            encodeStringElement(descriptor, 2, value.nationalCode)
+            encodeStringElement(descriptor, 3, value.iban)
         }
 
         override fun deserialize(decoder: Decoder): KycLevel1Body = throw UnsupportedOperationException("sent only")
