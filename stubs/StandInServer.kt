@@ -78,6 +78,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         Sym("GOLD", "XAUUSD", "Gold", 2, 2350.0), Sym("GOLD", "XAGUSD", "Silver", 3, 28.0))
     // stars: minimum score, active days, KYC level, and the fixed price of a paid setup (toman)
     private val tiers = listOf(Triple(0.0, 0, 1) to 50_000L, Triple(100.0, 30, 2) to 100_000L, Triple(300.0, 90, 2) to 200_000L)
+    /** The Android release the server offers (the app's own version unless a test publishes a newer one). */
+    var androidRelease = obj("versionCode" to 1, "versionName" to "1.6.0", "minVersionCode" to 1, "url" to "")
     private val routes = mutableListOf<Triple<String, Regex, Req.(List<String>) -> Any?>>()
     private var server: HttpServer? = null
 
@@ -486,7 +488,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             submitKyc(user(), 1, body.filterKeys { it != "card" && it != "file" } + obj("hasCard" to (body["card"] != null)))
         }
         route("GET", "config") { obj("smsEnabled" to smsEnabled, "paymentEnabled" to true, "passwordSignup" to true) }
-        route("GET", "app/android") { obj("versionCode" to 1, "versionName" to "1.6.0", "minVersionCode" to 1, "url" to "") }
+        route("GET", "app/android") { androidRelease }
         seed()
     }
     // ---- the seeded store: three traders, their closed record, and open, premium, pending and rejected setups ----

@@ -556,9 +556,9 @@ public final class ComposeBlock implements ThreeArgFunction {
                     String str = desc;
                     androidx.compose.ui.text.TextStyle bodyStyle = ((ThemeValues) icon5.consume(TextStyles.LocalTextStyles)).bodyStyle;
 
-                    // The description fills the remaining size and scrolls, so long text stays
+                    // The description takes what the column leaves beside the button and scrolls, so long text stays
                     // inside the column.
-                    StyledText.show(str, IconProvider.withScroll(SizeModifiers.fillSize(companion, 0.0F, 1), IconProvider.rememberScrollState(icon5), true), 0L, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, bodyStyle, icon5, 0, 0, 130044);
+                    StyledText.show(str, IconProvider.withScroll(column.weight(companion, 1.0F, false), IconProvider.rememberScrollState(icon5), true), 0L, 0L, null, 0L, new TextDecorationValue(3), 0L, 0, false, 0, 0, bodyStyle, icon5, 0, 0, 130044);
                     // The update action is rebuilt when either the context or the release instance
                     // changes.
                     boolean changed12 = icon5.changedInstance(context) | icon5.changedInstance(release);

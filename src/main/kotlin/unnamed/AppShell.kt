@@ -29,7 +29,10 @@ class ScreenContent(private val appState: SignalRepository, private val kind: In
         )
         MaterialTheme(colorScheme = colors) {
             CompositionLocalProvider(LocalLayoutDirection provides RealLayoutDirection.Rtl) {
-                NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                androidx.compose.foundation.layout.Box {
+                    NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                    UpdatePrompt(appState)
+                }
             }
         }
     }

@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import unnamed.UpdateCheck
+import ir.dorlelin.app.data.AndroidRelease
 import java.io.ByteArrayInputStream
 import java.net.URI
 
@@ -50,6 +52,31 @@ class AccountSettingsTest {
 
     /** The profile tab (the user's initial on the bar), then "account and security". */
     private fun ComposeHarness.openAccount() { tap("0"); tap("حساب و امنیت") }
+
+    @Test
+    fun aNewerReleaseIsOfferedItsLinkOpensAndADismissalIsRemembered() {
+        server.androidRelease = StandInServer.obj("versionCode" to 2, "versionName" to "1.7.0", "minVersionCode" to 1,
+            "notes" to "نمودار زنده", "url" to "https://example.invalid/app.apk")
+        val ui = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get().also { activity = it })
+        ui.settle()
+        assertTrue(ui.screen(), "نمودار زنده" in ui.screen())
+        ui.tap("دریافت نسخه جدید")
+        assertEquals("https://example.invalid/app.apk", shadowOf(activity).nextStartedActivity.dataString)
+        activity.onBackPressedDispatcher.onBackPressed()
+        ui.settle()
+        assertFalse("نمودار زنده" in ui.screen())
+        val again = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        again.settle()
+        assertFalse("نمودار زنده" in again.screen())
+    }
+
+    @Test
+    fun onlyANewerReleaseThatWasNotDismissedIsOffered() {
+        val release = AndroidRelease(1, 2, 1, "1.7.0", "", "")
+        assertTrue(UpdateCheck.offers(release, 1, 0))
+        assertFalse(UpdateCheck.offers(release, 2, 0))
+        assertFalse(UpdateCheck.offers(release, 1, 2))
+    }
 
     /** The KYC route from the account list's row. */
     private fun ComposeHarness.openKyc() { openAccount(); tap("احراز هویت") }
