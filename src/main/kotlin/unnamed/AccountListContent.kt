@@ -24,6 +24,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Me
 import ir.dorlelin.app.data.ProfileBody
@@ -111,9 +113,13 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
 
     @Composable
     private fun PreferenceRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The whole row is the switch, its label read with it.
+        Row(
+            Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch, onValueChange = onChange).padding(vertical = 4.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             Text(label, Modifier.weight(1f))
-            Switch(checked, onChange)
+            Switch(checked, null)
         }
     }
 }

@@ -3,6 +3,7 @@ package ir.dorlelin.app
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import ir.dorlelin.app.data.OtpBody
 import ir.dorlelin.app.data.PhoneBody
@@ -52,6 +53,20 @@ class AccountSettingsTest {
 
     /** The profile tab (the user's initial on the bar), then "account and security". */
     private fun ComposeHarness.openAccount() { tap("0"); tap("حساب و امنیت") }
+
+    @Test
+    fun notificationChoicesAreSavedAndTheUserWithNoneHasNoNotifications() {
+        val ui = signedIn()
+        ui.openAccount()
+        val list = ui.allNodes().last { SemanticsActions.ScrollToIndex in it.config }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(8)
+        ui.settle()
+        ui.tap("ستاپ‌های جدید تریدرهایی که دنبال می‌کنید")
+        ui.tap("تغییر وضعیت سیگنال‌ها")
+        val me = runBlocking { repo.api.me() }
+        assertEquals(listOf(false, false), listOf(me.notifyNewSetups, me.notifySignalUpdates))
+        assertFalse(repo.getMe()!!.hasNotifications)
+    }
 
     @Test
     fun aNewerReleaseIsOfferedItsLinkOpensAndADismissalIsRemembered() {
