@@ -29,7 +29,10 @@ class ScreenContent(private val appState: SignalRepository, private val kind: In
         )
         MaterialTheme(colorScheme = colors) {
             CompositionLocalProvider(LocalLayoutDirection provides RealLayoutDirection.Rtl) {
-                NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                androidx.compose.foundation.layout.Box {
+                    NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                    UpdatePrompt(appState)
+                }
             }
         }
     }
@@ -136,6 +139,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 7 -> ProfileRoute(repository, nav)
                 8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 9 -> EditProfileRoute(repository, nav)
+                10 -> KycRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
                 13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
