@@ -498,3 +498,30 @@ class wv0 : qb1() {
     @JvmField var t: tv0? = null
     @JvmField var u: Boolean = false
 }
+
+/** kotlinx.coroutines' `JobNode` of a cancelling handler (OnceCompletionHandler). */
+abstract class CompletionHandlerBase {
+    abstract fun isOnCancelling(): Boolean
+    abstract fun invoke(cause: Throwable?)
+}
+
+/** The handler a completion node calls once (OnceCompletionHandler). */
+interface CompletionCallback {
+    fun invoke(cause: Throwable?)
+}
+
+/** room's invalidation observer, as the selector reads it: the channel it signals (ValueSelector). */
+class ChannelObserver(@JvmField val channel: Any?)
+
+/** kotlinx.coroutines' `SendChannel.trySend` (ValueSelector). */
+interface EventChannel {
+    fun offer(value: Any?): Any?
+}
+
+/** kotlin's `EmptySet` (ValueSelector). */
+object EmptySets {
+    @JvmField val EMPTY: Set<Any?> = emptySet()
+}
+
+/** kotlin's `SetBuilder` from `buildSet` (ValueSelector). */
+class MutableSetBuilder : LinkedHashSet<Any?>()

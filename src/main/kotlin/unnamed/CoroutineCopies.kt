@@ -91,6 +91,9 @@ object UnsafeAccess {
     @JvmField val unsafe: sun.misc.Unsafe =
         sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
 
+    /** The same `Unsafe` under the name the once-only completion handler reads. */
+    @JvmField val UNSAFE: sun.misc.Unsafe = unsafe
+
     fun objectFieldOffset(field: java.lang.reflect.Field): Long = unsafe.objectFieldOffset(field)
 }
 

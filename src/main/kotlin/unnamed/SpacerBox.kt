@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier
 
 /** Foundation's `Spacer(modifier)` under the names that several files use. */
 object SpacerBox {
+    /** kotlin's `SetBuilder.build()` under this name (ValueSelector): the built set. */
+    @JvmStatic
+    fun build(builder: MutableSetBuilder): Set<Any?> = builder
+
     /** `Spacer(modifier)`. */
     @JvmStatic
     fun spacer(composer: Composer, modifier: Modifier) = xi0.e(composer, modifier)
