@@ -525,3 +525,40 @@ object EmptySets {
 
 /** kotlin's `SetBuilder` from `buildSet` (ValueSelector). */
 class MutableSetBuilder : LinkedHashSet<Any?>()
+
+/** play-services' `AbstractSafeParcelable` (FeatureVersion). */
+abstract class s0 : android.os.Parcelable {
+    override fun describeContents(): Int = 0
+}
+
+/** play-services' merged `SafeParcelable` creators, by kind (FeatureVersion). */
+class q3<T>(private val kind: Int) : android.os.Parcelable.Creator<T> {
+    override fun createFromParcel(source: android.os.Parcel): T =
+        throw UnsupportedOperationException("a library copy's parcel reader (kind $kind): play-services does this")
+
+    override fun newArray(size: Int): Array<T> =
+        throw UnsupportedOperationException("a library copy's parcel reader (kind $kind): play-services does this")
+}
+
+/** play-services' `Objects.equal` (FeatureVersion, FeatureKey). */
+object fj0 {
+    @JvmStatic fun w(first: Any?, second: Any?): Boolean = first == second
+}
+
+/** play-services' `Api.ClientKey` (FeatureKey). */
+class Key
+
+/** compose-foundation's `LazyLayoutPinnedItemList`: the pinned items (PinnableEntry). */
+class i21 {
+    @JvmField val f: MutableList<Any?> = ArrayList()
+}
+
+/** compose-runtime's `MutableState` as a pinned item reads its parent (PinnableEntry). */
+interface ro1 {
+    fun getValue(): Any?
+}
+
+/** compose-runtime's `throwIllegalStateException` (PinnableEntry). */
+object it0 {
+    @JvmStatic fun c(message: String): Unit = throw IllegalStateException(message)
+}

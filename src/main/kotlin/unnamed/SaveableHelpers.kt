@@ -36,6 +36,13 @@ object zh0 {
     @JvmStatic
     fun Z(parcel: android.os.Parcel, id: Int): Int = throw UnsupportedOperationException(LIBRARY)
 
+    /** `mutableStateOf(value)` as a library copy's pinned item holds its parent (PinnableEntry). */
+    @JvmStatic
+    fun K(value: Any?): ro1 = object : ro1 {
+        private val state = androidx.compose.runtime.mutableStateOf(value)
+        override fun getValue(): Any? = state.value
+    }
+
     /** A library file's parcel writer: `writeString`. */
     @JvmStatic
     fun U(parcel: android.os.Parcel, id: Int, value: String?): Unit = throw UnsupportedOperationException(LIBRARY)
