@@ -60,6 +60,7 @@ internal interface ComposerWrapping
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
     if (content is ck.Block) return contentArity(content.block)
+    if (content is rt) return contentArity(content.real)
     if (content is ComposableLambda) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
@@ -93,9 +94,18 @@ internal interface WrappedBlock {
 @Suppress("UNCHECKED_CAST")
 internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, changed: Int) {
     if (content == null) return
+    // nk0.call casts as Java does: a runtime composable lambda, every FunctionN at once, is called as what it is
     when (contentArity(content)) {
         3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
         2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
+    // a runtime composable lambda is every FunctionN at once: called as what it is
+    if (content is androidx.compose.runtime.internal.ComposableLambda) when (contentArity(content)) {
+        3 -> content.invoke(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> content.invoke(ComposerWrapper.wrap(composer), changed)
+        else -> error("not a content lambda: $content")
+    } else when (contentArity(content)) {
+        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
+        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }

@@ -1,6 +1,8 @@
 package ir.dorlelin.app
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -14,6 +16,7 @@ import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
 private val started = mutableListOf<ActivityController<*>>()
@@ -39,7 +42,15 @@ fun closeActivities() {
  * pumps frames under Robolectric's paused looper, queries and prints the
  * semantics tree and performs semantics actions.
  */
-class ComposeHarness(private val activity: Activity) {
+class ComposeHarness(private val activity: Activity, clockedFrames: Boolean = false) {
+    // With clocked frames, one comes each 16 ms of the clock, so a running animation (a spinner, a shimmer)
+    // lets waitForIdle end; a test that uses them ends its activity (a frame left pending stalls the next test).
+    init {
+        if (clockedFrames) {
+            ShadowChoreographer.setPaused(true)
+            ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        }
+    }
 
     fun roots(): List<ViewRootForTest> {
         val out = mutableListOf<ViewRootForTest>()
@@ -47,7 +58,13 @@ class ComposeHarness(private val activity: Activity) {
             if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
+        // The activity's window, then those its dialogs and bottom sheets open.
+        fun owner(c: Context): Context = if (c is ContextWrapper && c !is Activity) owner(c.baseContext) else c
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
         walk(activity.window.decorView)
+        views.map { it as View }.filter { it !== activity.window.decorView && owner(it.context) === activity }.forEach(::walk)
         return out
     }
 
