@@ -98,14 +98,6 @@ internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, chang
     when (contentArity(content)) {
         3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
         2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
-    // a runtime composable lambda is every FunctionN at once: called as what it is
-    if (content is androidx.compose.runtime.internal.ComposableLambda) when (contentArity(content)) {
-        3 -> content.invoke(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> content.invoke(ComposerWrapper.wrap(composer), changed)
-        else -> error("not a content lambda: $content")
-    } else when (contentArity(content)) {
-        3 -> (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }
