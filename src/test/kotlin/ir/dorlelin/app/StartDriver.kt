@@ -3,6 +3,8 @@ package ir.dorlelin.app
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import ir.dorlelin.app.stubs.StandInServer
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +18,8 @@ import java.net.URI
  * The start command's driver (`./start STEPS-FILE`): starts the backend stand-in where the app's
  * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
- * `tap <text>`, `type <field label> <text>`, `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
+ * `tap <text>`, `type <field label> <text>`, `back`, `scroll` (the list down by most of a screen),
+ * `wait <seconds>`, `screen`, `shot <file.png>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,6 +47,10 @@ class StartDriver {
                         val label = ui.allNodes().flatMap { ui.texts(it) }.filter { rest.startsWith("$it ") }
                             .maxByOrNull { it.length } ?: error("no field label at the start of: $rest")
                         ui.performTextInput(label, rest.removePrefix("$label ").trim())
+                    }
+                    "scroll" -> ui.allNodes().last { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.let {
+                        it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height * 0.8f)
+                        ui.waitForIdle()
                     }
                     "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
                     "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { ui.waitForIdle(1) }
