@@ -41,6 +41,11 @@ public class ComposeUtils extends DataClassSupport {
     public static ImageVector arrowDownCache;
 
     /** A setup's tile in the three-column lists of open setups ({@link SignalTile#show}). */
+    /** A count with grouped thousands, e.g. 12500 as "12,500". */
+    public static String formatCount(int count) {
+        return String.format(java.util.Locale.US, "%,d", count);
+    }
+
     public static void signalItem(Object repository, Signal signal, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         SignalTile.show(repository, signal, onClick, modifier, composer, changed);
@@ -88,13 +93,13 @@ public class ComposeUtils extends DataClassSupport {
         return WalletLoads.rememberRequestScope(composer);
     }
 
-    /** {@code remember(keys) { LoadState(loader) }}: the value {@code loader} (a suspend function) loads, loaded once remembered. */
-    public static LoadState rememberLoadState(Object[] keys, Object loader, Composer composer, int changed, int defaults) {
+    /** {@code remember(keys)} of the value {@code loader} (a suspend function) loads, loaded once remembered. */
+    public static StateHolder rememberLoadState(Object[] keys, Object loader, Composer composer, int changed, int defaults) {
         return WalletLoads.rememberLoadState(keys, loader, composer);
     }
 
-    /** {@code remember(keys) { PagingState(pager) }}: the pages {@code pager} (suspend, the page) loads, the first once remembered. */
-    public static PagingState rememberPagingState(Object[] keys, Object pager, Composer composer) {
+    /** {@code remember(keys)} of the list {@code pager} (suspend, the page) loads page by page, the first once remembered. */
+    public static ListState rememberPagingState(Object[] keys, Object pager, Composer composer) {
         return WalletLoads.rememberPagingState(keys, pager, composer);
     }
 
