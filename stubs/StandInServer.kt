@@ -541,6 +541,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         sig(ali, "SOLUSDT", true, last("SOLUSDT"), 1.0, listOf(1.0), paid = true).also {
             it.status = "REJECTED"; it.rejectReason = "حد ضرر با تحلیل همخوانی ندارد"; event(it, "REJECTED", null, it.rejectReason)
         }
+        done(sig(sara, "SOLUSDT", true, 150.0, 1.0, listOf(1.0), paid = true), 4, 1, "TP_ALL")
     }
 
     private fun submitKyc(u: User, i: Int, b: Map<String, JsonElement>): JsonObject {

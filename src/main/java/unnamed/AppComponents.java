@@ -1645,4 +1645,31 @@ public abstract class AppComponents {
     public static final void tintedIcon(ImageVector imageVector, long color, float size, Composer $composer, int $changed) {
         iconTile(imageVector, color, size, $composer, $changed);
     }
+
+    /** {@link #divider} under the detail files' name: the line between a section's rows. */
+    public static final void Placeholder(int $changed, Composer $composer) {
+        divider($changed, $composer);
+    }
+
+    /** A timing row: {@code title} with its value ({@link InfoRows#row}). */
+    public static final void SectionHeader(String title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda value,
+            Composer $composer, int $changed) {
+        InfoRows.row(title, modifier, value, $composer, $changed);
+    }
+
+    /** {@link #singleLineText} under the detail files' name. */
+    public static final void StyledText(String label, Modifier modifier, long color, TextStyle style, FontWeight fontWeight,
+            long fontSize, Composer $composer, int $changed, int $default) {
+        singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
+    }
+
+    /** {@link #statusBadge} under the detail files' name. */
+    public static final void StatusBadge(String status, String hint, Composer $composer, int $changed) {
+        statusBadge(status, hint, $composer, $changed);
+    }
+
+    /** {@link #directionBadge} under the detail files' name. */
+    public static final void DirectionBadge(String direction, Composer $composer, int $changed) {
+        directionBadge(direction, $composer, $changed);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 
 /** The real CompositionLocalMap ({@code real}), typed as the app's names for it. */
-public final class LocalsWrapper implements CompositionLocalMap, LocalsMap, ComposeState, gq1, LocalMap {
+public final class LocalsWrapper implements CompositionLocalMap, LocalsMap, ComposeState, gq1, LocalMap, ChannelState {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private LocalsWrapper(androidx.compose.runtime.CompositionLocalMap real) {

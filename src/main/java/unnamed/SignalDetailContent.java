@@ -83,10 +83,10 @@ public final class SignalDetailContent implements ok0 {
                     cl0.C(setModifier, composer, traderBoxMaterialized);
                     TraderBrief trader = signal.trader;
                     String status = signal.status;
-                    String entryTime = signal.entryTime;
-                    String category = signal.category;
+                    String entryTime = signal.expiresAt;
+                    String category = signal.market;
                     boolean locked = signal.locked;
-                    String result = signal.result;
+                    String result = signal.closeReason;
                     SignalWidgets.TraderHeader(trader, null, composer, 0);
                     // This closes the trader box, so the status badge sits beside it in the header
                     // row rather than inside it.
@@ -155,9 +155,9 @@ public final class SignalDetailContent implements ok0 {
                     // A CLOSED signal shows its closed profit. Any other status shows current
                     // profit.
                     if (mq.k(status, "CLOSED")) {
-                        profit = signal.closedProfit;
+                        profit = signal.resultPercent;
                     } else {
-                        profit = signal.currentProfit;
+                        profit = signal.livePercent;
                     }
                     String emptyLabel = "";
                     // When the chosen profit is null, nothing is shown. The a0/q(false) pair is
@@ -231,7 +231,7 @@ public final class SignalDetailContent implements ok0 {
                         rb1 entryModifier = v22.a(1.0f);
                         SignalWidgets.PriceColumn("ورود", entryText, entryColor, entryModifier, composer, 6);
                         SignalWidgets.PriceColumn("حد ضرر", TextFormatter.formatPrice(signal.stopLoss), ColorTokens.loss, v22.a(1.0f), composer, 6);
-                        int targetCount = signal.targetCount;
+                        int targetCount = signal.targetsCount;
                         // A label with a count is built only for more than one target. For
                         // example, 3 targets puts the formatted 3 inside the label.
                         String targetLabel = targetCount > 1
@@ -312,13 +312,13 @@ public final class SignalDetailContent implements ok0 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Locale locale = TextFormatter.locale;
-                    // durationMinutes wins when present. Otherwise the duration is durationHours ×
+                    // validityMinutes wins when present. Otherwise the duration is validityHours ×
                     // 60.
-                    Integer num = signal.durationMinutes;
+                    Integer num = signal.validityMinutes;
                     if (num != null) {
                         i = num.intValue();
                     } else {
-                        i = signal.durationHours * 60;
+                        i = signal.validityHours * 60;
                     }
                     // The day check must come before the hour check, because every whole day is
                     // also a whole number of hours. Examples: 45 gives minutes, 2880 gives 2 days,
@@ -338,7 +338,7 @@ public final class SignalDetailContent implements ok0 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Locale locale = TextFormatter.locale;
-                    dn2.b(TextFormatter.formatLeverage(signal.leverage), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dn2.b(TextFormatter.formatDateTime(signal.publishedAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -395,7 +395,7 @@ public final class SignalDetailContent implements ok0 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Locale locale = TextFormatter.locale;
-                    AppComponents.StyledText(TextFormatter.formatPrice(signal.currentPrice), null, ColorTokens.accent, null, aj0.l, 0L, composer, 24576, 42);
+                    AppComponents.StyledText(TextFormatter.formatPrice(signal.lastPrice), null, ColorTokens.accent, null, aj0.l, 0L, composer, 24576, 42);
                 } else {
                     composer.V();
                 }
@@ -408,9 +408,9 @@ public final class SignalDetailContent implements ok0 {
                 int intValue = ((Integer) changed).intValue();
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // riskFree is compared against Boolean.TRUE through mq.k, so it is never
+                    // moveSlToEntry is compared against Boolean.TRUE through mq.k, so it is never
                     // unboxed here.
-                    dn2.b(mq.k(signal.riskFree, Boolean.TRUE) ? "بله" : "خیر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dn2.b(mq.k(signal.moveSlToEntry, Boolean.TRUE) ? "بله" : "خیر", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -424,8 +424,8 @@ public final class SignalDetailContent implements ok0 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Locale locale = TextFormatter.locale;
-                    Double percent = signal.riskPercent;
-                    // A null risk percent is shown as 0 followed by the percent sign.
+                    Double percent = signal.remainingPercent;
+                    // A null remaining percent is shown as 0 followed by the percent sign.
                     dn2.b(TextFormatter.formatNumber(Double.valueOf(percent != null ? percent.doubleValue() : 0.0d)).concat("٪"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
@@ -440,7 +440,7 @@ public final class SignalDetailContent implements ok0 {
                 rowScope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     Locale locale = TextFormatter.locale;
-                    dn2.b(TextFormatter.formatTime(signal.entryTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    dn2.b(TextFormatter.formatTime(signal.expiresAt), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }

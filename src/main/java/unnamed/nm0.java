@@ -55,7 +55,7 @@ public final class nm0 {
     public static final Alignment.Horizontal u = Alignment.Companion.getStart();
 
     /** {@code Alignment.CenterHorizontally}. */
-    public static final Alignment.Horizontal v = Alignment.Companion.getCenterHorizontally();
+    public static final bj v = bj.wrap(Alignment.Companion.getCenterHorizontally());
 
     private nm0() {
     }

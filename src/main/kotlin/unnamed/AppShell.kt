@@ -46,7 +46,7 @@ class BottomBarLambda(private val repository: SignalRepository, private val chan
 }
 
 /** The app's navigator: the nav controller of the root, with the moves the app's clicks make. */
-class ScopeWrapper(@JvmField val navController: zf1) : Scope(), Navigator, Callbacks, SignalScreenState, Owner {
+class ScopeWrapper(@JvmField val navController: zf1) : Scope(), Navigator, Callbacks, SignalScreenState, Owner, Session {
     override fun navigate(route: String) = navController.navigate(route)
 
     /** A tab: one copy of each tab on the back stack, its state kept and restored. */
@@ -109,6 +109,7 @@ class NavBlock private constructor(private val kind: Int, private val args: Arra
             NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 ActionDispatcher(repository, holder, authState, 1).invoke(RouteBuilder(this))
             }
+            OpenPendingSignal(repository, scope)
         }
     }
 }
@@ -126,6 +127,8 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                12 -> HomeRoute(repository, nav)
+                14 -> SignalRoute(repository, nav, args!!.getInt("id"))
                 else -> {}
             }
         }

@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 
@@ -18,7 +17,7 @@ object ColumnLayout {
     @JvmStatic
     @Composable
     fun a(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
-        u22.wrap(rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
+        u22.wrap(androidx.compose.foundation.layout.rowMeasurePolicy(gf.unwrap(horizontalArrangement), cj.unwrap(verticalAlignment)))
 
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`. */
     @JvmStatic

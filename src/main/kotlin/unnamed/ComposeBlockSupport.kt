@@ -89,7 +89,7 @@ class UpdateAction(private val context: Context, private val release: AndroidRel
 /** The purchase sheet's "sign in to buy" (kind 20): the sign-in screen. */
 class ScopedAction(private val navigator: Any?, private val kind: Int) : NoArgFunction {
     override fun invoke(): Any? {
-        (navigator as ScopeWrapper).navigate("login")
+        (navigator as NavigatorScope).navigator.navigate("login")
         return Unit
     }
 }

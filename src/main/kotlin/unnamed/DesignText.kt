@@ -170,23 +170,23 @@ object UnitUtils {
     @JvmField var shield: VectorIcon? = null
 }
 
-/** material3's Typography ([real]), with its styles as [TextStyle]s, under their names and the minifier's (a..o, in order). */
-class Typography(@JvmField val real: androidx.compose.material3.Typography) {
-    @JvmField val displayLarge = TextStyle(real.displayLarge)
-    @JvmField val displayMedium = TextStyle(real.displayMedium)
-    @JvmField val displaySmall = TextStyle(real.displaySmall)
-    @JvmField val headlineLarge = TextStyle(real.headlineLarge)
-    @JvmField val headlineMedium = TextStyle(real.headlineMedium)
-    @JvmField val headlineSmall = TextStyle(real.headlineSmall)
-    @JvmField val titleLarge = TextStyle(real.titleLarge)
-    @JvmField val titleMedium = TextStyle(real.titleMedium)
-    @JvmField val titleSmall = TextStyle(real.titleSmall)
-    @JvmField val bodyLarge = TextStyle(real.bodyLarge)
-    @JvmField val bodyMedium = TextStyle(real.bodyMedium)
-    @JvmField val bodySmall = TextStyle(real.bodySmall)
-    @JvmField val labelLarge = TextStyle(real.labelLarge)
-    @JvmField val labelMedium = TextStyle(real.labelMedium)
-    @JvmField val labelSmall = TextStyle(real.labelSmall)
+/** material3's Typography ([real]), with its styles as [TextStyle]s (each a [zn2]), under their names and the minifier's (a..o, in order). */
+open class Typography(@JvmField val real: androidx.compose.material3.Typography) {
+    @JvmField val displayLarge = zn2(real.displayLarge)
+    @JvmField val displayMedium = zn2(real.displayMedium)
+    @JvmField val displaySmall = zn2(real.displaySmall)
+    @JvmField val headlineLarge = zn2(real.headlineLarge)
+    @JvmField val headlineMedium = zn2(real.headlineMedium)
+    @JvmField val headlineSmall = zn2(real.headlineSmall)
+    @JvmField val titleLarge = zn2(real.titleLarge)
+    @JvmField val titleMedium = zn2(real.titleMedium)
+    @JvmField val titleSmall = zn2(real.titleSmall)
+    @JvmField val bodyLarge = zn2(real.bodyLarge)
+    @JvmField val bodyMedium = zn2(real.bodyMedium)
+    @JvmField val bodySmall = zn2(real.bodySmall)
+    @JvmField val labelLarge = zn2(real.labelLarge)
+    @JvmField val labelMedium = zn2(real.labelMedium)
+    @JvmField val labelSmall = zn2(real.labelSmall)
     @JvmField val a = displayLarge
     @JvmField val b = displayMedium
     @JvmField val c = displaySmall

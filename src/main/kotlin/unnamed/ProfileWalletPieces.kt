@@ -76,8 +76,10 @@ class ProfileMenuClick(private val owner: Owner, private val message: StringStat
 
 
 /**
- * A setup's page (J16) as a list's items: the setup's actions (WalletScreenLambda case 2) once it has loaded.
- * The setup's other sections come with that screen's issue.
+ * A setup's page (J16) as a list's items, once it has loaded: the header (SignalScreenLambda 3), the
+ * purchase panel and its message (WalletScreenLambda 2), the trade card (4), the chart (5); for an
+ * unlocked setup its rows (SignalInfoComposable), targets, timeline, timing and the trader's analysis
+ * (SignalDetailContent 11); then the trader's history with the report action (6).
  */
 class WalletPageContent(
     private val repository: SignalRepository, private val viewModel: WalletViewModel, private val owner: Owner,
@@ -85,13 +87,36 @@ class WalletPageContent(
 ) : Callback {
     override fun invoke(list: Any?): Any? {
         val signal = viewModel.summary.getValue() as? Signal ?: return Unit
-        val content = WalletScreenLambda(signal, repository, owner, viewModel, message)
-        (list as androidx.compose.foundation.lazy.LazyListScope).item(key = "actions") {
-            content.invoke(ReceiverScopes.wrap(this), ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+        val lazy = (list as ListContentScope).real
+        val sections = mutableListOf<Pair<String, kotlin.Function3<Any?, Any?, Any?, Any?>>>(
+            "header" to SignalScreenLambda(signal, livePrice, ClickDispatch(owner, signal, 4), 3),
+            "actions" to WalletScreenLambda(signal, repository, owner, viewModel, message),
+            "trade" to SignalScreenLambda(signal, livePrice, owner, 4),
+            "chart" to SignalScreenLambda(repository, signal, livePrice, 5),
+        )
+        if (!signal.locked) {
+            sections += "details" to section { c -> SignalActions.signalDetails(signal, livePrice, c, 0) }
+            sections += "targets" to section { c -> zh0.i(signal, c, 0) }
+            sections += "timeline" to section { c -> zh0.k(signal, c, 0) }
+            sections += "analysis" to SignalDetailContent(signal, 11)
+        }
+        sections += "timing" to section { c -> zh0.l(signal, c, 0) }
+        sections += "more" to SignalScreenLambda(owner, signal, repository, 6)
+        for ((key, content) in sections) {
+            lazy.item(key = key) {
+                val item = ReceiverScopes.wrap(this)
+                PageCard { scope ->
+                    val receiver = if (key == "header") scope else item
+                    content.invoke(receiver, ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
         }
         return Unit
     }
 }
+
+/** A page section that takes only the composer. */
+private fun section(body: (Composer) -> Unit): kotlin.Function3<Any?, Any?, Any?, Any?> = { _, c, _ -> body(c as Composer) }
 
 /** The profile menu's icons. */
 object WalletIcons {

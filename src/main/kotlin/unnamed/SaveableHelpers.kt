@@ -17,6 +17,21 @@ object zh0 {
     @JvmField
     var c_2: or0? = null
 
+    /** A setup's targets, each with its share and hit (SignalDetailsContent 5; its kind 6 is this restart). */
+    @JvmStatic
+    fun i(signal: ir.dorlelin.app.data.Signal, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SignalSections.details("حدهای سود", signal, 5, composer)
+
+    /** A setup's event timeline (SignalDetailsContent 1; its kind 2 is this restart). */
+    @JvmStatic
+    fun k(signal: ir.dorlelin.app.data.Signal, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SignalSections.details("رویدادها", signal, 1, composer)
+
+    /** A setup's timing: deadline, publication, time left, activation, close and score (SignalDetailsContent 3; its kind 4 is this restart). */
+    @JvmStatic
+    fun l(signal: ir.dorlelin.app.data.Signal, composer: androidx.compose.runtime.Composer, changed: Int) =
+        SignalSections.details("زمان‌بندی", signal, 3, composer)
+
     /** `rememberSaveable(*inputs, saver = saver, init = init)`. */
     @Composable
     @JvmStatic

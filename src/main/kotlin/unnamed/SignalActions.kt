@@ -12,14 +12,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * this name are not here.)
  */
 object SignalActions {
-    /**
-     * The actions of a setup's page (buy, report; J16, J17), whose restart is ComposeLambda kind 6:
-     * they come with that screen's issue, and until then the page shows none.
-     */
+    /** The purchase of a setup's page (J17, [SignalPurchase.Panel]), whose restart is ComposeLambda kind 6. */
     @JvmStatic
     fun show(signal: ir.dorlelin.app.data.Signal, repository: SignalRepository, navigator: Callbacks, onChanged: Function0<*>,
-             composer: Composer, changed: Int) {
-    }
+             composer: Composer, changed: Int) = runComposable(composer) { SignalPurchase.Panel(signal, repository, navigator, onChanged) }
 
     /** [show] as a setup's page (WalletScreenLambda case 2) calls it, the navigator kept as its [Owner]. */
     @JvmStatic
@@ -35,6 +31,28 @@ object SignalActions {
     @JvmStatic
     fun e(repository: SignalRepository, navigator: Any?, signalId: Int, composer: Composer, changed: Int) =
         SignalPagePieces.reportAction(repository, navigator, signalId, composer, changed)
+
+    /** A setup's detail rows ([SignalInfoComposable] with its live price), the restart of its kind 1. */
+    @JvmStatic
+    fun signalDetails(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, composer: Composer, changed: Int) =
+        SignalInfoComposable(signal, livePrice).invoke(composer, 0)
+
+    /** A titled section of a setup's page ([SignalSections.section]). */
+    @JvmStatic
+    fun Section(title: String, icon: or0?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
+        SignalSections.section(title, icon, content, composer, changed)
+
+    /** The detail rows without a live price (SignalDetailContent 9). */
+    @JvmStatic
+    fun InfoSection(signal: ir.dorlelin.app.data.Signal, composer: Composer, changed: Int) = signalDetails(signal, null, composer, changed)
+
+    /** The targets (SignalDetailContent 10, [zh0.i]). */
+    @JvmStatic
+    fun PricesSection(signal: ir.dorlelin.app.data.Signal, composer: Composer, changed: Int) = zh0.i(signal, composer, changed)
+
+    /** The timing and the result (SignalDetailContent's default, [zh0.l]). */
+    @JvmStatic
+    fun ResultSection(signal: ir.dorlelin.app.data.Signal, composer: Composer, changed: Int) = zh0.l(signal, composer, changed)
 
     /** `mutableStateOf(value)`. */
     @JvmStatic

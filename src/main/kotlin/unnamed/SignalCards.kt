@@ -63,6 +63,10 @@ object Labels {
     @JvmField val marketNames: Map<*, *> = DisplayLabels.marketTypeLabels
 
     @JvmField val statusNames: Map<*, *> = DisplayLabels.exitReasonLabels
+
+    @JvmField val resultLabels: Map<*, *> = DisplayLabels.exitReasonLabels
+
+    @JvmField val categoryLabels: Map<*, *> = DisplayLabels.marketTypeLabels
 }
 
 /** A signal's status as the card's badge shows it: its label and colour. */

@@ -16,5 +16,5 @@ object StateHelpers {
 
     @JvmStatic
     fun rememberSaveable(inputs: Array<Any?>, init: () -> Any?, composer: Composer, changed: Int): Any? =
-        composeWith(composer) { rememberSaveable(*inputs) { init() as Any } }
+        SignalActions.rememberSaveable(inputs, init, composer, changed)
 }

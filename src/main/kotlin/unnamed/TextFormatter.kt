@@ -96,4 +96,17 @@ object TextFormatter {
     @JvmStatic
     fun g(value: Double, decimals: Int): String =
         (if (value > 0) "+" else "") + String.format(locale, "%.${decimals}f", value) + "%"
+
+    /** The time left until [time] (a setup's entry deadline), as [SignalRules.timeLeft]. */
+    @JvmStatic
+    fun formatTime(time: String?): String = SignalRules.timeLeft(time)
+
+    /** An ISO time as the local date and time, as [formatDate]. */
+    @JvmStatic
+    fun formatDateTime(time: String?): String = formatDate(time)
+
+    /** [value] with [decimals] decimals; null gives "—". */
+    @JvmStatic
+    fun formatDecimal(value: Double?, decimals: Int): String =
+        if (value == null) "—" else String.format(locale, "%.${decimals}f", value)
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
  * (displayLarge .. labelSmall); the renamed fields are the styles the screens read under their own
  * names. The minified fields are [zn2]s (so also the app's TextStyle), the renamed ones the real [TextStyle].
  */
-class ThemeValues(@JvmField val real: Typography) {
+class ThemeValues(real: Typography) : unnamed.Typography(real) {
 
     /**
      * `Typography(...)` with the defaults mask, as the default value of the typography local is
@@ -34,34 +34,14 @@ class ThemeValues(@JvmField val real: Typography) {
         },
     )
 
-    // the class's order
-    @JvmField val a: zn2 = zn2(real.displayLarge)
-    @JvmField val b: zn2 = zn2(real.displayMedium)
-    @JvmField val c: zn2 = zn2(real.displaySmall)
-    @JvmField val d: zn2 = zn2(real.headlineLarge)
-    @JvmField val e: zn2 = zn2(real.headlineMedium)
-    @JvmField val f: zn2 = zn2(real.headlineSmall)
-    @JvmField val g: zn2 = zn2(real.titleLarge)
-    @JvmField val h: zn2 = zn2(real.titleMedium)
-    @JvmField val i: zn2 = zn2(real.titleSmall)
-    @JvmField val j: zn2 = zn2(real.bodyLarge)
-    @JvmField val k: zn2 = zn2(real.bodyMedium)
-    @JvmField val l: zn2 = zn2(real.bodySmall)
-    @JvmField val m: zn2 = zn2(real.labelLarge)
-    @JvmField val n: zn2 = zn2(real.labelMedium)
-    @JvmField val o: zn2 = zn2(real.labelSmall)
-
     // the screens' names
-    @JvmField val headlineStyle: TextStyle = real.headlineSmall
     @JvmField val titleStyle: TextStyle = real.titleMedium
     @JvmField val title: TextStyle = real.titleMedium
     @JvmField val smallStyle: TextStyle = real.titleSmall
     @JvmField val valueStyle: TextStyle = real.titleSmall
     @JvmField val amountStyle: TextStyle = real.titleSmall
     @JvmField val bodyStyle: TextStyle = real.bodyMedium
-    @JvmField val captionStyle: TextStyle = real.bodySmall
     @JvmField val caption: TextStyle = real.bodySmall
-    @JvmField val labelStyle: TextStyle = real.labelMedium
     @JvmField val hintStyle: TextStyle = real.labelSmall
 
     override fun equals(other: Any?): Boolean = other is ThemeValues && other.real == real

@@ -85,11 +85,7 @@ object wm0 {
 }
 
 /** A Compose FontWeight under the minifier's name, with the weights the files use. */
-class aj0(@JvmField val real: FontWeight) {
-    override fun equals(other: Any?): Boolean = other is aj0 && other.real == real
-
-    override fun hashCode(): Int = real.hashCode()
-
+class aj0(real: FontWeight) : unnamed.FontWeight(real) {
     companion object {
         /** `FontWeight.Medium`. */
         @JvmField

@@ -26,6 +26,10 @@ object g7 {
     @JvmField
     var y: ImageVector? = null
 
+    /** The clock beside a countdown ([TimeIcons.timeIcon]). */
+    @JvmStatic
+    fun n(): or0 = or0(TimeIcons.timeIcon())
+
     /** `modifier.horizontalScroll(state, reverseScrolling = reverseScrolling)`. */
     @JvmStatic
     fun D(modifier: Modifier, state: ScrollState, reverseScrolling: Boolean): ModifierWrapper =

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 object vl {
     /** An icon the files build once and keep here. */
     @JvmField
-    var D: ImageVector? = null
+    var D: or0? = null
 
     /** `padding(all.dp)`. */
     @JvmStatic

@@ -56,11 +56,11 @@ class AppStartTest {
     }
 
     @Test
-    fun aLaunchWithASignalIdHandsItToTheStateAndZeroDoesNot() {
+    fun aLaunchWithASignalIdOpensItsPageOnce() {
         val state = (RuntimeEnvironment.getApplication() as SignalApp).appState
-        launch(Intent(Intent.ACTION_MAIN).putExtra("signalId", 0))
+        val ui = ComposeHarness(launch(Intent(Intent.ACTION_MAIN).putExtra("signalId", 1)))
+        for (i in 0 until 40) { ui.waitForIdle(5); if (ui.nodesWithText("سیگنال EURUSD").isNotEmpty()) break; Thread.sleep(100) }
+        ui.onNodeWithText("سیگنال EURUSD")
         assertNull(state.pendingOpenSignalId.value)
-        launch(Intent(Intent.ACTION_MAIN).putExtra("signalId", 42))
-        assertEquals(42, state.pendingOpenSignalId.value)
     }
 }

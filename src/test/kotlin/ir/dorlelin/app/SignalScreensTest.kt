@@ -1,0 +1,58 @@
+package ir.dorlelin.app
+
+import android.content.Intent
+import ir.dorlelin.app.data.OtpBody
+import ir.dorlelin.app.data.PhoneBody
+import ir.dorlelin.app.stubs.StandInServer
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AuthState
+import java.net.URI
+
+/** The home feed, a signal's page, buying and reporting a signal, through MainActivity and the stand-in's seeded store. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+@Config(qualifiers = "w360dp-h1600dp")
+class SignalScreensTest {
+    private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
+    private val app get() = RuntimeEnvironment.getApplication() as SignalApp
+
+    @After fun stop() = server.stop()
+
+    /** Signs a new user in by the API, as the login screen would have. */
+    private fun signIn(phone: String) = runBlocking {
+        val api = app.appState.api
+        app.appState.saveToken(api.verifyCode(OtpBody(phone, api.requestCode(PhoneBody(phone)).devCode)).token)
+        app.appState.authStateFlow.value = AuthState.Authenticated(api.me())
+    }
+
+    private fun open(signalId: Int) =
+        ComposeHarness(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)).setup().get())
+
+    private fun ComposeHarness.waitFor(text: String) {
+        repeat(40) { waitForIdle(5); if (nodesWithText(text).isNotEmpty() || nodesWithText(text, false).isNotEmpty()) return; Thread.sleep(100) }
+        throw AssertionError("'$text' never showed\n" + screen())
+    }
+
+    @Test fun theFeedShowsTheFollowedTradersCards() {
+        signIn("09125550001")
+        val ui = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        ui.waitFor("علی رضایی")
+        ui.waitFor("ستاپ‌های در انتظار ورود تریدرهایی که دنبال می‌کنید")
+    }
+
+    @Test fun aClosedSignalsPageShowsItsLevelsRiskTargetsAndTimeline() {
+        val ui = open(1)
+        for (text in listOf("نقطه ورود", "ضرر از کل سرمایه اگر حد ضرر بخورد", "0.02٪", "✓ 1.0908", "لمس حد سود"))
+            ui.waitFor(text)
+    }
+}
