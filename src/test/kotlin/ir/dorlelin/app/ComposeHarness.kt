@@ -27,7 +27,9 @@ class ComposeHarness(private val activity: Activity) {
             if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        // every window of the app: the activity's and those of its dialogs and sheets
+        val windows = android.view.WindowManagerGlobal.getInstance()
+        windows.viewRootNames.forEach { walk(windows.getRootView(it)) }
         return out
     }
 
