@@ -49,7 +49,7 @@ class BottomBarLambda(private val repository: SignalRepository, private val chan
 }
 
 /** The app's navigator: the nav controller of the root, with the moves the app's clicks make. */
-class ScopeWrapper(@JvmField val navController: zf1) : Scope(), Navigator, Callbacks, SignalScreenState, Owner {
+class ScopeWrapper(@JvmField val navController: zf1) : Scope(), Navigator, Callbacks, SignalScreenState, Owner, Session {
     override fun navigate(route: String) = navController.navigate(route)
 
     /** A tab: one copy of each tab on the back stack, its state kept and restored. */
@@ -112,6 +112,7 @@ class NavBlock private constructor(private val kind: Int, private val args: Arra
             NavHost(navController, startDestination = "home", modifier = Modifier.padding(padding)) {
                 ActionDispatcher(repository, holder, authState, 1).invoke(RouteBuilder(this))
             }
+            OpenPendingSignal(repository, scope)
         }
     }
 }
@@ -131,8 +132,8 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
             when (kind) {
                 0 -> OpenSetupsRoute(repository, nav, null, args?.getString("symbol"))
                 1 -> OpenSetupsRoute(repository, nav, args?.getString("market"), null)
-                3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 2 -> TraderRoute(repository, nav, args!!.getInt("id"))
+                3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
                 5 -> PaymentSection(repository, nav, args!!.getString("authority")!!, args.getLong("amount"), ComposerWrapper.wrap(currentComposer), 0)
                 6 -> SearchRoute(repository, nav)
@@ -141,7 +142,9 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 9 -> EditProfileRoute(repository, nav)
                 10 -> KycRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
+                12 -> HomeRoute(repository, nav)
                 13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                14 -> SignalRoute(repository, nav, args!!.getInt("id"))
                 else -> {}
             }
         }
