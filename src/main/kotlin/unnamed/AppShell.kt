@@ -132,6 +132,11 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 2 -> TraderRoute(repository, nav, args!!.getInt("id"))
                 4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
                 6 -> SearchRoute(repository, nav)
+                7 -> ProfileRoute(repository, nav)
+                8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                9 -> EditProfileRoute(repository, nav)
+                11 -> LoginRoute(repository, nav)
+                13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 else -> {}
             }
         }
@@ -146,6 +151,7 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                1 -> AccountRoute(repository, nav)
                 else -> {}
             }
         }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * whose last two arguments are the composer and the changed bits); the real runtime calls it, also
  * on restart, with the composer wrapped ([ComposerWrapper.wrap]).
  */
-open class ComposableLambda protected constructor(real: androidx.compose.runtime.internal.ComposableLambda) :
+open class ComposableLambda protected constructor(internal val real: androidx.compose.runtime.internal.ComposableLambda) :
     androidx.compose.runtime.internal.ComposableLambda by real {
 
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, composerWrappingBlock(block)))
@@ -60,6 +60,8 @@ internal interface ComposerWrapping
 internal fun contentArity(content: Any): Int {
     if (content is ComposerWrapping) return contentArity((content as? WrappedBlock)?.block ?: return -1)
     if (content is ck.Block) return contentArity(content.block)
+    if (content is ComposableLambda) return contentArity(content.real)
+    if (content is rt) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
             content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
