@@ -436,7 +436,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         route("GET", "traders/ranking") { obj("traders" to JsonArray(ranking(q["sort"] ?: "views", q["period"] ?: "all", me))) }
         route("GET", "traders/{id}") {
             val u = users.firstOrNull { u -> u.id.toString() == it[0] && (visible(u) || u === me) } ?: throw Fail(404, "تریدر پیدا نشد")
-            if (u !== me) u.views++; trader(u, me)
+            if (u !== me) u.views++
+            trader(u, me, rank = ranking("score", "all", me).indexOfFirst { r -> r["id"].toString() == it[0] }.takeIf { i -> i >= 0 }?.plus(1))
         }
         route("GET", "traders/{id}/signals") { paged(published().filter { s -> s.trader.id.toString() == it[0] }.map { signal(it, me) }, page()) }
         route("GET", "traders/{id}/{kind}") {
