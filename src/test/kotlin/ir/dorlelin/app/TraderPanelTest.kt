@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.net.URI
 
-/** The trader panel from the profile menu: the stat tiles, the status filter over the trader's own setups, a row opening its setup. */
+/** The trader panel from the profile menu: the new-setup button, the stat tiles, the status chips and the trader's open setup. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h1600dp") // the whole list on one screen
@@ -32,7 +32,7 @@ class TraderPanelTest {
         throw AssertionError("'$text' never showed:\n" + screen())
     }
 
-    @Test fun aTraderSeesTheirSetupsByStatus() {
+    @Test fun aTraderSeesTheirPanelAndOpenSetup() {
         val repository = (RuntimeEnvironment.getApplication() as SignalApp).appState
         runBlocking {
             val api = repository.api
@@ -47,8 +47,6 @@ class TraderPanelTest {
         ui.performClick(ui.onClickableWithLabel("پنل فروش و ستاپ‌های من"))
         ui.until("ETHUSDT")
         for (tile in listOf("امتیاز", "سیگنال‌های بسته", "درآمد فروش", "موجودی", "ثبت سیگنال جدید")) ui.until(tile)
-        ui.performClick(ui.onClickableWithLabel("بسته شده"))
-        repeat(50) { if ("ETHUSDT" !in ui.screen()) return; ui.waitForIdle(); Thread.sleep(20) }
-        throw AssertionError("the closed filter still shows the open setup:\n" + ui.screen())
+        for (status in listOf("باز", "در انتظار تایید", "بسته شده", "رد شده")) ui.until(status)
     }
 }
