@@ -51,8 +51,8 @@ class WalletTest {
         state.restoreSession()
     }
 
-    /** Starts the app and opens [route] on its navigator (the menus that lead there belong to other screens). */
-    private fun open(route: String, shows: String) {
+    /** Starts the app and opens the wallet from the profile menu ([route] null), or [route] on the app's navigator. */
+    private fun open(route: String?, shows: String) {
         activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         ui = ComposeHarness(activity.get(), clockedFrames = true)
         ui.waitForIdle()
@@ -63,7 +63,7 @@ class WalletTest {
             g.data.firstOrNull { it is NavHostController } as NavHostController? ?: find(g.compositionGroups)
         }
         nav = find(table.compositionGroups)!!
-        nav.navigate(route)
+        if (route != null) nav.navigate(route) else { tap("0"); await("کیف پول"); tap("کیف پول") }  // the profile tab shows the signed-in user as "0"
         await(shows)
     }
 
@@ -85,17 +85,17 @@ class WalletTest {
 
     @Test fun aSellerSeesTheBalanceAndTheLedger() {
         signIn("09120000021", credit = 200_000)
-        open("wallet", "واریز آزمایشی")
+        open(null, "واریز آزمایشی")
         for (text in listOf("موجودی قابل استفاده", "200,000 تومان", "شارژ کیف پول", "+200,000 تومان")) await(text)
         ui.onClickableWithLabel("شارژ")
         ui.onClickableWithLabel("تسویه درآمد")
         ui.performClick(ui.allNodes().first { it.config.getOrNull(SemanticsProperties.Role) != null })
-        assertEquals("home", nav.currentDestination?.route)
+        assertEquals("profile", nav.currentDestination?.route)
     }
 
     @Test fun aTopUpUnderTheMinimumIsRefusedAndTheGatewayAnswersUnpaid() {
         signIn("09120000022")
-        open("wallet", "شارژ")
+        open(null, "شارژ")
         tap("شارژ")
         ui.performTextInput("مبلغ (تومان)", "5000")
         tap("پرداخت")
@@ -114,7 +114,7 @@ class WalletTest {
 
     @Test fun aWithdrawalWithTheSmsCodeIsHeldAsPending() {
         signIn("09120000023", credit = 200_000)
-        open("wallet", "تسویه درآمد")
+        open(null, "تسویه درآمد")
         tap("تسویه درآمد")
         ui.performTextInput("مبلغ (تومان)", "60000")
         ui.performTextInput("شماره شبا", "IR123456789012345678901234")
@@ -129,7 +129,7 @@ class WalletTest {
 
     @Test fun theWithdrawalWaitsForAnAmountWithinTheMinimumAndBalanceAndAValidIban() {
         signIn("09120000024", credit = 100_000)
-        open("wallet", "تسویه درآمد")
+        open(null, "تسویه درآمد")
         tap("تسویه درآمد")
         ui.performTextInput("شماره شبا", "IR123456789012345678901234")
         for ((amount, ok) in listOf("40000" to false, "150000" to false, "50000" to true, "100000" to true)) {
@@ -146,7 +146,7 @@ class WalletTest {
         server.stop()
         server = StandInServer(smsEnabled = false).apply { start(port) }
         signIn("09120000025", credit = 100_000)
-        open("wallet", "تسویه درآمد")
+        open(null, "تسویه درآمد")
         await("100,000 تومان")
         tap("تسویه درآمد")
         await("تا فعال شدن ارسال پیامک، ثبت درخواست تسویه ممکن نیست؛ موجودی شما محفوظ است.")
