@@ -7,6 +7,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusState
 import ir.dorlelin.app.data.SymbolInfo
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ir.dorlelin.app.data.Paged
 import kotlin.coroutines.Continuation
@@ -282,18 +289,31 @@ class SymbolDetailsLambda(
     }
 }
 
-/** The restart block of ShowSymbolStatusCard. */
-class LambdaWrapper2(
-    private val symbol: String,
+/** The restart block of ShowSymbolStatusCard; under the other constructor, a KYC field's setter. */
+class LambdaWrapper2 private constructor(
+    private val symbol: String?,
     private val active: Boolean,
     private val color: Long,
-    private val modifier: Modifier,
-    private val onClick: Supplier,
+    private val modifier: Modifier?,
+    private val onClick: Supplier?,
     private val changed: Int,
-) : ComposableFunction {
+    private val state: StringState?,
+) : ComposableFunction, Callback {
+    constructor(symbol: String, active: Boolean, color: Long, modifier: Modifier, onClick: Supplier, changed: Int) :
+        this(symbol, active, color, modifier, onClick, changed, null)
+
+    /** KycLevel1Screen's field setters (kinds 12 to 15): the typed text becomes [state]'s value. */
+    constructor(kind: Int, state: StringState) : this(null, false, 0L, null, null, kind, state)
+
+    override fun invoke(arg: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = arg
+        return Unit
+    }
+
     override fun invoke(composer: Any?, force: Any?): Any? {
         MarketChartsKt.ShowSymbolStatusCard(
-            symbol, active, color, modifier, onClick,
+            symbol!!, active, color, modifier!!, onClick!!,
             ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer), InfoPanel.updateChangedFlags(changed or 1),
         )
         return Unit
@@ -363,4 +383,29 @@ class ToggleCallback(private val kind: Int, private val isLong: StringState) : C
         }
         return Unit
     }
+}
+
+/**
+ * The trader panel's loads as its list (ComposableBlock variant 3) reads them: a produced value as a
+ * [StateHolder] whose value follows it, the produced page of setups as a [ListState] whose items
+ * follow it (loading until the first page arrives).
+ */
+object PanelLoads {
+    private val follower = CoroutineScope(Dispatchers.Unconfined)
+
+    @JvmStatic
+    fun holder(load: PriceAlert): StateHolder = StateHolder().also { holder ->
+        follower.launch { snapshotFlow { load.currentPrice.value }.collect { holder.flow.value = it } }
+    }
+
+    @JvmStatic
+    fun list(load: State<*>): ListState = PanelList(load)
+
+    private class PanelList(load: State<*>) : ListState(follower, { pages(load).first().items }, null) {
+        init {
+            follower.launch { pages(load).drop(1).collect { items.clear(); items.addAll(it.items) } }
+        }
+    }
+
+    private fun pages(load: State<*>) = snapshotFlow { load.value as? Paged<*> }.filterNotNull()
 }
