@@ -16,7 +16,7 @@ import java.net.URI
  * The start command's driver (`./start STEPS-FILE`): starts the backend stand-in where the app's
  * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
- * `tap <text>`, `type <field label> <text>`, `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
+ * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows), `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,8 +45,10 @@ class StartDriver {
                             .maxByOrNull { it.length } ?: error("no field label at the start of: $rest")
                         ui.performTextInput(label, rest.removePrefix("$label ").trim())
                     }
+                    // as a person does: the development code the screen shows ("کد: 123456"), typed into the field
+                    "code" -> ui.performTextInput(rest, Regex("کد: (\\d+)").find(ui.screen())?.groupValues?.get(1) ?: error("no code shown"))
                     "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
-                    "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { ui.waitForIdle(1) }
+                    "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { Thread.sleep(16); ui.waitForIdle(1) }
                     "screen" -> println(ui.screen())
                     "shot" -> {
                         val decor = activity.window.decorView
