@@ -20,6 +20,7 @@ import java.net.URI
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
  * `tap <text>`, `type <field label> <text>`, `back`, `scroll` (the list down by most of a screen),
  * `wait <seconds>`, `screen`, `shot <file.png>`.
+ * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows), `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,8 +53,10 @@ class StartDriver {
                         it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height * 0.8f)
                         ui.waitForIdle()
                     }
+                    // as a person does: the development code the screen shows ("کد: 123456"), typed into the field
+                    "code" -> ui.performTextInput(rest, Regex("کد: (\\d+)").find(ui.screen())?.groupValues?.get(1) ?: error("no code shown"))
                     "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
-                    "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { ui.waitForIdle(1) }
+                    "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { Thread.sleep(16); ui.waitForIdle(1) }
                     "screen" -> println(ui.screen())
                     "shot" -> {
                         val decor = activity.window.decorView
