@@ -120,6 +120,10 @@ object UsernameField {
 
 /** Sizes and the flow row under the name the profile form calls them by. */
 object SizeUtils {
+    /** `DpSize(width.dp, height.dp)`, packed (a library copy's minimum touch size, SizeConstraints). */
+    @JvmStatic
+    fun dpSize(width: Float, height: Float): Long = androidx.compose.ui.util.packFloats(width, height)
+
     /** `modifier.fillMaxSize()`. */
     @JvmStatic
     fun fill(modifier: Modifier): ModifierWrapper = ModifierWrapper.wrap(modifier.fillMaxSize())
