@@ -53,7 +53,6 @@ public class ck extends SerializerSupport {
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
-        private final Object block;
 
         Block(Object block) {
             this.block = block;
@@ -63,9 +62,6 @@ public class ck extends SerializerSupport {
         @Override
         public int getArity() {
             return unnamed.ComposableLambdaKt.contentArity(block);
-        /** The block's own arity, which Kotlin's casts read (a class of several arities otherwise counts as its first). */
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
         }
 
         private static Object wrap(Object value) {

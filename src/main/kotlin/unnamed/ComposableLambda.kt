@@ -99,10 +99,6 @@ internal fun invokeContent(content: Any?, scope: Any?, composer: Composer, chang
     when (contentArity(content)) {
         3 -> nk0.call(content, scope, ComposerWrapper.wrap(composer), changed)
         2 -> nk0.call(content, ComposerWrapper.wrap(composer), changed)
-        // a runtime lambda is a Function of every arity, which Kotlin's cast counts as its first (2): call it as what it is
-        3 -> if (content is androidx.compose.runtime.internal.ComposableLambda) content.invoke(scope, ComposerWrapper.wrap(composer), changed)
-            else (content as kotlin.Function3<Any?, Any?, Any?, Any?>)(scope, ComposerWrapper.wrap(composer), changed)
-        2 -> (content as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(composer), changed)
         1 -> (content as Function1<Any?, Any?>)(scope)
         else -> error("not a content lambda: $content")
     }

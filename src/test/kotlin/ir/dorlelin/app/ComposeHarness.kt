@@ -65,9 +65,6 @@ class ComposeHarness(private val activity: Activity, clockedFrames: Boolean = fa
             .get(global.getMethod("getInstance").invoke(null)) as List<*>
         walk(activity.window.decorView)
         views.map { it as View }.filter { it !== activity.window.decorView && owner(it.context) === activity }.forEach(::walk)
-        // every window of the app: the activity's and those of its dialogs and sheets
-        val windows = android.view.WindowManagerGlobal.getInstance()
-        windows.viewRootNames.forEach { walk(windows.getRootView(it)) }
         return out
     }
 

@@ -18,9 +18,8 @@ import java.net.URI
  * The start command's driver (`./start STEPS-FILE`): starts the backend stand-in where the app's
  * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
- * `tap <text>`, `type <field label> <text>`, `back`, `scroll` (the list down by most of a screen),
- * `wait <seconds>`, `screen`, `shot <file.png>`.
- * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows), `back`, `wait <seconds>`, `screen`, `shot <file.png>`.
+ * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows),
+ * `back`, `scroll` (the list down by most of a screen), `wait <seconds>`, `screen`, `shot <file.png>`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
