@@ -89,7 +89,7 @@ fun KycRoute(repository: SignalRepository, nav: ScopeWrapper) {
 /** A level's form is open while the level is not sent yet or was rejected. */
 fun editable(status: String): Boolean = status == "NONE" || status == "REJECTED"
 
-/** A Column's scope under the KYC forms' name for it. */
+/** A Column's scope under the names the KYC forms and the signal's summary card (SignalDetailContent variant 0) give it. */
 interface jr : ColumnScope
 
 private class KycColumn(real: ColumnScope) : jr, ComposeContent, ColumnScope by real

@@ -30,9 +30,6 @@ import java.time.Instant
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** A ColumnScope under the summary card's name for it (SignalDetailContent variant 0). */
-interface jr : androidx.compose.foundation.layout.ColumnScope
-
 /** The detail rows: a label with its value ([value] gets the row's scope), and the line between two rows. */
 object InfoRows {
     @JvmStatic
