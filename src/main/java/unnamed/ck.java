@@ -19,6 +19,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  */
 public class ck extends SerializerSupport {
 
+    /** The trader page's fixed items (TraderScreen): not found, the owner's hidden-profile note, the setups' title, their loading. */
+    public static final rt k = new rt(-1907731671, new TraderItems(0), false);
+    public static final rt l = new rt(-1907731670, new ScreenRenderer(15), false);
+    public static final rt m = new rt(-1907731669, new TraderItems(2), false);
+    public static final rt n = new rt(-1907731668, new TraderItems(3), false);
+
     /** {@code serializer.nullable}. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static KSerializer t(KSerializer serializer) {
@@ -29,8 +35,8 @@ public class ck extends SerializerSupport {
      * {@code rememberComposableLambda(key, tracked = true, block)}: the composable lambda that the
      * real layouts call; the project's block receives the project's composer and scopes.
      */
-    public static ComposableLambda x(int key, Object block, Composer composer) {
-        return ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0);
+    public static rt x(int key, Object block, Composer composer) {
+        return rt.wrap(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
     /** {@code modifier.clip(shape)}. */
@@ -46,17 +52,16 @@ public class ck extends SerializerSupport {
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
-        private final Object block;
+        final Object block;
 
         Block(Object block) {
             this.block = block;
         }
 
-        /** The block's own arity, which Kotlin's casts read (a class of several arities otherwise counts as its first). */
+        /** The arity the runtime calls it with: the project block's (a cast to one arity checks it). */
         @Override
         public int getArity() {
-            return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
-                    : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+            return unnamed.ComposableLambdaKt.contentArity(block);
         }
 
         private static Object wrap(Object value) {

@@ -116,7 +116,7 @@ class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0, Sup
 class StateBox(@JvmField val c: State<*>)
 
 /** The palette object whose member picks a signed number's colour ([ColorTokens.a]). */
-class NumberKey private constructor() {
+class NumberKey private constructor() : d51() {
     companion object {
         @JvmField val INSTANCE = NumberKey()
     }
@@ -164,6 +164,11 @@ object ModifierBuilder {
     @JvmStatic
     fun SettingsRow(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
                     composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, danger, onClick, composer, changed, defaults)
+
+    /** A copy of AnimatedContent's restart (ComposeBinder's other kind): the real library does this. */
+    @JvmStatic
+    fun buildModifier(owner: Owner, content: ContentSlot, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("a library copy's content: the real AnimatedContent does this")
 
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic
@@ -259,8 +264,8 @@ object EligibilityCard {
  * section says why not.
  */
 class SectionContent(@JvmField val kind: Int, @JvmField val eligibility: Eligibility?, @JvmField val paid: StringState) :
-    kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(composer as Composer) {
             val value = eligibility
             when {

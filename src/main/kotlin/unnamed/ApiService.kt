@@ -76,7 +76,10 @@ interface ApiService {
     @GET("notifications") suspend fun notifications(@Query("after") afterId: Int): List<AppNotification>
     @GET("kyc/mine") suspend fun kycMine(): KycMine
     @POST("kyc/level1") suspend fun kycLevel1(@Body body: KycIdentityBody): KycRecord
+    @POST("kyc/level1") suspend fun submitKycLevel1(@Body body: ir.dorlelin.app.data.KycLevel1Body): KycRecord
     /** Level 2 as a form: the part "walletAddress" and the file part "file" (a null part is left out). */
+    /** Level 2 from the level-2 form: the parts "address", "postalCode" and the card image "card" (left out when none is picked). */
+    @Multipart @POST("kyc/level2") suspend fun submitKycLevel2(@Part("address") address: RequestBody, @Part("postalCode") postalCode: RequestBody, @Part card: MultipartBody.Part?): KycRecord
     @Multipart @POST("kyc/level2") suspend fun kycLevel2(@Part("walletAddress") walletAddress: RequestBody?, @Part file: MultipartBody.Part?): KycRecord
 
     // discovery
@@ -86,6 +89,7 @@ interface ApiService {
     @GET("symbols") suspend fun symbolGroups(): List<SymbolGroup>
     @GET("prices/{symbol}") suspend fun price(@Path("symbol") symbol: String): PriceQuote
     @GET("search") suspend fun search(@Query("q") query: String): SearchResult
+    @GET("traders/ranking") suspend fun ranking(@Query("sort") sort: String, @Query("period") period: String): TraderList
     @GET("traders/{id}") suspend fun trader(@Path("id") id: Int): Trader
     @GET("traders/{id}/signals") suspend fun traderSignals(@Path("id") id: Int, @Query("page") page: Int): Paged<Signal>
     /** kind: "followers" or "following". */

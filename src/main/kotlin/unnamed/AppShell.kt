@@ -29,7 +29,10 @@ class ScreenContent(private val appState: SignalRepository, private val kind: In
         )
         MaterialTheme(colorScheme = colors) {
             CompositionLocalProvider(LocalLayoutDirection provides RealLayoutDirection.Rtl) {
-                NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                androidx.compose.foundation.layout.Box {
+                    NavigationKt.bottomBar(appState, ComposerWrapper.wrap(currentComposer), 0)
+                    UpdatePrompt(appState)
+                }
             }
         }
     }
@@ -127,7 +130,20 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
         val args = (entry as androidx.navigation.NavBackStackEntry).arguments
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                0 -> OpenSetupsRoute(repository, nav, null, args?.getString("symbol"))
+                1 -> OpenSetupsRoute(repository, nav, args?.getString("market"), null)
+                3 -> RankingSignals.RankingDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                2 -> TraderRoute(repository, nav, args!!.getInt("id"))
+                4 -> ConnectionsRoute(repository, nav, args!!.getInt("id"), args.getString("kind")!!)
+                5 -> PaymentSection(repository, nav, args!!.getString("authority")!!, args.getLong("amount"), ComposerWrapper.wrap(currentComposer), 0)
+                6 -> SearchRoute(repository, nav)
+                7 -> ProfileRoute(repository, nav)
+                8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
+                9 -> EditProfileRoute(repository, nav)
+                10 -> KycRoute(repository, nav)
+                11 -> LoginRoute(repository, nav)
                 12 -> HomeRoute(repository, nav)
+                13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 14 -> SignalRoute(repository, nav, args!!.getInt("id"))
                 else -> {}
             }
@@ -143,6 +159,8 @@ class AccountRouteContent(private val model: Any?, private val navHolder: Any?, 
         val nav = (navHolder as Holder).value as ScopeWrapper
         return composeWith(composer as androidx.compose.runtime.Composer) {
             when (kind) {
+                0 -> WalletScreen(repository, nav, (state as ie1).value as AccountState, ComposerWrapper.wrap(currentComposer), 0)
+                1 -> AccountRoute(repository, nav)
                 else -> {}
             }
         }

@@ -53,8 +53,14 @@ class ImageVectorBuilder(
 }
 
 /** A built vector icon: the real ImageVector ([real]), an [unnamed.ImageVector] (an [or0]) like every icon. */
-class IconBox(real: ImageVector) : or0(real) {
+open class IconBox(real: ImageVector) : or0(real) {
     companion object {
+        /** A library copy's icon of a styled text (ScreenContentLambda kind 0): the real material3 Icon does this. */
+        @JvmStatic
+        fun show(icon: StyledText, contentDescription: String, modifier: Modifier, tint: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+            throw UnsupportedOperationException("a library copy's icon: the real material3 Icon does this")
+
         /** As [box] (the minifier's name). */
         @JvmStatic
         fun a(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
@@ -76,7 +82,7 @@ class IconBox(real: ImageVector) : or0(real) {
                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) = runComposable(composer) {
             val color = if (defaults and 8 != 0) androidx.compose.material3.LocalContentColor.current
                 else androidx.compose.ui.graphics.Color(tint.toULong())
-            val vector = if (icon is unnamed.ImageVector) icon.real else icon as ImageVector
+            val vector = if (icon is unnamed.ImageVector) icon.real else if (icon is IconImage) icon.real else icon as ImageVector
             androidx.compose.material3.Icon(vector, contentDescription, modifier ?: androidx.compose.ui.Modifier, color)
         }
     }

@@ -7,6 +7,13 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.focus.FocusState
 import ir.dorlelin.app.data.SymbolInfo
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.State
 import kotlinx.coroutines.launch
 import ir.dorlelin.app.data.Paged
 import kotlin.coroutines.Continuation
@@ -37,7 +44,10 @@ class PropertyAction(private val state: Navigator, private val kind: Int) : Clic
  * A loader run by `produceState`: [load] fills the state's value; a failure leaves the value as it was
  * and is kept in [failure] (the form shows "unknown" for a live price that could not be read).
  */
-abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback {
+abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.internal.FunctionBase<Any?> {
+    /** Its arity as produceState's block (Kotlin's function casts ask this first): two, scope and continuation. */
+    override val arity: Int get() = 2
+
     @JvmField
     val failure: MutableState<Throwable?> = mutableStateOf(null)
 
@@ -123,7 +133,7 @@ class ChartLoader(
     private val market: StringState,
     private val symbol: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ApiProducer() {
     override suspend fun load(): Any? {
         val code = symbol.value as String? ?: return null
@@ -136,7 +146,7 @@ class ApiLoader(
     private val api: ApiService,
     private val status: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ApiProducer(), ComposableFunction {
     override suspend fun load(): Any? = api.mySignals(status.value as String, 1)
 
@@ -154,7 +164,7 @@ class SymbolSelectionEffect(
     private val symbols: List<*>,
     private val symbolState: StringState,
     continuation: Continuation<*>?,
-    private val arity: Int,
+    arity: Int,
 ) : ComposableFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -190,12 +200,11 @@ class LeverageLimitEffect(
 }
 
 /** The input filter of the price fields (kinds 3 and 4): digits in Latin form and one decimal point. */
-class BoxFactory(private val kind: Int) : ClickAction {
-    override fun create(): Any? = when (kind) {
-        3, 4 -> PriceInputFilter
+class BoxFactory(private val kind: Int) : Callback {
+    override fun invoke(arg: Any?): Any? = when (kind) {
+        3, 4 -> PriceInputFilter.invoke(arg)
         else -> throw IllegalStateException("unknown BoxFactory kind $kind")
     }
-
 }
 
 /** Keeps the digits (Persian and Arabic ones turned Latin) and the first decimal point of a typed price. */
@@ -280,18 +289,31 @@ class SymbolDetailsLambda(
     }
 }
 
-/** The restart block of ShowSymbolStatusCard. */
-class LambdaWrapper2(
-    private val symbol: String,
+/** The restart block of ShowSymbolStatusCard; under the other constructor, a KYC field's setter. */
+class LambdaWrapper2 private constructor(
+    private val symbol: String?,
     private val active: Boolean,
     private val color: Long,
-    private val modifier: Modifier,
-    private val onClick: Supplier,
+    private val modifier: Modifier?,
+    private val onClick: Supplier?,
     private val changed: Int,
-) : ComposableFunction {
+    private val state: StringState?,
+) : ComposableFunction, Callback {
+    constructor(symbol: String, active: Boolean, color: Long, modifier: Modifier, onClick: Supplier, changed: Int) :
+        this(symbol, active, color, modifier, onClick, changed, null)
+
+    /** KycLevel1Screen's field setters (kinds 12 to 15): the typed text becomes [state]'s value. */
+    constructor(kind: Int, state: StringState) : this(null, false, 0L, null, null, kind, state)
+
+    override fun invoke(arg: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (state as MutableState<Any?>).value = arg
+        return Unit
+    }
+
     override fun invoke(composer: Any?, force: Any?): Any? {
         MarketChartsKt.ShowSymbolStatusCard(
-            symbol, active, color, modifier, onClick,
+            symbol!!, active, color, modifier!!, onClick!!,
             ComposerWrapper.wrap(composer as androidx.compose.runtime.Composer), InfoPanel.updateChangedFlags(changed or 1),
         )
         return Unit
@@ -361,4 +383,29 @@ class ToggleCallback(private val kind: Int, private val isLong: StringState) : C
         }
         return Unit
     }
+}
+
+/**
+ * The trader panel's loads as its list (ComposableBlock variant 3) reads them: a produced value as a
+ * [StateHolder] whose value follows it, the produced page of setups as a [ListState] whose items
+ * follow it (loading until the first page arrives).
+ */
+object PanelLoads {
+    private val follower = CoroutineScope(Dispatchers.Unconfined)
+
+    @JvmStatic
+    fun holder(load: PriceAlert): StateHolder = StateHolder().also { holder ->
+        follower.launch { snapshotFlow { load.currentPrice.value }.collect { holder.flow.value = it } }
+    }
+
+    @JvmStatic
+    fun list(load: State<*>): ListState = PanelList(load)
+
+    private class PanelList(load: State<*>) : ListState(follower, { pages(load).first().items }, null) {
+        init {
+            follower.launch { pages(load).drop(1).collect { items.clear(); items.addAll(it.items) } }
+        }
+    }
+
+    private fun pages(load: State<*>) = snapshotFlow { load.value as? Paged<*> }.filterNotNull()
 }

@@ -39,14 +39,24 @@ object zh0 {
     fun O(inputs: Array<Any?>, saver: Saver<*, *>, init: Function0<Any?>): Any =
         rememberSaveable(*inputs, saver = saver as Saver<Any, Any>, init = { init.invoke()!! })
 
-    /** `rememberSaveable(*inputs, init = init)` with the default saver. */
+    /** `rememberSaveable(*inputs, init = init)` with the default saver (a state is saved as the real state it wraps). */
     @Composable
     @JvmStatic
-    fun M(inputs: Array<Any?>, init: Function0<Any?>): Any = rememberSaveable(*inputs, init = { init.invoke()!! })
+    fun M(inputs: Array<Any?>, init: Function0<Any?>): Any {
+        val saved = rememberSaveable(*inputs, init = { init.invoke()!!.let { (it as? StateWrapper)?.real ?: it } })
+        return if (saved is androidx.compose.runtime.State<*>) StateWrapper.wrap(saved) else saved
+    }
 
     /** A library file's parcel writer: `beginObjectHeader`. */
     @JvmStatic
     fun Z(parcel: android.os.Parcel, id: Int): Int = throw UnsupportedOperationException(LIBRARY)
+
+    /** `mutableStateOf(value)` as a library copy's pinned item holds its parent (PinnableEntry). */
+    @JvmStatic
+    fun K(value: Any?): ro1 = object : ro1 {
+        private val state = androidx.compose.runtime.mutableStateOf(value)
+        override fun getValue(): Any? = state.value
+    }
 
     /** A library file's parcel writer: `writeString`. */
     @JvmStatic

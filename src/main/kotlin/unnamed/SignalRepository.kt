@@ -34,6 +34,11 @@ class SignalRepository(context: Context) : AppModel {
     val sessionKey: String?
         get() = token
 
+    /** The key that reloads the ranking (its follow states are the viewer's): the session token. */
+    @JvmField
+    @Volatile
+    var reloadKey: String? = token
+
     /** A signal to open, from a notification's intent; its consumer clears it. */
     @JvmField
     val pendingOpenSignalId = FlowState<Int?>(null)
@@ -106,9 +111,15 @@ class SignalRepository(context: Context) : AppModel {
             kotlin.Result.failure(if (e is HttpException) Exception(ActionState.messageOf(e), e) else e)
         }
 
+    /** The signed-in user as the server last answered it (a sign-in, a saved profile): it shows everywhere. */
+    fun setUser(me: Me) {
+        authStateFlow.value = AuthState.Authenticated(me)
+    }
+
     fun saveToken(value: String?) {
         token = value
         cacheKey = value
+        reloadKey = value
         prefs.edit().putString("token", value).apply()
     }
 

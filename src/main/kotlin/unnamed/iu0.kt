@@ -26,7 +26,7 @@ object iu0 {
     @JvmStatic
     fun k(
         onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
-        elevation: ButtonElevation?, border: BorderStroke?, content: kotlin.Function3<RowScope, Composer, Int, Unit>,
+        elevation: ButtonElevation?, border: BorderStroke?, content: kotlin.Function3<RowScope, Composer, Int, Any?>,
         composer: Composer, changed: Int,
     ) {
         val body: @Composable () -> Unit = {
@@ -47,6 +47,10 @@ object iu0 {
     @JvmStatic
     fun v(modifier: Modifier, color: Long, shape: Shape): ModifierWrapper =
         ModifierWrapper.wrap(modifier.background(Color(color.toULong()), shape))
+
+    /** `modifier.background(brush)` (rectangle). */
+    @JvmStatic
+    fun u(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): ModifierWrapper = ModifierWrapper.wrap(modifier.background(brush))
 
     /** `modifier.background(color)` (rectangle). */
     @JvmStatic
