@@ -1701,7 +1701,7 @@ public abstract class AppComponents {
     /** {@link #styledText} under the ranking's name, its weight as the minifier's type. */
     public static final void StyledText(String label, Modifier modifier, long color, TextStyle style,
             aj0 fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
-        singleLineText(label, modifier, color, style, new FontWeight(fontWeight.real), fontSize, $composer, $changed, $default);
+        singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
     }
 
     /** {@link #styledText} under the trader stats' name. */
@@ -1730,12 +1730,6 @@ public abstract class AppComponents {
     public static final void SectionHeader(String title, Modifier modifier, androidx.compose.runtime.internal.ComposableLambda value,
             Composer $composer, int $changed) {
         InfoRows.row(title, modifier, value, $composer, $changed);
-    }
-
-    /** {@link #singleLineText} under the detail files' name. */
-    public static final void StyledText(String label, Modifier modifier, long color, TextStyle style, FontWeight fontWeight,
-            long fontSize, Composer $composer, int $changed, int $default) {
-        singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
     }
 
     /** {@link #statusBadge} under the detail files' name. */
