@@ -62,7 +62,6 @@ internal fun contentArity(content: Any): Int {
     if (content is ck.Block) return contentArity(content.block)
     if (content is rt) return contentArity(content.real)
     if (content is ComposableLambda) return contentArity(content.real)
-    if (content is rt) return contentArity(content.real)
     if (content is androidx.compose.runtime.internal.ComposableLambda) {
         val block = runCatching {
             content.javaClass.getDeclaredField("_block").apply { isAccessible = true }.get(content)
