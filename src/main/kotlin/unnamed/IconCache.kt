@@ -31,15 +31,19 @@ object IconCache {
     fun load(title: String, spec: IconSpec, duration: Long, content: Supplier, composer: androidx.compose.runtime.Composer,
              changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("a library copy's content: the real library does this")
+
     /** A trader's stat ([TraderStats.statItem]). */
+    @JvmStatic
     fun statItem(label: String, value: String, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
         TraderStats.statItem(label, value, color, composer)
 
     /** A trader's stats card (TraderDetailContent kind 2). */
+    @JvmStatic
     fun traderOverview(trader: ir.dorlelin.app.data.Trader, composer: androidx.compose.runtime.Composer, changed: Int) =
         TraderStats.cards(trader, composer, 2)
 
     /** A trader's score trend and per-market cards (TraderDetailContent kinds 3 and 4). */
+    @JvmStatic
     fun traderDetails(trader: ir.dorlelin.app.data.Trader, composer: androidx.compose.runtime.Composer, changed: Int) =
         TraderStats.cards(trader, composer, 3, 4)
 
