@@ -31,6 +31,7 @@ object IconCache {
     fun load(title: String, spec: IconSpec, duration: Long, content: Supplier, composer: androidx.compose.runtime.Composer,
              changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("a library copy's content: the real library does this")
+
     /** A trader's stat ([TraderStats.statItem]). */
     @JvmStatic
     fun statItem(label: String, value: String, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) =
