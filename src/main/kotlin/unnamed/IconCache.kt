@@ -47,12 +47,6 @@ object IconCache {
     fun traderDetails(trader: ir.dorlelin.app.data.Trader, composer: androidx.compose.runtime.Composer, changed: Int) =
         TraderStats.cards(trader, composer, 3, 4)
 
-    /** A library copy's restart (ScreenContentLambda kind 1): the real library does this. */
-    @JvmStatic
-    fun load(title: String, spec: IconSpec, duration: Long, content: Supplier, composer: androidx.compose.runtime.Composer,
-             changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("a library copy's content: the real library does this")
-
     /** Cached icons, built by their users on first use. */
     @JvmField var trendingUp: VectorIcon? = null
     @JvmField var rocketLaunch: VectorIcon? = null
