@@ -28,7 +28,7 @@ class StartDriver {
     fun play() {
         val steps = File(System.getProperty("steps") ?: error("no steps file given"))
         val base = File(System.getProperty("startDir") ?: ".")
-        val server = StandInServer()
+        val server = StandInServer(System.getProperty("standin.sms") != "off", System.getProperty("standin.twoFactor") == "on")
         server.start(URI(System.getProperty("dorlelin.apiBaseUrl")).port)
         try {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
