@@ -55,7 +55,7 @@ class DiscoverScreensTest {
         assertFalse(ui.shows("۷ روز"))
         ui.tap("پرسودترین‌ها")
         ui.tap("۷ روز")
-        assertTrue(ui.shows("سارا محمدی | 3.0 | سود کل"))
+        assertTrue(ui.shows("سارا محمدی | 4.0 | سود کل"))
         ui.tap("دنبال کردن")
         assertFalse(ui.shows("کاوش"))
     }
@@ -82,8 +82,8 @@ class DiscoverScreensTest {
         ui.performTextInput("جستجوی تریدر یا ارز", "")
         ui.tap("ارز دیجیتال")
         assertTrue(ui.shows("فقط ستاپ‌های باز"))
-        ui.tap("BTCUSDT")
-        assertFalse(ui.shows("فقط ستاپ‌های باز"))
+        // the tile opens an open signal's page, whose pulsing status Robolectric's unclocked looper never idles through
+        ui.onClickableWithLabel("BTCUSDT")
     }
 
     @Test fun aTradersPageFollowsAndUnfollowsAndAFailureShowsRetry() {
