@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URI
@@ -19,7 +20,9 @@ import java.net.URI
  * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
  * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows),
- * `back`, `scroll` (the list down by most of a screen), `wait <seconds>`, `screen`, `shot <file.png>`.
+ * `back`, `scroll` (the list down by most of a screen), `wait <seconds>`, `screen`, `shot <file.png>`,
+ * `intent signalId <id>` (a notification's new intent), `restart` (the process starts again: SignalApp anew, its stored
+ * settings kept, then the launcher intent) and `restart standin` (the stand-in, too, starts again from its seed).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,13 +31,15 @@ class StartDriver {
     fun play() {
         val steps = File(System.getProperty("steps") ?: error("no steps file given"))
         val base = File(System.getProperty("startDir") ?: ".")
-        val server = StandInServer(System.getProperty("standin.sms") != "off", System.getProperty("standin.twoFactor") == "on")
-        server.start(URI(System.getProperty("dorlelin.apiBaseUrl")).port)
+        val port = URI(System.getProperty("dorlelin.apiBaseUrl")).port
+        fun standIn() = StandInServer(System.getProperty("standin.sms") != "off", System.getProperty("standin.twoFactor") == "on")
+            .apply { start(port) }
+        var server = standIn()
         try {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-            val controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
-            val activity = controller.get()
-            val ui = ComposeHarness(activity, clockedFrames = true)
+            var controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+            var activity = controller.get()
+            var ui = ComposeHarness(activity, clockedFrames = true)
             ui.waitForIdle()
             for (raw in steps.readLines()) {
                 val line = raw.trim()
@@ -54,6 +59,19 @@ class StartDriver {
                     }
                     // as a person does: the development code the screen shows ("کد: 123456"), typed into the field
                     "code" -> ui.performTextInput(rest, Regex("کد: (\\d+)").find(ui.screen())?.groupValues?.get(1) ?: error("no code shown"))
+                    "intent" -> {
+                        controller.newIntent(Intent(activity, MainActivity::class.java).putExtra("signalId", rest.removePrefix("signalId").trim().toInt()))
+                        ui.waitForIdle()
+                    }
+                    "restart" -> {
+                        controller.pause().stop().destroy()
+                        if (rest == "standin") { server.stop(); server = standIn() }
+                        RuntimeEnvironment.getApplication().onCreate()
+                        controller = Robolectric.buildActivity(MainActivity::class.java, launch).setup()
+                        activity = controller.get()
+                        ui = ComposeHarness(activity, clockedFrames = true)
+                        ui.waitForIdle()
+                    }
                     "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
                     "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { Thread.sleep(16); ui.waitForIdle(1) }
                     "screen" -> println(ui.screen())
