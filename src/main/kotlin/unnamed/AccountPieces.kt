@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -270,9 +271,12 @@ class SectionContent(@JvmField val kind: Int, @JvmField val eligibility: Eligibi
             val value = eligibility
             when {
                 value == null -> Text("در حال بررسی شرایط…", color = Color(ColorTokens.f.toULong()))
-                value.eligible -> Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                // the whole row is the switch, its label read with it
+                value.eligible -> Row(Modifier.toggleable(paid.value == true, role = androidx.compose.ui.semantics.Role.Switch,
+                    onValueChange = { @Suppress("UNCHECKED_CAST") (paid as androidx.compose.runtime.MutableState<Any?>).value = it }),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
                     Text("ستاپ پولی · " + TextFormatter.k(value.price), Modifier.weight(1f))
-                    Switch(checked = paid.value == true, onCheckedChange = { @Suppress("UNCHECKED_CAST") (paid as androidx.compose.runtime.MutableState<Any?>).value = it })
+                    Switch(checked = paid.value == true, onCheckedChange = null)
                 }
                 else -> Text(
                     "برای انتشار ستاپ پولی باید ستاره\u200cدار باشید (امتیاز فعلی " + TextFormatter.i(value.score) + ").",

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -17,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -153,9 +155,11 @@ class ColumnContent(
                 if (targets.size > 1) TextButton(onClick = { targets.removeAt(targets.size - 1) }) { Text("حذف پله") }
             }
             if (targets.size > 1) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                // the whole row is the switch, its label read with it
+                Row(UiModifier.toggleable(flag(noteState), role = Role.Switch, onValueChange = { text(noteState).value = it }),
+                    verticalAlignment = Alignment.CenterVertically) {
                     Text("انتقال حد ضرر به ورود", UiModifier.weight(1f))
-                    Switch(checked = flag(noteState), onCheckedChange = { text(noteState).value = it })
+                    Switch(checked = flag(noteState), onCheckedChange = null)
                 }
             }
             // leverage and capital %

@@ -4,13 +4,17 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import ir.dorlelin.app.stubs.StandInServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.net.URI
@@ -33,7 +37,7 @@ class StartDriver {
         val base = File(System.getProperty("startDir") ?: ".")
         val port = URI(System.getProperty("dorlelin.apiBaseUrl")).port
         fun standIn() = StandInServer(System.getProperty("standin.sms") != "off", System.getProperty("standin.twoFactor") == "on")
-            .apply { start(port) }
+            .apply { System.getProperty("standin.release").orEmpty().ifBlank { null }?.let { androidRelease = Json.parseToJsonElement(it).jsonObject }; start(port) }
         var server = standIn()
         try {
             val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
@@ -47,7 +51,12 @@ class StartDriver {
                 println("> $line")
                 val (verb, rest) = line.split(Regex("\\s+"), limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                 when (verb) {
-                    "tap" -> ui.performClick(ui.onClickableWithLabel(rest))
+                    // as a person finds it: a disabled control does nothing
+                    "tap" -> {
+                        ui.onClickableWithLabel(rest).let { if (SemanticsProperties.Disabled in it.config) println("(disabled)") else ui.performClick(it) }
+                        // what the tap hands to another app: a browser, a file picker
+                        Shadows.shadowOf(activity).nextStartedActivity?.let { println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
+                    }
                     "type" -> {
                         val label = ui.allNodes().flatMap { ui.texts(it) }.filter { rest.startsWith("$it ") }
                             .maxByOrNull { it.length } ?: error("no field label at the start of: $rest")
