@@ -206,7 +206,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         val locked = s.isPaid && !owner && !bought(s, v) && s.status != "CLOSED"
         val o = mutableMapOf<String, JsonElement>()
         o += obj("id" to s.id, "market" to s.sym.market, "symbol" to s.sym.symbol, "isPaid" to s.isPaid, "price" to s.price,
-            "views" to s.views, "status" to s.status, "validityHours" to s.validity / 60, "validityMinutes" to s.validity % 60,
+            "views" to s.views, "status" to s.status, "validityHours" to s.validity / 60, "validityMinutes" to s.validity,
             "submittedAt" to s.submittedAt.toString(), "publishedAt" to s.publishedAt?.toString(), "expiresAt" to s.expiresAt?.toString(),
             "entryHitAt" to s.entryHitAt?.toString(), "closedAt" to s.closedAt?.toString(), "closeReason" to s.closeReason,
             "resultPercent" to s.result, "score" to s.points, "targetsCount" to s.targets.size,
@@ -246,9 +246,9 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         if (!isPaid) publish(s)
         return s
     }
-    private fun publish(s: Sig) {
-        s.status = "WAITING_ENTRY"; s.publishedAt = Instant.now(); s.checked = s.sym.history.last().first
-        event(s, "PUBLISHED", null, null)
+    private fun publish(s: Sig, at: Instant = Instant.now()) {
+        s.status = "WAITING_ENTRY"; s.publishedAt = at; s.checked = s.sym.history.last().first
+        event(s, "PUBLISHED", null, null, at)
         users.filter { (it.id to s.trader.id) in follows && it.notifyNewSetups }.forEach {
             notifications += it to obj("id" to notifications.size + 1, "title" to "ستاپ جدید از ${s.trader.displayName}",
                 "body" to s.sym.symbol, "signalId" to s.id, "type" to "NEW_SETUP")
@@ -506,8 +506,9 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             }
         fun sig(u: User, symbol: String, long: Boolean, entry: Double, slPct: Double, tpPct: List<Double>, paid: Boolean = false): Sig {
             val sym = symbols.first { it.symbol == symbol }; val d = if (long) 1 else -1
-            val targets = tpPct.map { Target(entry * (1 + d * it / 100), 100.0 / tpPct.size) }
-            return Sig(signals.size + 1, u, sym, long, entry, entry * (1 - d * slPct / 100), targets, tpPct.size > 1, 24 * 60, paid,
+            fun price(x: Double) = java.math.BigDecimal(x).round(java.math.MathContext(6)).toDouble() // as a trader types it
+            val targets = tpPct.map { Target(price(entry * (1 + d * it / 100)), 100.0 / tpPct.size) }
+            return Sig(signals.size + 1, u, sym, long, price(entry), price(entry * (1 - d * slPct / 100)), targets, tpPct.size > 1, 24 * 60, paid,
                 if (paid) tiers[0].second else 0, if (sym.market == "CRYPTO") 5 else null, 2.0, "تحلیل: حمایت و مقاومت روزانه").also { signals += it }
         }
         fun done(s: Sig, days: Long, hits: Int, reason: String) {
@@ -522,7 +523,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             close(s, at, reason, if (reason == "SL") s.sl else s.targets.last().price)
         }
         fun open(s: Sig, hits: Int) {
-            publish(s); s.publishedAt = ago(0, 2)
+            publish(s, ago(0, 2))
             if (hits >= 0) { s.status = "ACTIVE"; s.entryHitAt = ago(0, 1); event(s, "ENTRY_HIT", s.entry, null, s.entryHitAt!!) }
             s.targets.take(hits.coerceAtLeast(0)).forEachIndexed { i, t ->
                 t.hitAt = ago(0); s.realized += s.move(t.price) * t.percent / 100; s.remaining -= t.percent; event(s, "TP_HIT", t.price, "${i + 1}")
@@ -538,7 +539,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         done(sig(sara, "BTCUSDT", true, 65000.0, 2.0, listOf(2.0, 4.0)), 5, 2, "TP_ALL")
         done(sig(sara, "ETHUSDT", false, 3200.0, 2.0, listOf(3.0)), 25, 0, "SL")
         done(sig(reza, "XAGUSD", true, 28.0, 1.5, listOf(1.0, 2.0)), 2, 1, "SL")
-        open(sig(ali, "XAUUSD", true, last("XAUUSD") * 0.995, 2.0, listOf(0.3, 3.0, 5.0)), 1)
+        open(sig(ali, "XAUUSD", true, last("XAUUSD") * 0.995, 2.0, listOf(0.3, 3.0)), 1)
         open(sig(sara, "BTCUSDT", true, last("BTCUSDT") * 0.99, 2.0, listOf(1.0, 2.0)), -1)
         open(sig(reza, "USDJPY", false, last("USDJPY") * 1.002, 1.0, listOf(1.0)), 0)
         open(sig(ali, "ETHUSDT", true, last("ETHUSDT") * 0.99, 2.0, listOf(2.0, 4.0), paid = true), -1)

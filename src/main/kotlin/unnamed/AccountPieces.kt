@@ -181,17 +181,7 @@ object ModifierBuilder {
     @JvmStatic
     fun getCancelIcon(): VectorIcon = cancelIcon ?: VectorIcon(
         androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Cancel", 24.dp, 24.dp, 24f, 24f).apply {
-            path(fill = androidx.compose.ui.graphics.SolidColor(Color.Black)) {
-                // The ring: a circle of radius 10 less one of radius 8.
-                moveTo(12f, 2f)
-                arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
-                arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
-                close()
-                moveTo(12f, 4f)
-                arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
-                arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
-                close()
-            }
+            ring()
             path(fill = androidx.compose.ui.graphics.SolidColor(Color.Black)) {
                 // The cross.
                 moveTo(15.59f, 7f)

@@ -246,23 +246,25 @@ object Formatters {
     }
 }
 
+/** The ring of the round icons (the clock, a failed payment's cross): a circle of radius 10 less one of radius 8. */
+fun ImageVector.Builder.ring(): ImageVector.Builder = path(fill = SolidColor(Color.Black)) {
+        moveTo(12f, 2f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
+        arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
+        close()
+        moveTo(12f, 4f)
+        arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
+        arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
+        close()
+}
+
 /** A clock, the icon beside a signal's time (drawn on a 24x24 viewport). */
 object TimeIcons {
     private var cached: ImageVector? = null
 
     @JvmStatic
     fun timeIcon(): ImageVector = cached ?: ImageVector.Builder("Outlined.Clock", 24.dp, 24.dp, 24f, 24f).apply {
-        path(fill = SolidColor(Color.Black)) {
-            // The ring: a circle of radius 10 less one of radius 8 (even-odd).
-            moveTo(12f, 2f)
-            arcToRelative(10f, 10f, 0f, true, true, 0f, 20f)
-            arcToRelative(10f, 10f, 0f, true, true, 0f, -20f)
-            close()
-            moveTo(12f, 4f)
-            arcToRelative(8f, 8f, 0f, true, false, 0f, 16f)
-            arcToRelative(8f, 8f, 0f, true, false, 0f, -16f)
-            close()
-        }
+        ring()
         path(fill = SolidColor(Color.Black)) {
             // The hands: up from the centre, then to the right.
             moveTo(11f, 7f)
