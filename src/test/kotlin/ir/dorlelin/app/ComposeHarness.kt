@@ -137,7 +137,8 @@ class ComposeHarness(private val activity: Activity, clockedFrames: Boolean = fa
         val role = n.config.getOrNull(SemanticsProperties.Role)?.toString()
             ?: if (n.config.getOrNull(SemanticsActions.SetText) != null) "TextField"
             else if (n.config.getOrNull(SemanticsActions.OnClick) != null) "Clickable" else null
-        val selected = if (n.config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else ""
+        val selected = (if (n.config.getOrNull(SemanticsProperties.Selected) == true) " (selected)" else "") +
+            (if (n.config.getOrNull(SemanticsProperties.Disabled) != null) " (disabled)" else "")
         if (words.isEmpty() && role == null) null else (if (role != null) "[$role$selected] " else "") + words.joinToString(" | ")
     }.joinToString("\n")
 

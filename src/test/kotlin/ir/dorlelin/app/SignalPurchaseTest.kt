@@ -36,14 +36,18 @@ class SignalPurchaseTest {
     private val app get() = RuntimeEnvironment.getApplication() as SignalApp
     private val api get() = app.appState.api
 
-    @After fun stop() = server.stop()
+    @After fun stop() { closeActivities(); server.stop() }
 
     /** Signs a new user in by the API, with [balance] credited to the wallet on the stand-in (by the tests alone). */
     private fun signIn(phone: String, balance: Long = 0) = runBlocking {
         app.appState.saveToken(api.verifyCode(OtpBody(phone, api.requestCode(PhoneBody(phone)).devCode)).token)
-        val users = StandInServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<*>
-        users.filterIsInstance<StandInServer.User>().first { it.phone == phone }.balance += balance
+        credit(phone, balance)
         app.appState.authStateFlow.value = AuthState.Authenticated(api.me())
+    }
+
+    private fun credit(phone: String, amount: Long) {
+        val users = StandInServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<*>
+        users.filterIsInstance<StandInServer.User>().first { it.phone == phone }.balance += amount
     }
 
     private fun open(signalId: Int) =
@@ -67,6 +71,20 @@ class SignalPurchaseTest {
             assertTrue(api.reportStatus(1).reported)
             try { api.report(1, ReportBody("SPAM", null)); fail() } catch (e: HttpException) { assertEquals(409, e.code()) }
         }
+    }
+
+    @Test fun aBuyIsRefusedWithoutBalanceThenTakesThePriceAndUnlocksThePage() {
+        signIn("09125550008")
+        val ui = ComposeHarness(startMain(Intent(Intent.ACTION_MAIN).putExtra("signalId", 11)), clockedFrames = true)
+        ui.tap("خرید با کیف پول")
+        ui.tap("پرداخت و مشاهده سیگنال")
+        ui.waitFor("موجودی کیف پول کافی نیست")
+        ui.onClickableWithLabel("شارژ کیف پول")
+        credit("09125550008", 60_000)
+        ui.tap("پرداخت و مشاهده سیگنال")
+        ui.waitFor("خرید انجام شد؛ جزئیات سیگنال اکنون برای شما قابل مشاهده است.")
+        ui.waitFor("حد ضرر")
+        assertEquals(10_000L, runBlocking { api.me().walletBalance })
     }
 
     @Test fun aSignalNoLongerActiveCannotBeBought() = runBlocking {
