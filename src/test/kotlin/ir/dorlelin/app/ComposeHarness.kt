@@ -95,6 +95,12 @@ class ComposeHarness(private val activity: Activity, clockedFrames: Boolean = fa
 
     fun nodesWithText(text: String, merged: Boolean = true) = allNodes(merged).filter { text in texts(it) }
 
+    /** Waits (about 4 s at most) until [text] shows, in the merged or the unmerged tree. */
+    fun waitFor(text: String) {
+        repeat(40) { waitForIdle(5); if (nodesWithText(text).isNotEmpty() || nodesWithText(text, false).isNotEmpty()) return; Thread.sleep(100) }
+        throw AssertionError("'$text' never showed\n" + screen())
+    }
+
     fun onNodeWithText(text: String): SemanticsNode =
         nodesWithText(text).singleOrNull() ?: throw AssertionError("no single node with text '$text'\n" + printTree())
 

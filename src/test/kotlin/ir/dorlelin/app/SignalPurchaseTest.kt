@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -51,12 +50,7 @@ class SignalPurchaseTest {
     }
 
     private fun open(signalId: Int) =
-        ComposeHarness(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)).setup().get())
-
-    private fun ComposeHarness.waitFor(text: String) {
-        repeat(40) { waitForIdle(5); if (nodesWithText(text).isNotEmpty() || nodesWithText(text, false).isNotEmpty()) return; Thread.sleep(100) }
-        throw AssertionError("'$text' never showed\n" + screen())
-    }
+        ComposeHarness(startMain(Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)))
 
     private fun ComposeHarness.tap(label: String) { waitFor(label); performClick(onClickableWithLabel(label)) }
 

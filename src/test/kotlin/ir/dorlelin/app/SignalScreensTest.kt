@@ -10,7 +10,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -26,7 +25,7 @@ class SignalScreensTest {
     private val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
     private val app get() = RuntimeEnvironment.getApplication() as SignalApp
 
-    @After fun stop() = server.stop()
+    @After fun stop() { closeActivities(); server.stop() }
 
     /** Signs a new user in by the API, as the login screen would have. */
     private fun signIn(phone: String) = runBlocking {
@@ -36,16 +35,11 @@ class SignalScreensTest {
     }
 
     private fun open(signalId: Int) =
-        ComposeHarness(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)).setup().get())
-
-    private fun ComposeHarness.waitFor(text: String) {
-        repeat(40) { waitForIdle(5); if (nodesWithText(text).isNotEmpty() || nodesWithText(text, false).isNotEmpty()) return; Thread.sleep(100) }
-        throw AssertionError("'$text' never showed\n" + screen())
-    }
+        ComposeHarness(startMain(Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)))
 
     @Test fun theFeedShowsTheFollowedTradersCards() {
         signIn("09125550001")
-        val ui = ComposeHarness(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val ui = ComposeHarness(startMain())
         ui.waitFor("علی رضایی")
         ui.waitFor("ستاپ‌های در انتظار ورود تریدرهایی که دنبال می‌کنید")
     }
