@@ -1698,9 +1698,9 @@ public abstract class AppComponents {
         singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
     }
 
-    /** {@link #styledText} under the ranking's name, its weight as the minifier's type. */
+    /** {@link #styledText} under the ranking's name, its weight as any of the weight's names ({@code aj0}, {@code TextColors}). */
     public static final void StyledText(String label, Modifier modifier, long color, TextStyle style,
-            aj0 fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
+            FontWeight fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
         singleLineText(label, modifier, color, style, fontWeight, fontSize, $composer, $changed, $default);
     }
 

@@ -71,6 +71,12 @@ open class IconBox(real: ImageVector) : or0(real) {
          * material3's `Icon(imageVector, contentDescription, modifier, tint)` (the project's icon or Compose's); bit 2 of [defaults]
          * leaves the modifier at `Modifier`, bit 3 the tint at `LocalContentColor`. [tint] is a packed colour.
          */
+        /** As [box] (the labelled row's name, TitledLabel). */
+        @JvmStatic
+        fun icon(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
+                 composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            box(icon, contentDescription, modifier, tint, composer, changed, defaults)
+
         /** As [box] (the targets list's name). */
         @JvmStatic
         fun draw(icon: Any, contentDescription: String?, modifier: androidx.compose.ui.Modifier?, tint: Long,
