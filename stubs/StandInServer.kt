@@ -32,7 +32,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
     class User(val id: Int, val phone: String, val createdAt: Instant) {
         var username: String? = null; var displayName: String? = null; var bio: String? = null; var avatar: String? = null
         var notifyNewSetups = true; var notifySignalUpdates = true; var role = "USER"
-        var password: String? = null; var failures = 0; var lockedUntil: Instant = Instant.EPOCH
+        var password: String? = null; var failures = 0; var lockedUntil: Instant = Instant.EPOCH; var mustChangePassword = false
         var balance = 0L; var pending = 0L; var views = 0
         val kyc = arrayOf(JsonObject(mapOf("status" to JsonPrimitive("NONE"))), JsonObject(mapOf("status" to JsonPrimitive("NONE"))))
     }
@@ -170,7 +170,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         "role" to u.role, "status" to "ACTIVE", "walletBalance" to u.balance, "score" to score(u),
         "signalsClosed" to closed(u).size, "signalsWon" to closed(u).count { it.result!! > 0 },
         "signalsLost" to closed(u).count { it.result!! <= 0 }, "stars" to stars(u), "activeDays" to days(u),
-        "kycLevel" to kycLevel(u), "hasPassword" to (u.password != null), "permissions" to JsonArray(emptyList()),
+        "kycLevel" to kycLevel(u), "hasPassword" to (u.password != null), "mustChangePassword" to u.mustChangePassword, "permissions" to JsonArray(emptyList()),
         "createdAt" to u.createdAt.toString())
     private fun brief(u: User, v: User?) = obj("id" to u.id, "username" to u.username, "displayName" to u.displayName,
         "avatar" to u.avatar, "score" to score(u), "signalsClosed" to closed(u).size, "signalsWon" to closed(u).count { it.result!! > 0 },
@@ -339,7 +339,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         route("POST", "me/password") {
             val u = user()
             if (u.password != null && u.password != body.str("currentPassword")) throw Fail(400, "رمز فعلی درست نیست")
-            password(body.s("password")); u.password = body.s("password"); ok()
+            password(body.s("password")); u.password = body.s("password"); u.mustChangePassword = false; ok()
         }
         route("POST", "me/trader") {
             val u = user(); val name = body.s("displayName").trim()
@@ -533,6 +533,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         val ali = seller("09120000001", "علی رضایی", "ali_fx", "فارکس و طلا، سبک سوئینگ", 120, 1200, true)
         val sara = seller("09120000002", "سارا محمدی", "sara_crypto", "ارزهای دیجیتال", 45, 800, false)
         val reza = seller("09120000003", "رضا کریمی", "reza_gold", "معامله‌گر طلا", 10, 300, false)
+        // an admin issued a temporary password, to be changed at the first sign-in
+        users += User(users.size + 1, "09120000009", ago(200)).apply { role = "ADMIN"; password = "admin1234"; mustChangePassword = true }
         done(sig(ali, "EURUSD", true, 1.08, 1.0, listOf(1.0, 2.0)), 60, 2, "TP_ALL")
         done(sig(ali, "XAUUSD", false, 2350.0, 1.0, listOf(1.0, 2.0)), 20, 1, "SL")
         done(sig(ali, "GBPUSD", true, 1.27, 1.0, listOf(1.0)), 3, 1, "TP_ALL")
