@@ -54,8 +54,6 @@ class StartDriver {
                     // as a person finds it: a disabled control does nothing
                     "tap" -> {
                         ui.onClickableWithLabel(rest).let { if (SemanticsProperties.Disabled in it.config) println("(disabled)") else ui.performClick(it) }
-                        // what the tap hands to another app: a browser, a file picker
-                        Shadows.shadowOf(activity).nextStartedActivity?.let { println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
                     }
                     "type" -> {
                         val label = ui.allNodes().flatMap { ui.texts(it) }.filter { rest.startsWith("$it ") }
@@ -95,6 +93,8 @@ class StartDriver {
                     }
                     else -> error("unknown step: $line")
                 }
+                // what the step led the app to hand to another app: a browser, a file picker, a permission request
+                Shadows.shadowOf(activity).nextStartedActivity?.let { println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
             }
         } finally {
             server.stop()
