@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URI
 
@@ -45,6 +46,7 @@ class StartDriver {
             var activity = controller.get()
             var ui = ComposeHarness(activity, clockedFrames = true)
             ui.waitForIdle()
+            var lastToast: android.widget.Toast? = null
             for (raw in steps.readLines()) {
                 val line = raw.trim()
                 if (line.isEmpty() || line.startsWith("#")) continue
@@ -95,6 +97,8 @@ class StartDriver {
                 }
                 // what the step led the app to hand to another app: a browser, a file picker, a permission request
                 Shadows.shadowOf(activity).nextStartedActivity?.let { println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
+                // and a toast it showed
+                ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
             }
         } finally {
             server.stop()
