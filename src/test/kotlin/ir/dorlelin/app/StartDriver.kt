@@ -1,6 +1,8 @@
 package ir.dorlelin.app
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
@@ -25,7 +27,8 @@ import java.net.URI
  * base-URL setting points, launches the app as Android would (SignalApp, then MainActivity's
  * launcher intent) under Robolectric, and plays the steps file, one action a line:
  * `tap <text>`, `type <field label> <text>`, `code <field label>` (types the development code the screen shows),
- * `back`, `scroll` (the list down by most of a screen), `wait <seconds>`, `screen`, `shot <file.png>`,
+ * `back`, `scroll` (the list down by most of a screen), `wait <seconds>`, `screen`, `shot <file.png>`, `pick <file>`
+ * (the file chosen in the picker the app opened),
  * `intent signalId <id>` (a notification's new intent), `restart` (the process starts again: SignalApp anew, its stored
  * settings kept, then the launcher intent) and `restart standin` (the stand-in, too, starts again from its seed).
  */
@@ -47,6 +50,7 @@ class StartDriver {
             var ui = ComposeHarness(activity, clockedFrames = true)
             ui.waitForIdle()
             var lastToast: android.widget.Toast? = null
+            var opened: Intent? = null
             for (raw in steps.readLines()) {
                 val line = raw.trim()
                 if (line.isEmpty() || line.startsWith("#")) continue
@@ -81,6 +85,15 @@ class StartDriver {
                         ui = ComposeHarness(activity, clockedFrames = true)
                         ui.waitForIdle()
                     }
+                    // as a person picks a file in the picker the app opened: the file's bytes under a content uri
+                    "pick" -> {
+                        val file = File(rest).let { if (it.isAbsolute) it else File(base, rest) }
+                        val uri = Uri.parse("content://start.files/" + file.name)
+                        Shadows.shadowOf(activity.contentResolver).registerInputStream(uri, file.inputStream())
+                        Shadows.shadowOf(activity).receiveResult(opened ?: error("no picker is open"), Activity.RESULT_OK, Intent().setData(uri))
+                        opened = null
+                        ui.waitForIdle()
+                    }
                     "back" -> { activity.onBackPressedDispatcher.onBackPressed(); ui.waitForIdle() }
                     "wait" -> repeat((rest.toDouble() * 1000 / 16).toInt().coerceAtLeast(1)) { Thread.sleep(16); ui.waitForIdle(1) }
                     "screen" -> println(ui.screen())
@@ -96,7 +109,7 @@ class StartDriver {
                     else -> error("unknown step: $line")
                 }
                 // what the step led the app to hand to another app: a browser, a file picker, a permission request
-                Shadows.shadowOf(activity).nextStartedActivity?.let { println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
+                Shadows.shadowOf(activity).nextStartedActivity?.let { opened = it; println("(opens ${it.action} ${it.dataString ?: it.type.orEmpty()})") }
                 // and a toast it showed
                 ShadowToast.getLatestToast()?.takeIf { it !== lastToast }?.let { lastToast = it; println("(toast: ${ShadowToast.getTextOfLatestToast()})") }
             }
