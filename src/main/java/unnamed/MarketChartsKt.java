@@ -16,11 +16,17 @@ public abstract class MarketChartsKt {
     public static final List intervals;
     public static final List periods;
     public static final List steps;
+    /** {@link #periods} under the leverage panel's name. */
+    public static final List LEVERAGE_OPTIONS;
+    /** {@link #steps} under the leverage panel's name. */
+    public static final List CAPITAL_PERCENT_OPTIONS;
 
     static {
         intervals = CollectionUtils.listOf(new PricePoint[]{new PricePoint(5, "5m"), new PricePoint(30, "30m"), new PricePoint(60, "1h"), new PricePoint(360, "6h"), new PricePoint(720, "12h"), new PricePoint(1440, "1d")});
         periods = CollectionUtils.listOf(new Integer[]{1, 2, 3, 5, 8, 10, 15, 20, 30, 50, 100});
         steps = CollectionUtils.listOf(new Integer[]{1, 2, 3, 5, 10, 15, 20, 25, 50, 75, 100});
+        LEVERAGE_OPTIONS = periods;
+        CAPITAL_PERCENT_OPTIONS = steps;
     }
 
     /**

@@ -26,9 +26,9 @@ public final class lq {
         return CollectionsKt.maxOrThrow((Iterable<Comparable>) iterable);
     }
 
-    /** {@code list.first()}. */
+    /** {@code list.lastOrNull()} (the leverage panel's last target). */
     public static Object F0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** {@code collection + element}. */

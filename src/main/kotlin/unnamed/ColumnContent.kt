@@ -5,12 +5,10 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -41,11 +39,11 @@ import androidx.compose.ui.Modifier as UiModifier
  * registers the setup (`signals`, [CreateSignalBody]); the result label shows the outcome and a
  * registered setup goes back. A content lambda: (composer, changed).
  *
- * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry). The other
- * first-commit pieces of this form (ScreenContentLambda2, LeverageRiskPanel, ReportScreenLambda 1 /
- * DialogContentLambda 2, ComposeLambdaWrapper 5 and 6) do not compile yet, and the paid section's
- * ScreenLambda is laid out here too; their parts are laid out directly with material3, over the form's
- * states (ConstantSupplier 0-8: market, symbol, long, entry, stop, move-SL-to-entry, validity minutes,
+ * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry); the market,
+ * leverage, validity, paid and result sections are the first-commit pieces (ScreenContentLambda2,
+ * LeverageRiskPanel, ComposeLambdaWrapper 6, ScreenLambda, ComposeLambdaWrapper 5). The targets
+ * (ReportScreenLambda 1 / DialogContentLambda 2 do not compile yet) are laid out directly with
+ * material3. All run over the form's states (ConstantSupplier 0-8: market, symbol, long, entry, stop, move-SL-to-entry, validity minutes,
  * close shares asked, paid) and NewSetupForm.kt's callbacks.
  */
 class ColumnContent(
@@ -112,14 +110,9 @@ class ColumnContent(
         )
     }
 
+    /** A first-commit section content ((receiver,) composer, changed) in this column. */
     @Composable
-    private fun Chip(label: String, selected: Boolean, onClick: () -> Unit) {
-        if (selected) Button(onClick = onClick) { Text(label) } else OutlinedButton(onClick = onClick) { Text(label) }
-    }
-
-    /** A first-commit section content (receiver, composer, changed) in this column. */
-    @Composable
-    private fun Section(content: ThreeArgFunction) = invokeContent(content, ColumnScopeImpl.INSTANCE, currentComposer, 0)
+    private fun Section(content: Any) = invokeContent(content, ColumnScopeImpl.INSTANCE, currentComposer, 0)
 
     @Composable
     private fun Form() {
@@ -162,25 +155,8 @@ class ColumnContent(
                     Switch(checked = flag(noteState), onCheckedChange = null)
                 }
             }
-            // leverage and capital %
-            Text("اهرم")
-            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                MarketChartsKt.periods.forEachIndexed { i, v ->
-                    val value = (v as Number).toInt()
-                    if (MarketChartsKt.isIntervalMatch(maxLeverage, stopDistance, i)) {
-                        Chip(value.toString() + "x", value == leverage) { text(leverageIndex).value = i }
-                    }
-                }
-            }
-            Text("درصد سرمایه")
-            Row(UiModifier.horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                MarketChartsKt.steps.forEachIndexed { i, v ->
-                    val value = (v as Number).toInt()
-                    Chip(value.toString() + "٪", value.toDouble() == riskPercent) { text(riskIndex).value = i }
-                }
-            }
-            Text("خلاصه ریسک: اهرم " + leverage + "x (حداکثر " + (maxAllowed ?: maxLeverage) + "x)، سرمایه " + riskPercent.toInt() + "٪" +
-                (stopDistance?.let { "، فاصله حد ضرر " + String.format("%.2f", it) + "٪" } ?: ""))
+            // leverage (limited by the market and the liquidation distance), capital %, the risk summary
+            Section(LeverageRiskPanel(leverageIndex as ie1, maxLeverage, stopDistance, maxAllowed, riskIndex as ie1, riskPercent, leverage, targets, entry))
             // validity, the paid-setup section (its switch for star traders), the result or the error
             Section(ComposeLambdaWrapper(6, optionState))
             Section(ScreenLambda(-1, StateBox((infoResult as LoadResult).state), typeState))

@@ -37,3 +37,7 @@ object InfoButton {
         }
     }
 }
+
+/** The info button under the leverage panel's name ([InfoButton.show]). */
+@Composable
+fun InfoButton(title: String, description: String, modifier: Modifier?) = InfoButton.show(title, description, modifier)

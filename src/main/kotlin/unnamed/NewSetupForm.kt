@@ -259,7 +259,7 @@ class ModelLoader(
 }
 
 /** A take-profit row of the form: its price and its close share (percent), as typed. */
-class PricePointHolder {
+open class TakeProfitInput {
     @JvmField
     val price: StringState = SignalActions.mutableStateOf("") as StringState
 
@@ -267,8 +267,14 @@ class PricePointHolder {
     val closePercent: StringState = SignalActions.mutableStateOf("") as StringState
 }
 
+/** A take-profit row under the form's name ([TakeProfitInput]). */
+class PricePointHolder : TakeProfitInput()
+
+/** The take-profit rows under the leverage panel's name. */
+interface rd2 : MutableList<Any?>
+
 /** The form's take-profit rows: a snapshot state list, so adding or removing a row recomposes. */
-class ChangeList : MutableList<Any?> by SnapshotStateList()
+class ChangeList : rd2, MutableList<Any?> by SnapshotStateList()
 
 /** The restart blocks of ShowSymbolDetails (kind 6) and ShowPanelDetails (kind 5). */
 class SymbolDetailsLambda(

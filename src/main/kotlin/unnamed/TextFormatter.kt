@@ -13,6 +13,10 @@ object TextFormatter {
     @JvmField
     val locale: Locale = Locale.US
 
+    /** The locale under the leverage panel's name. */
+    @JvmField
+    val LOCALE: Locale = locale
+
     /**
      * A typed number as Latin text: Persian and Arabic-Indic digits become Latin ones, the Arabic
      * decimal separator a '.', grouping separators go, and surrounding blanks are trimmed.
@@ -37,9 +41,9 @@ object TextFormatter {
     fun formatPrice(price: Double): String =
         DecimalFormat("#,##0.########", DecimalFormatSymbols.getInstance(locale)).format(price)
 
-    /** A price as [formatPrice] (the targets list's name). */
+    /** A number as [formatPrice] (the targets list's and the leverage panel's name). */
     @JvmStatic
-    fun formatNumber(price: Double): String = formatPrice(price)
+    fun formatNumber(price: Number): String = formatPrice(price.toDouble())
 
     /** An ISO-8601 time from the API as the device's local date and time, "yyyy/MM/dd HH:mm"; unreadable text stays as it is. */
     @JvmStatic
