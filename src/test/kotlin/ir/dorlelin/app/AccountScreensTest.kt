@@ -68,6 +68,16 @@ class AccountScreensTest {
     }
 
     @Test
+    fun aTemporaryPasswordIsAskedToBeChangedAndAnAdminIsPointedToTheWebPanel() {
+        signIn("09120000009")
+        tap("0")
+        tap("حساب و امنیت")
+        val screen = ui.screen()
+        assertTrue(screen, "برای امنیت، همین حالا رمز جدید و شخصی تعیین کنید." in screen)
+        assertTrue(screen, "پنل مدیریت فقط در نسخه وب در دسترس است." in screen)
+    }
+
+    @Test
     fun aPurchasedSetupIsListedAndOpensItsSignal() {
         signIn("09121234567")
         val users = StandInServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<*>
