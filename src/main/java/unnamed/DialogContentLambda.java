@@ -210,7 +210,7 @@ public final class DialogContentLambda implements nk0 {
                      throw null;
                   }
 
-                  ItemState step = (ItemState)next;
+                  TakeProfitInput step = (TakeProfitInput)next;
                   rb1 rowModifier = vl.T(modifierCompanion, 0.0F, 4.0F, 1);
                   u22 rowPolicy = t22.a(start, centerVertically, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.T);

@@ -39,6 +39,11 @@ public class ck extends SerializerSupport {
         return rt.wrap(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
+    /** material3's {@code IconButton} ({@link UiFunctions#iconButton}). */
+    public static void c(int changed, Object icon, yj0 onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean enabledGiven) {
+        UiFunctions.iconButton(changed, icon, onClick, composer, modifier, colors, interactionSource, enabledGiven);
+    }
+
     /** {@code modifier.clip(shape)}. */
     public static ModifierWrapper l(Modifier modifier, Shape shape) {
         return ModifierWrapper.wrap(ClipKt.clip(modifier, shape));

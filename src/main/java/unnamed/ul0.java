@@ -17,6 +17,11 @@ public class ul0 extends SerializationErrors {
         return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
     }
 
+    /** The info button beside a header ({@link InfoButton#show}). */
+    public static void a(String title, String body, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        InfoButton.show(title, body, modifier, composer, changed & 0x7e);
+    }
+
     /** {@code SwitchDefaults.colors(checkedThumbColor, checkedTrackColor)}; colors packed. */
     public static SwitchColors k(long checkedThumbColor, long checkedTrackColor, Composer composer) {
         return fi2.colors(checkedThumbColor, checkedTrackColor, composer);

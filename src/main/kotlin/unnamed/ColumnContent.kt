@@ -2,21 +2,15 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,9 +35,8 @@ import androidx.compose.ui.Modifier as UiModifier
  *
  * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry); the market,
  * leverage, validity, paid and result sections are the first-commit pieces (ScreenContentLambda2,
- * LeverageRiskPanel, ComposeLambdaWrapper 6, ScreenLambda, ComposeLambdaWrapper 5). The targets
- * (ReportScreenLambda 1 / DialogContentLambda 2 do not compile yet) are laid out directly with
- * material3. All run over the form's states (ConstantSupplier 0-8: market, symbol, long, entry, stop, move-SL-to-entry, validity minutes,
+ * LeverageRiskPanel, ComposeLambdaWrapper 6, ScreenLambda, ComposeLambdaWrapper 5). The targets are
+ * ReportScreenLambda 1's header over DialogContentLambda 2. All run over the form's states (ConstantSupplier 0-8: market, symbol, long, entry, stop, move-SL-to-entry, validity minutes,
  * close shares asked, paid) and NewSetupForm.kt's callbacks.
  */
 class ColumnContent(
@@ -134,27 +127,19 @@ class ColumnContent(
                 str(stopText), object : Callback { override fun invoke(arg: Any?): Any? { text(stopText).value = arg; return Unit } },
                 "حد ضرر", entry, false, isLong, decimals, null, ComposerWrapper.wrap(currentComposer), 0, 0x80,
             )
-            // targets ("حدهای سود (حداکثر ۵ پله)")
-            Text("حدهای سود (حداکثر ۵ پله)")
-            targets.forEachIndexed { i, row ->
-                val holder = row as PricePointHolder
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Column(UiModifier.weight(1f)) { Field("حد سود " + (i + 1), holder.price) }
-                    if (flag(modeState)) Column(UiModifier.weight(1f)) { Field("سهم خروج ٪", holder.closePercent) }
-                }
-            }
-            Row {
-                if (targets.size < 5) TextButton(onClick = { targets.add(PricePointHolder()) }) { Text("+ افزودن پله") }
-                if (targets.size > 1) TextButton(onClick = { targets.removeAt(targets.size - 1) }) { Text("حذف پله") }
-            }
-            if (targets.size > 1) {
-                // the whole row is the switch, its label read with it
-                Row(UiModifier.toggleable(flag(noteState), role = Role.Switch, onValueChange = { text(noteState).value = it }),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text("انتقال حد ضرر به ورود", UiModifier.weight(1f))
-                    Switch(checked = flag(noteState), onCheckedChange = null)
-                }
-            }
+            // the targets (ReportScreenLambda 1): up to 5 rows, each a price with its percent distance from the
+            // entry and, while asked, its exit share; add and remove; moving the stop to the entry with more than one
+            val wrapped = ComposerWrapper.wrap(currentComposer)
+            MarketChartsKt.ShowSectionHeader(
+                "\u062d\u062f\u0647\u0627\u06cc \u0633\u0648\u062f (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5 \u067e\u0644\u0647)",
+                "\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u0639\u0627\u0645\u0644\u0647 \u062f\u0631 \u0622\u0646\u200c\u0647\u0627 \u0628\u0627 \u0633\u0648\u062f \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f (\u062a\u0627 \u06f5 \u067e\u0644\u0647).\n\n\u00ab\u0641\u0627\u0635\u0644\u0647 \u066a\u00bb: \u0647\u0631 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0628\u0627 \u0646\u0642\u0637\u0647 \u0648\u0631\u0648\u062f \u0641\u0627\u0635\u0644\u0647 \u062f\u0627\u0631\u062f (\u0645\u062b\u0644\u0627\u064b \u06f2\u066a \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0648\u0631\u0648\u062f \u062f\u0631 \u062e\u0631\u06cc\u062f). \u0642\u06cc\u0645\u062a \u06cc\u0627 \u062f\u0631\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f\u061b \u062f\u06cc\u06af\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.\n\n\u00ab\u0633\u0647\u0645 \u062e\u0631\u0648\u062c \u066a\u00bb: \u062f\u0631 \u0622\u0646 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0627\u0632 \u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0647 \u0628\u0633\u062a\u0647 \u0634\u0648\u062f (\u0645\u062b\u0644\u0627\u064b \u067e\u0644\u0647 \u06f1: \u06f5\u06f0\u066a \u0648 \u067e\u0644\u0647 \u06f2: \u06f5\u06f0\u066a). \u0645\u062c\u0645\u0648\u0639 \u0633\u0647\u0645\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u06f1\u06f0\u06f0 \u0628\u0627\u0634\u062f. \u0627\u06af\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0646\u06a9\u0646\u06cc\u062f\u060c \u062d\u062c\u0645 \u0628\u0647\u200c\u0637\u0648\u0631 \u0645\u0633\u0627\u0648\u06cc \u0628\u06cc\u0646 \u067e\u0644\u0647\u200c\u0647\u0627 \u062a\u0642\u0633\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                RenderUtils.rememberRetained(
+                    -224564105,
+                    DialogContentLambda(modeState as ie1, targets, entry, decimals, priceState as ie1, jk0 { PriceInputFilter.invoke(it) }, noteState as ie1),
+                    wrapped,
+                ),
+                wrapped, 438, 0,
+            )
             // leverage (limited by the market and the liquidation distance), capital %, the risk summary
             Section(LeverageRiskPanel(leverageIndex as ie1, maxLeverage, stopDistance, maxAllowed, riskIndex as ie1, riskPercent, leverage, targets, entry))
             // validity, the paid-setup section (its switch for star traders), the result or the error
@@ -215,7 +200,7 @@ class ColumnContent(
         for (row in targets) {
             val holder = row as PricePointHolder
             val price = MarketChartsKt.parseLocalizedDouble(str(holder.price)) ?: error("قیمت همه حدهای سود را وارد کنید")
-            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.closePercent)) else null
+            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.exitShare)) else null
             bodies.add(TargetBody(price, close))
         }
         return CreateSignalBody(

@@ -264,7 +264,7 @@ open class TakeProfitInput {
     val price: StringState = SignalActions.mutableStateOf("") as StringState
 
     @JvmField
-    val closePercent: StringState = SignalActions.mutableStateOf("") as StringState
+    val exitShare: StringState = SignalActions.mutableStateOf("") as StringState
 }
 
 /** A take-profit row under the form's name ([TakeProfitInput]). */
@@ -274,7 +274,12 @@ class PricePointHolder : TakeProfitInput()
 interface rd2 : MutableList<Any?>
 
 /** The form's take-profit rows: a snapshot state list, so adding or removing a row recomposes. */
-class ChangeList : rd2, MutableList<Any?> by SnapshotStateList()
+class ChangeList private constructor(private val rows: SnapshotStateList<Any?>) : rd2, MutableList<Any?> by rows {
+    constructor() : this(SnapshotStateList())
+
+    /** The rows' iterator as the target rows ([DialogContentLambda]) walk it. */
+    override fun listIterator(): MutableListIterator<Any?> = object : no0, MutableListIterator<Any?> by rows.listIterator() {}
+}
 
 /** The restart blocks of ShowSymbolDetails (kind 6) and ShowPanelDetails (kind 5). */
 class SymbolDetailsLambda(

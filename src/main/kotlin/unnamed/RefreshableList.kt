@@ -26,10 +26,23 @@ interface ToggleSource {
     fun loadMore()
 }
 
-/** A paged list's pull (kind 4: refresh) and end of list (kind 5: the next page). */
-class ToggleAction(private val source: ToggleSource, private val kind: Int) : NoArgFunction {
+/**
+ * A paged list's pull (kind 4: refresh) and end of list (kind 5: the next page); a checked change
+ * into its state (the targets' exit-share checkbox, kind 7, and move-stop switch, kind 2).
+ */
+class ToggleAction private constructor(private val source: ToggleSource?, private val kind: Int, private val state: ie1?) : NoArgFunction, jk0 {
+    constructor(source: ToggleSource, kind: Int) : this(source, kind, null)
+
+    constructor(kind: Int, state: ie1) : this(null, kind, state)
+
     override fun invoke(): Any? {
-        if (kind == 4) source.refresh() else source.loadMore()
+        if (kind == 4) source!!.refresh() else source!!.loadMore()
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun k(argument: Any?): Any? {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = argument
         return Unit
     }
 }

@@ -31,6 +31,14 @@ object n23 {
             ),
         )
 
+    /** material3's `Checkbox(checked, onCheckedChange, modifier, enabled, colors)`. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(checked: Boolean, onCheckedChange: jk0, modifier: Modifier?, enabled: Boolean, colors: vo, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composeWith(composer) {
+            androidx.compose.material3.Checkbox(checked, { onCheckedChange.invoke(it) }, modifier ?: Modifier, colors = colors.real)
+        }
+
     /** The sales-panel row's icon: material-icons' `Icons.Filled.ShoppingCart`. */
     @JvmStatic
     fun B(): or0 = or0(Icons.Filled.ShoppingCart)

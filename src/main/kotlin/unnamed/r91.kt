@@ -5,6 +5,10 @@ import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /** Compose's `Color(argb: Long)` and `Color(x, y, z, alpha, colorSpace)`, on packed values. */
 object r91 {
+    /** The target rows' remove icon (an Icons.Filled.Close content). */
+    @JvmField
+    val o: Function2<Any?, Any?, Any?> = removeIcon
+
     /** A flow fused with another context or buffer (kotlinx.coroutines internals): the real library does this. */
     @JvmStatic
     fun U(flow: Any?, context: iz?, capacity: Int, onBufferOverflow: jl?): df0 =

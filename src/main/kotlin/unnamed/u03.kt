@@ -14,6 +14,19 @@ object u03 {
     @JvmField
     var p: or0? = null
 
+    /** material3's default checkbox colors of the [scheme] (`CheckboxDefaults.colors()`). */
+    @JvmStatic
+    fun B(scheme: xq): vo {
+        val s = scheme.real
+        val disabled = s.onSurface.copy(alpha = 0.38f)
+        return vo.of(
+            androidx.compose.material3.CheckboxColors(
+                s.onPrimary, Color.Transparent, s.primary, Color.Transparent, disabled, Color.Transparent, disabled,
+                s.primary, s.onSurfaceVariant, disabled, disabled, disabled,
+            ),
+        )
+    }
+
     /** `modifier.border(width.dp, Color(color), shape)`. */
     @JvmStatic
     fun o(modifier: Modifier, width: Float, color: Long, shape: Shape): ModifierWrapper =

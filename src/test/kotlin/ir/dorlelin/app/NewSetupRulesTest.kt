@@ -36,7 +36,7 @@ class NewSetupRulesTest {
     private val entry = state("100"); private val stop = state("95"); private val shares = state(true); private val moveStop = state(true)
     private val targets = ChangeList()
 
-    private fun target(price: String, share: String = "") = PricePointHolder().also { it.price.set(price); it.closePercent.set(share); targets.add(it) }
+    private fun target(price: String, share: String = "") = PricePointHolder().also { it.price.set(price); it.exitShare.set(share); targets.add(it) }
 
     private fun form(): ColumnContent {
         val nav = object : SignalScreenState { override fun navigate(route: String) {}; override fun back() = true }

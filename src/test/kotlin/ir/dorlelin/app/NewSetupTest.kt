@@ -38,7 +38,7 @@ class NewSetupTest {
         ui.until("نقطه ورود")
         ui.performTextInput("نقطه ورود", "100")
         ui.performTextInput("حد ضرر", "95")
-        ui.performTextInput("حد سود 1", "110")
+        ui.performTextInput("قیمت", "110")
         return ui
     }
 
