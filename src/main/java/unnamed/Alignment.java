@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  */
 public final class Alignment implements androidx.compose.ui.Alignment.Vertical, androidx.compose.ui.Alignment.Horizontal {
     public static final gf start = gf.of(Arrangement.INSTANCE.getStart());
-    public static final Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+    public static final gf rowStart = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
     public static final gf defaultArrangement = gf.of(Arrangement.INSTANCE.getStart());
     public static final Arrangement.Horizontal START = Arrangement.INSTANCE.getStart();

@@ -1721,6 +1721,17 @@ public abstract class AppComponents {
         iconTile(imageVector, color, size, $composer, $changed);
     }
 
+    /** {@link #iconTile} under the trader rows' name. */
+    public static final void TintedIcon(ImageVector imageVector, long color, float size, Composer $composer, int $changed) {
+        iconTile(imageVector, color, size, $composer, $changed);
+    }
+
+    /** {@link #singleLineText} under the search's trader row's name, its style the theme's (Compose's). */
+    public static final void valueText(String label, Modifier modifier, long color, androidx.compose.ui.text.TextStyle style,
+            FontWeight fontWeight, long fontSize, Composer $composer, int $changed, int $default) {
+        singleLineText(label, modifier, color, new TextStyle(style), fontWeight, fontSize, $composer, $changed, $default);
+    }
+
     /** {@link #divider} under the detail files' name: the line between a section's rows. */
     public static final void Placeholder(int $changed, Composer $composer) {
         divider($changed, $composer);

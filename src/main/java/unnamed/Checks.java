@@ -16,4 +16,9 @@ public final class Checks {
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** As {@link #error} (the search's trader row's name). */
+    public static void illegalArgument(String message) {
+        error(message);
+    }
 }

@@ -43,7 +43,7 @@ public class ColorTokens {
     /** As a Compose Color, for the KYC status screen (Kotlin). */
     public static final androidx.compose.ui.graphics.Color Muted = (androidx.compose.ui.graphics.Color) ColorFactory.boxed(textSecondary);
     public static final long MUTED = textSecondary;
-    public static final long neutral = textSecondary;
+    public static final ColorSpec neutral = new ColorSpec(textSecondary);
     /** Secondary text. */
     public static final long f = textSecondary;
     public static final long inactive = argb(0xFF9AA3AEL);

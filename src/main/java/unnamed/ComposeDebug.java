@@ -17,6 +17,7 @@ public final class ComposeDebug {
     public static final ComposeUiNode.Companion tracing = companion;
     public static final ComposeUiNode.Companion debugMarker = companion;
     public static final ComposeUiNode.Companion debugInstance = companion;
+    public static final ComposeUiNode.Companion COMPANION = companion;
 
     private ComposeDebug() {
     }

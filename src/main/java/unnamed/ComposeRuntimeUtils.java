@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,14 +32,19 @@ public class ComposeRuntimeUtils extends DataClassSupport {
         updateCompositeKeyHash(hash, composer, setHash, composer2, step);
     }
 
+    /** {@link #startKeyed} whose last step is a block run on the node when it is inserted ({@code Updater.init}). */
+    public static void startKeyed(int hash, Composer composer, Function2 setHash, Composer composer2, Function1 block) {
+        ComposeNodes.setKeyHashAndInit(hash, composer, setHash, composer2, block);
+    }
+
     /** Another file's name for {@link #updateCompositeKeyHash}. */
     public static void setHashed(int hash, Composer composer, Function2 setHash, Composer composer2, Function2 step) {
         updateCompositeKeyHash(hash, composer, setHash, composer2, step);
     }
 
     /** {@code composer.materializeModifier(modifier)}: the modifier for a layout node. */
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
+    public static ModifierWrapper materializeModifier(Composer composer, Modifier modifier) {
+        return ModifierWrapper.wrap(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** The parts one after another, as one string. */

@@ -15,7 +15,6 @@ public final class DimensTokens {
     public static final rr SET_MODIFIER = nm0.J;
     public static final rr modifierSetter = nm0.J;
     public static final rr modifierKey = nm0.J;
-    public static final rr modifierHook = nm0.J;
 
     /** {@code ComposeUiNode.SetResolvedCompositionLocals}. */
     public static final rr K = nm0.K;
@@ -58,6 +57,7 @@ public final class DimensTokens {
     public static final rz2 nodeCallback = nm0.N;
     public static final rz2 nodeAttacher = nm0.N;
     public static final rz2 keyHashUpdate = nm0.N;
+    public static final rz2 modifierHook = nm0.N;
     public static final rz2 applyUpdate = nm0.N;
     public static final rz2 SET_RESOLVED_COMPOSITE_KEY = nm0.N;
 

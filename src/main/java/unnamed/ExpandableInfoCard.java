@@ -15,7 +15,7 @@ public final class ExpandableInfoCard implements ThreeArgFunction {
     public final String subtitle;
     public final double ratio;
     public final SignalRepository modifier;
-    public final TextStyleSpec textStyle;
+    public final Navigator textStyle;
     public final int maxLines;
     public final boolean underlined;
     public final String caption;
@@ -29,7 +29,7 @@ public final class ExpandableInfoCard implements ThreeArgFunction {
     /**
      * Stores the fourteen constructor arguments unchanged. Rendering only reads them.
      */
-    public ExpandableInfoCard(String str, String str2, double d, SignalRepository signalRepository, TextStyleSpec textStyleSpec, int i, boolean z, String str3, int i2, int i3, Double d2, int i4, int i5, boolean z2) {
+    public ExpandableInfoCard(String str, String str2, double d, SignalRepository signalRepository, Navigator textStyleSpec, int i, boolean z, String str3, int i2, int i3, Double d2, int i4, int i5, boolean z2) {
         this.title = str;
         this.subtitle = str2;
         this.ratio = d;
@@ -92,7 +92,7 @@ public final class ExpandableInfoCard implements ThreeArgFunction {
             // Weight 1 lets the column take the width left over by the avatar, the spacers and the
             // trailing value and button.
             Modifier a = PaddingValues.weight(1.0f);
-            ColumnMeasurePolicy a2 = GraphicsLayer.columnPolicy(Alignment.columnTop, DimensTokens.start, composer, 0);
+            MeasurePolicies a2 = ColumnPolicies.columnPolicy(Alignment.columnTop, DimensTokens.start, composer, 0);
             int hash2 = Long.hashCode(composer.compoundKeyHash);
             ComposeState m2 = composer.currentLocalMap();
             Modifier S2 = ComposeRuntimeUtils.materializeModifier(composer, a);
@@ -126,8 +126,8 @@ public final class ExpandableInfoCard implements ThreeArgFunction {
             if (str == null) {
                 str = "";
             }
-            CompositionKey typographyKey = TextStyles.localTypography;
-            TextAppearance titleStyle = ((ThemeValues) composer.consume(typographyKey)).titleStyle;
+            DefaultSpec typographyKey = TextStyles.localTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((ThemeValues) composer.consume(typographyKey)).titleStyle;
             if (!(1.0F > 0.0)) {
                 Checks.illegalArgument("invalid weight; must be greater than zero");
             }
@@ -148,14 +148,14 @@ public final class ExpandableInfoCard implements ThreeArgFunction {
             String t = TextFormatter.formatNumber(this.maxValue);
             Number d = this.progressRatio;
             // The progress part is appended only when `progressRatio` is non-null. The value goes
-            // through `TextFormatter.formatNumber` like the other numbers.
+            // through `TextFormatter.format`, one decimal as the ranking writes rates.
             String successPart = d != null
-                    ? ComposeHelpers.concat(" \u00b7 ", TextFormatter.formatNumber(Double.valueOf(d.doubleValue())), "\u066a \u0645\u0648\u0641\u0642") : "";
+                    ? ComposeHelpers.concat(" \u00b7 ", TextFormatter.format(Double.valueOf(d.doubleValue())), "\u066a \u0645\u0648\u0641\u0642") : "";
             // The summary joins the caption prefix, the formatted `minValue`, fixed text, the
             // formatted `maxValue` and more fixed text, then the optional progress part.
             String summary = ComposeHelpers.builderOf(captionPrefix, s, " \u062f\u0646\u0628\u0627\u0644\u200c\u06a9\u0646\u0646\u062f\u0647 \u00b7 ", t,
                     " \u0633\u06cc\u06af\u0646\u0627\u0644").append(successPart).toString();
-            TextAppearance captionStyle = ((ThemeValues) composer.consume(typographyKey)).captionStyle;
+            androidx.compose.ui.text.TextStyle captionStyle = ((ThemeValues) composer.consume(typographyKey)).captionStyle;
             ColorSpec neutral = ColorTokens.neutral;
             StyledText.draw(summary, null, ColorTokens.muted, 0L, null, 0L, null, 0L, 2, false, 1, 0, captionStyle, composer, 0, 24960, 110586);
             // Closes the column. The following spacer, value and button are laid out in the outer

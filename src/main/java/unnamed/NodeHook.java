@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A node block run once when the node is inserted (`Updater.init`): a `Function1<node, Unit>`. */
-public interface NodeHook extends kotlin.jvm.functions.Function1 {
+/** The key-hash step run on a node when it is inserted (see {@link nm0#N}): kotlin's Function2 (node, hash). */
+public interface NodeHook extends kotlin.jvm.functions.Function2 {
 }

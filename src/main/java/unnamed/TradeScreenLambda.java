@@ -97,7 +97,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
                     // this order. The final endGroup(true) closes it.
                     composer.startNode();
                     boolean inserting = composer.inserting;
-                    DefaultValueProvider nodeConstructor = NodeFactories.nodeConstructor;
+                    NodeFactory nodeConstructor = NodeFactories.nodeConstructor;
                     // A new node is created while inserting; otherwise the existing node is
                     // reused.
                     if (inserting) {
@@ -112,7 +112,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
                     Integer keyHash = hashCode;
                     CompositionKey setKeyHash = NodeDefaults.setKeyHash;
                     ComposeEmitter.set(setKeyHash, composer, keyHash);
-                    NodeUpdater keyHashUpdater = NodeDefaults.keyHashUpdater;
+                    TextStyleKey keyHashUpdater = NodeDefaults.keyHashUpdater;
                     ComposeEmitter.setDefaultValue(composer, keyHashUpdater);
                     CompositionKey setModifier = NodeDefaults.setModifier;
                     ComposeEmitter.set(setModifier, composer, rowModifier);
@@ -121,7 +121,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
                     Spacers.Spacer(composer, SizeModifiers.height(modifierFactory, 12.0F));
                     // Weight 1 with fill true gives the text column the row's leftover width.
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.rememberMeasurePolicy(Arrangements.columnDefault, NodeDefaults.spacingLarge, composer, 0);
+                    MeasurePolicies columnPolicy = ColumnPolicies.rememberMeasurePolicy(Arrangements.columnDefault, NodeDefaults.spacingLarge, composer, 0);
                     int columnHashCode = Long.hashCode(composer.keyHash);
                     ComposeState columnLocalMap = composer.currentState();
                     Modifier columnModifier = Modifiers.materialize(composer, weight);
@@ -140,7 +140,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
                     TextColorKey textStyles = TextStyles.LocalTextStyles;
                     TextViews.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((ThemeValues) composer.consume(textStyles)).bodyStyle, composer, 0, 0, 131070);
-                    TextStyle captionStyle = ((ThemeValues) composer.consume(textStyles)).captionStyle;
+                    androidx.compose.ui.text.TextStyle captionStyle = ((ThemeValues) composer.consume(textStyles)).captionStyle;
                     long mutedColor = ColorTokens.muted;
                     TextViews.StyledText(subtitle, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             captionStyle, composer, 0, 0, 131066);

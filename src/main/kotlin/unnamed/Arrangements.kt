@@ -26,8 +26,8 @@ interface cj : RowAlignment, ArrangementSpec, VerticalAlignment {
 /** Compose's `Arrangement.Horizontal` (a Row's arrangement) under a file's name for it. */
 interface HorizontalAlignment : Arrangement.Horizontal
 
-/** Compose's `Arrangement.Horizontal` under the minifier's name; [of] wraps a real one. */
-interface gf : HorizontalAlignment {
+/** Compose's `Arrangement.Horizontal` under the minifier's name (also the [HorizontalArrangement] a file holds it as); [of] wraps a real one. */
+interface gf : HorizontalAlignment, HorizontalArrangement {
     companion object {
         @JvmStatic
         fun of(real: Arrangement.Horizontal): gf = real as? gf ?: Wrap(real)

@@ -166,6 +166,11 @@ object PresetIcons {
     @JvmStatic
     fun avatar(name: String?, size: Float, key: String?, composer: Composer, changed: Int, defaults: Int) =
         AppIconCatalog.renderAvatar(name, size, key, composer, changed, defaults)
+
+    /** As [avatar] (the search's trader row's name). */
+    @JvmStatic
+    fun renderAvatar(name: String?, size: Float, key: String?, composer: Composer, changed: Int, defaults: Int) =
+        AppIconCatalog.renderAvatar(name, size, key, composer, changed, defaults)
 }
 
 /** The spacing's group alignment under the profile form's name: [AlignmentLambda]. */

@@ -10,12 +10,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -198,53 +192,19 @@ object IconCache {
         AccountSections.textField(value, onValueChange, composer, changed)
 
     /**
-     * The search's trader card (the row ExpandableInfoCard.java draws): a full-width card holding the
-     * avatar, the name with its badges, "@username · followers · signals · win rate", the score and the
-     * follow button; a tap opens the trader's profile ("trader/{id}").
+     * The search's trader card: the app's card ([AppComponents.card]) around [ExpandableInfoCard] (the avatar,
+     * the name with its badges, "@username · followers · signals · win rate", the score and the follow
+     * button); a tap opens the trader's profile ("trader/{id}").
      */
     @JvmStatic
     fun searchTraderCard(
         actions: SignalRepository, controller: Scope, traderId: Int, displayName: String?, avatar: String?, score: Double,
         signalsClosed: Int, winRate: Double?, followers: Int, isFollowing: Boolean, stars: Int, kycLevel: Int,
         blueTick: Boolean, username: String?, composer: Composer, changed: Int,
-    ) = composeWith(composer) {
-        val wrapped = ComposerWrapper.wrap(androidx.compose.runtime.currentComposer)
-        androidx.compose.foundation.layout.Row(
-            Modifier.fillMaxWidth()
-                .clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
-                .background(androidx.compose.ui.graphics.Color(ColorTokens.surface.toULong()))
-                .clickable { controller.navigate("trader/$traderId") }
-                .padding(16.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            AppIconCatalog.renderAvatar(displayName, 44.0f, avatar, wrapped, 48, 0)
-            androidx.compose.foundation.layout.Spacer(Modifier.width(10.dp))
-            androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
-                androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-                    androidx.compose.material3.Text(
-                        displayName ?: "", Modifier.weight(1f, fill = false), maxLines = 1,
-                        overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                        style = androidx.compose.material3.MaterialTheme.typography.titleSmall,
-                    )
-                    traderBadgesRow(blueTick, stars, kycLevel, Modifier.padding(start = 4.dp), androidx.compose.runtime.currentComposer)
-                }
-                val prefix = if (username != null) "\u2066@$username\u2069 · " else ""
-                val success = if (winRate != null) " · " + Formatters.formatDecimal(winRate, 0) + "٪ موفق" else ""
-                androidx.compose.material3.Text(
-                    prefix + TextFormatter.e(followers) + " دنبال‌کننده · " + TextFormatter.e(signalsClosed) + " سیگنال" + success,
-                    color = androidx.compose.ui.graphics.Color(ColorTokens.muted.toULong()), maxLines = 1,
-                    overflow = androidx.compose.ui.text.style.TextOverflow.Ellipsis,
-                    style = androidx.compose.material3.MaterialTheme.typography.bodySmall,
-                )
-            }
-            androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
-            androidx.compose.material3.Text(
-                Formatters.formatReturn(score),
-                color = androidx.compose.ui.graphics.Color((if (score >= 0) ColorTokens.positive else ColorTokens.negative).toULong()),
-                fontWeight = androidx.compose.ui.text.font.FontWeight.Bold,
-            )
-            androidx.compose.foundation.layout.Spacer(Modifier.width(8.dp))
-            FollowButton(actions, controller, traderId, isFollowing, null, false, false, wrapped, 0, 240)
-        }
-    }
+    ) = AppComponents.card(
+        SizeModifiers.fillMaxWidth(Modifier, 1f), object : Supplier { override fun invoke(): Any? = controller.navigate("trader/$traderId") },
+        false, null, RenderUtils.composableLambda(-1593623571, ExpandableInfoCard(displayName, avatar, score, actions, controller,
+            traderId, isFollowing, username, followers, signalsClosed, winRate, stars, kycLevel, blueTick), composer),
+        composer, 24582, 12,
+    )
 }

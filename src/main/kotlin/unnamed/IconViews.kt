@@ -19,4 +19,9 @@ object IconViews {
     ) {
         Icon(imageVector, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
     }
+
+    /** As [IconPainter.a], for the project's icon (the trader rows' arrow). */
+    @JvmStatic
+    fun Icon(icon: unnamed.ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long, composer: androidx.compose.runtime.Composer,
+             changed: Int, defaults: Int) = IconPainter.a(icon, contentDescription, modifier, tint, composer, changed, defaults)
 }

@@ -27,3 +27,12 @@ object InteractionModifiers {
         composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
     ) = traderBadgesRow(blueTick, stars, kycLevel, if (mask and 8 != 0) Modifier else modifier ?: Modifier, composer)
 }
+
+/** The badges after a trader's name under the search's trader row's name: [InteractionModifiers.traderBadges], stars and KYC level first. */
+object BadgeRow {
+    @JvmStatic
+    fun render(
+        stars: Int, kycLevel: Int, blueTick: Boolean, modifier: Modifier?, size: Float,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = InteractionModifiers.traderBadges(blueTick, stars, kycLevel, modifier, size, composer, changed, mask)
+}

@@ -59,6 +59,11 @@ object ComposeHelpers {
     fun applyCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
         ComposeNodes.setKeyHashAndInit(hash, composer, setter, composer2, block)
 
+    /** `Updater.set(hash, SetCompositeKeyHash)` then the key-hash [step] ([ComposeRuntimeUtils.updateCompositeKeyHash]). */
+    @JvmStatic
+    fun applyCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, step: NodeHook) =
+        ComposeRuntimeUtils.updateCompositeKeyHash(hash, composer, setter, composer2, step)
+
     /** `a + b + c`. */
     @JvmStatic
     fun concat(a: String?, b: String?, c: String?): String = a + b + c

@@ -24,7 +24,8 @@ object ReceiverScopes {
 
 /** A lazy list item's scope (the real [LazyItemScope], every member handed on), as the files' item and content scopes. */
 class LazyItemScopeWrapper(@JvmField val real: LazyItemScope) :
-    LazyItemScope by real, ItemScope, ComposeContent, ComposeScope, s11, ScopeHolder, ColumnContentScope, ScreenScope by ColumnScopeImpl.INSTANCE {
+    LazyItemScope by real, ItemScope, ComposeContent, ComposeScope, s11, ScopeHolder, ColumnContentScope, ComposableScope,
+    ScreenScope by ColumnScopeImpl.INSTANCE {
     override fun equals(other: Any?): Boolean = other is LazyItemScopeWrapper && other.real == real
 
     override fun hashCode(): Int = real.hashCode()

@@ -12,6 +12,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
  * this name are not here.)
  */
 object SignalActions {
+    /** The trader rows' arrow ("AutoMirrored.Outlined.KeyboardArrowLeft"), built by [TradeScreenLambda] on first use. */
+    @JvmField var cachedIcon: ImageVector? = null
+
     /** The purchase of a setup's page (J17, [SignalPurchase.Panel]), whose restart is ComposeLambda kind 6. */
     @JvmStatic
     fun show(signal: ir.dorlelin.app.data.Signal, repository: SignalRepository, navigator: Callbacks, onChanged: Function0<*>,

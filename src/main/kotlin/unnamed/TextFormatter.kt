@@ -45,6 +45,10 @@ object TextFormatter {
     @JvmStatic
     fun formatNumber(price: Number): String = formatPrice(price.toDouble())
 
+    /** A trader's return (score) as a signed percent ([Formatters.formatReturn]). */
+    @JvmStatic
+    fun formatPercent(value: Double): String = Formatters.formatReturn(value)
+
     /** An ISO-8601 time from the API as the device's local date and time, "yyyy/MM/dd HH:mm"; unreadable text stays as it is. */
     @JvmStatic
     fun formatDate(time: String?): String {
