@@ -52,7 +52,7 @@ public final class DialogContentLambda implements nk0 {
     * kind 2: the step editor that g draws directly. holder and enabled are toggle states, items is
     * the step list, and content is the change callback.
     */
-   public DialogContentLambda(ie1 holder, rd2 items, Double threshold, int modifier, ie1 flag, jk0 content, ie1 enabled) {
+   public DialogContentLambda(ie1 holder, rd2 items, Double threshold, int modifier, ie1 flag, Callback content, ie1 enabled) {
       this.kind = 2;
       this.holder = holder;
       this.items = items;

@@ -7,6 +7,11 @@ public final class Outline {
     private Outline() {
     }
 
+    /** Material3's RadioButton of the report sheet's reasons ({@link RadioButtons#radio}); the colours as RadioButtonColors takes them. */
+    public static void outlined(boolean selected, Supplier onClick, androidx.compose.ui.Modifier modifier, boolean enabled, ColorValue colors, Composer composer, int changed) {
+        RadioButtons.radio(selected, onClick, modifier, colors, composer);
+    }
+
     /**
      * The restart of a library composable merged into ComposeLambda (kind 3). The real library
      * restarts its own composable, so nothing constructs that kind and this is never reached.

@@ -82,8 +82,8 @@ public final class ReportScreenLambda implements ThreeArgFunction {
                             16.0F,
                             7);
 
-                    ColumnMeasurePolicy aligned =
-                        ColumnBuilder.column(
+                    MeasurePolicies aligned =
+                        Layouts.column(
                             new RoundedCorners(
                                 8.0F,
                                 true,

@@ -93,7 +93,7 @@ class IconSelectHandler(private val kind: Int, private val icon: NamedIcon, priv
 }
 
 /** A status chip of the trader panel's setups (kind 3): the filter takes [status]. */
-class StatusSelectHandler(private val status: String, private val state: StringState, private val kind: Int) : Supplier {
+open class StatusSelectHandler(private val status: String, private val state: StringState, private val kind: Int) : Supplier {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
         (state as MutableState<Any?>).value = status

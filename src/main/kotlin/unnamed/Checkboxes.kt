@@ -46,7 +46,7 @@ class xq(@JvmField val real: ColorScheme)
 /** Material3's `LocalColorScheme` as a project key: reading it gives an [xq]. */
 object zq {
     @JvmField
-    val a: i90 = i90(ColorSchemes.LocalColorScheme) { xq(it as ColorScheme) }
+    val a: i90 = i90(ColorSchemes.LocalColorScheme) { xq((it as ColorSchemeHolder).real) }
 }
 
 /** Material3's `Switch` under the minifier's name, and its colors. */

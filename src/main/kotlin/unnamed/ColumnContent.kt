@@ -129,17 +129,7 @@ class ColumnContent(
             )
             // the targets (ReportScreenLambda 1): up to 5 rows, each a price with its percent distance from the
             // entry and, while asked, its exit share; add and remove; moving the stop to the entry with more than one
-            val wrapped = ComposerWrapper.wrap(currentComposer)
-            MarketChartsKt.ShowSectionHeader(
-                "\u062d\u062f\u0647\u0627\u06cc \u0633\u0648\u062f (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5 \u067e\u0644\u0647)",
-                "\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u0639\u0627\u0645\u0644\u0647 \u062f\u0631 \u0622\u0646\u200c\u0647\u0627 \u0628\u0627 \u0633\u0648\u062f \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f (\u062a\u0627 \u06f5 \u067e\u0644\u0647).\n\n\u00ab\u0641\u0627\u0635\u0644\u0647 \u066a\u00bb: \u0647\u0631 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0628\u0627 \u0646\u0642\u0637\u0647 \u0648\u0631\u0648\u062f \u0641\u0627\u0635\u0644\u0647 \u062f\u0627\u0631\u062f (\u0645\u062b\u0644\u0627\u064b \u06f2\u066a \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0648\u0631\u0648\u062f \u062f\u0631 \u062e\u0631\u06cc\u062f). \u0642\u06cc\u0645\u062a \u06cc\u0627 \u062f\u0631\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f\u061b \u062f\u06cc\u06af\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.\n\n\u00ab\u0633\u0647\u0645 \u062e\u0631\u0648\u062c \u066a\u00bb: \u062f\u0631 \u0622\u0646 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0627\u0632 \u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0647 \u0628\u0633\u062a\u0647 \u0634\u0648\u062f (\u0645\u062b\u0644\u0627\u064b \u067e\u0644\u0647 \u06f1: \u06f5\u06f0\u066a \u0648 \u067e\u0644\u0647 \u06f2: \u06f5\u06f0\u066a). \u0645\u062c\u0645\u0648\u0639 \u0633\u0647\u0645\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u06f1\u06f0\u06f0 \u0628\u0627\u0634\u062f. \u0627\u06af\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0646\u06a9\u0646\u06cc\u062f\u060c \u062d\u062c\u0645 \u0628\u0647\u200c\u0637\u0648\u0631 \u0645\u0633\u0627\u0648\u06cc \u0628\u06cc\u0646 \u067e\u0644\u0647\u200c\u0647\u0627 \u062a\u0642\u0633\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                RenderUtils.rememberRetained(
-                    -224564105,
-                    DialogContentLambda(modeState as ie1, targets, entry, decimals, priceState as ie1, jk0 { PriceInputFilter.invoke(it) }, noteState as ie1),
-                    wrapped,
-                ),
-                wrapped, 438, 0,
-            )
+            Section(ReportScreenLambda(modeState, targets, entry, decimals, priceState, jk0 { PriceInputFilter.invoke(it) }, noteState))
             // leverage (limited by the market and the liquidation distance), capital %, the risk summary
             Section(LeverageRiskPanel(leverageIndex as ie1, maxLeverage, stopDistance, maxAllowed, riskIndex as ie1, riskPercent, leverage, targets, entry))
             // validity, the paid-setup section (its switch for star traders), the result or the error

@@ -19,7 +19,7 @@ import androidx.compose.runtime.Composer as RealComposer
 // the design-system files' names.
 
 /** material3's ColorScheme ([real]) under the files' name. */
-class ColorScheme(@JvmField val real: androidx.compose.material3.ColorScheme) {
+class ColorScheme(real: androidx.compose.material3.ColorScheme) : ColorSchemeHolder(real) {
     /** The checkbox colours built for this scheme (material3 caches them on the scheme). */
     @JvmField var checkboxColorsCache: CheckboxColors? = null
 

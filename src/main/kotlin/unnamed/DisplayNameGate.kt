@@ -63,7 +63,7 @@ open class ActionState(private val scope: CoroutineScope) : ItemState {
 }
 
 /** The display-name field's change (kind 4): the typed text becomes the name. */
-class TextChangeLambda(private val kind: Int, private val name: StringState) : Callback {
+open class TextChangeLambda(private val kind: Int, private val name: StringState) : Callback {
     override fun invoke(arg: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (name as androidx.compose.runtime.MutableState<Any?>).value = arg

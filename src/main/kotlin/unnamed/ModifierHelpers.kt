@@ -157,15 +157,15 @@ object ColorRoles {
     @JvmField val surfaceContainer : Any = ColorSchemeKeyTokens.SurfaceContainer
 }
 
-/** Material3's `LocalColorScheme` and `ColorScheme.fromToken(role)` under a file's name for them; colors packed. */
+/** Material3's `LocalColorScheme` (read as a [ColorSchemeHolder]) and `ColorScheme.fromToken(role)` under a file's name for them; colors packed. */
 object ColorSchemes {
     @JvmField
-    val LocalColorScheme: androidx.compose.runtime.CompositionLocal<ColorScheme> = androidx.compose.material3.LocalColorScheme
+    val LocalColorScheme: androidx.compose.runtime.CompositionLocal<unnamed.ColorScheme> = ColorSchemeLocal.current
 
-    /** The color of [role] in [scheme] (a ColorScheme or an [xq]). */
+    /** The color of [role] in [scheme] (a ColorScheme, a [ColorSchemeHolder] or an [xq]). */
     @JvmStatic
     fun colorOf(scheme: Any, role: Any): Long {
-        val real = if (scheme is xq) scheme.real else scheme as ColorScheme
+        val real = when (scheme) { is xq -> scheme.real; is ColorSchemeHolder -> scheme.real; else -> scheme as ColorScheme }
         return real.fromToken(role as ColorSchemeKeyTokens).value.toLong()
     }
 }

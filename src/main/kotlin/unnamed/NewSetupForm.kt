@@ -274,7 +274,7 @@ class PricePointHolder : TakeProfitInput()
 interface rd2 : MutableList<Any?>
 
 /** The form's take-profit rows: a snapshot state list, so adding or removing a row recomposes. */
-class ChangeList private constructor(private val rows: SnapshotStateList<Any?>) : rd2, MutableList<Any?> by rows {
+class ChangeList private constructor(private val rows: SnapshotStateList<Any?>) : ReportRequest, MutableList<Any?> by rows {
     constructor() : this(SnapshotStateList())
 
     /** The rows' iterator as the target rows ([DialogContentLambda]) walk it. */

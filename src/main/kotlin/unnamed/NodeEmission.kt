@@ -86,6 +86,7 @@ object ComposeEmitter {
     @JvmStatic fun A(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun apply(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun initBlock(composer: Composer, block: Function1<*, *>) = init(composer, block)
+    @JvmStatic fun initBlock(composer: Composer, block: rz2) = cl0.A(composer, block)
     @JvmStatic fun applyAction(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun setDefaultValue(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun runOnNode(composer: Composer, block: Function1<*, *>) = init(composer, block)

@@ -17,16 +17,17 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,7 +38,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import ir.dorlelin.app.data.ReportBody
 import ir.dorlelin.app.data.Signal
 import ir.dorlelin.app.data.TraderBrief
 import kotlinx.coroutines.CancellationException
@@ -184,19 +184,19 @@ object SignalPagePieces {
     }
 
     /**
-     * The report action (J18): "گزارش سیگنال" opens the form (a reason from
+     * The report action (J18): "گزارش سیگنال" opens the sheet (ReportScreenLambda kind 0: a reason from
      * [DisplayLabels.reportReasonLabels], an optional description, "ارسال گزارش"); a signal is reported
      * once, so a reported one shows that instead. A guest goes to the login.
      */
+    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun reportAction(repository: SignalRepository, navigator: Any?, signalId: Int, composer: Composer, changed: Int) = runComposable(composer) {
         val scope = rememberCoroutineScope()
         var reported by remember(signalId) { mutableStateOf(false) }
-        var open by remember { mutableStateOf(false) }
-        var reason by remember { mutableStateOf<String?>(null) }
-        var description by remember { mutableStateOf("") }
-        var sending by remember { mutableStateOf(false) }
-        var error by remember { mutableStateOf<String?>(null) }
+        val showSheet = remember(signalId) { StateFactory.of(false) }
+        val reason = remember(signalId) { StateFactory.of("") }
+        val description = remember(signalId) { StateFactory.of("") }
+        val request = remember(signalId) { ScreenContext(scope) }
         val signedIn = repository.getMe() != null
         LaunchedEffect(signalId, signedIn) {
             if (signedIn) reported = runCatching { repository.api.reportStatus(signalId).reported }.getOrDefault(false)
@@ -204,52 +204,16 @@ object SignalPagePieces {
         if (reported) {
             Text("گزارش شما برای این سیگنال ثبت شده است.", color = color(ColorTokens.f), modifier = Modifier.padding(vertical = 8.dp))
         } else {
-            TextButton(onClick = { if (signedIn) open = true else openRoute(navigator, "login") }) {
+            TextButton(onClick = { if (signedIn) showSheet.value = true else openRoute(navigator, "login") }) {
                 Text("گزارش سیگنال", color = color(ColorTokens.k))
             }
         }
-        if (open) {
-            AlertDialog(
-                onDismissRequest = { if (!sending) open = false },
-                title = { Text("گزارش سیگنال") },
-                text = {
-                    Column {
-                        for (entry in DisplayLabels.reportReasonLabels) {
-                            val (code, label) = when (entry) {
-                                is LabelEntry -> entry.first as String to entry.second as String
-                                is Pair<*, *> -> entry.first as String to entry.second as String
-                                else -> throw IllegalStateException("not a label entry: $entry")
-                            }
-                            Row(Modifier.fillMaxWidth().clickable { reason = code }, verticalAlignment = Alignment.CenterVertically) {
-                                RadioButton(selected = reason == code, onClick = { reason = code })
-                                Text(label)
-                            }
-                        }
-                        OutlinedTextField(description, { description = it }, label = { Text("توضیحات (اختیاری)") })
-                        error?.let { Text(it, color = color(ColorTokens.k)) }
-                    }
-                },
-                confirmButton = {
-                    TextButton(enabled = reason != null && !sending, onClick = {
-                        sending = true
-                        error = null
-                        scope.launch {
-                            try {
-                                repository.api.report(signalId, ReportBody(reason!!, description.ifBlank { null }))
-                                reported = true
-                                open = false
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error = e.message ?: "خطا در ارسال گزارش"
-                            } finally {
-                                sending = false
-                            }
-                        }
-                    }) { Text("ارسال گزارش") }
-                },
-                dismissButton = { TextButton(onClick = { open = false }) { Text("انصراف") } },
-            )
+        if (showSheet.value == true) {
+            val onSubmit = object : ScreenCallback { override fun invoke(): Any? { reported = true; return Unit } }
+            ModalBottomSheet(onDismissRequest = { showSheet.value = false }) {
+                ReportScreenLambda(request, repository, signalId, onSubmit, reason, description, showSheet)
+                    .invoke(ContentReceiver.of(this), ComposerWrapper.wrap(currentComposer), 0)
+            }
         }
     }
 }
