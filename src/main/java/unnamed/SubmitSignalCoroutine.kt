@@ -58,16 +58,16 @@ class SubmitSignalCoroutine(
             }
             val targetList = ArrayList<TargetBody>(mq.r(targets, 10))
             for (t in targets) {
-                val row = t as TargetInput
+                val row = t as TakeProfitInput
                 // Every target needs a parsable price; a single failure aborts the whole submit.
-                val price = SignalForm.parseNumber(row.price.getValue() as String) ?: run {
+                val price = MarketChartsKt.parseLocalizedDouble(row.price.getValue() as String) ?: run {
                     c.u("قیمت همه حدهای سود را وارد کنید")
                     return null
                 }
                 // Close percents are sent only when withTargetPrice is on; otherwise each one is
                 // null.
                 val closePercent =
-                    if (withTargetPrice.getValue() as Boolean) SignalForm.parseNumber(row.closePercent.getValue() as String) else null
+                    if (withTargetPrice.getValue() as Boolean) MarketChartsKt.parseLocalizedDouble(row.exitShare.getValue() as String) else null
                 targetList.add(TargetBody(price, closePercent))
             }
             val capital = (capitalPercent.getValue() as Number).toInt()

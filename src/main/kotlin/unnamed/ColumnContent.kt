@@ -16,22 +16,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
-import ir.dorlelin.app.data.CreateSignalBody
 import ir.dorlelin.app.data.Eligibility
 import ir.dorlelin.app.data.SymbolInfo
 import ir.dorlelin.app.data.Me
-import ir.dorlelin.app.data.TargetBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * The body of the new-setup form ("ستاپ جدید", MarketChartsKt.ShowSymbolDetails): market and symbol,
  * direction, entry and stop loss, the take-profit targets, leverage and risk, validity, and the submit
- * button. Submitting checks the entry, the stop loss and every target's price before any request, then
- * registers the setup (`signals`, [CreateSignalBody]); the result label shows the outcome and a
- * registered setup goes back. A content lambda: (composer, changed).
+ * button. Submitting (SubmitSignalCoroutine) checks the entry, the stop loss and every target's price
+ * before any request, then registers the setup (`signals`); the result label shows the outcome. A content
+ * lambda: (composer, changed).
  *
  * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry); the market,
  * leverage, validity, paid and result sections are the first-commit pieces (ScreenContentLambda2,
@@ -159,6 +158,11 @@ class ColumnContent(
         }
     }
 
+    /**
+     * Publishing runs SubmitSignalCoroutine in the form's scope: a missing entry, stop loss or target price
+     * stops it with its message before any request; the created setup's id is kept, and the form's [af]
+     * then shows its status (the result label).
+     */
     private fun submit(
         coroutines: kotlinx.coroutines.CoroutineScope,
         busy: MutableState<Boolean>,
@@ -166,19 +170,19 @@ class ColumnContent(
     ) {
         val message = text(formState)
         message.value = ""
-        val body = try {
-            body()
-        } catch (e: IllegalStateException) {
-            message.value = e.message
-            return
-        }
-        busy.value = true
         status.value = null
+        busy.value = true
         coroutines.launch {
             try {
-                val created = repo.createSignal(body)
-                text(resultState).value = created.id
-                status.value = created.status
+                val sender = af(this) { status.value = api.signal(text(resultState).value as Int).status }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val frame = iy.wrap(continuation)
+                    SubmitSignalCoroutine(
+                        repo, entry, stop, targets, leverage, riskPercent, sender, groupState as ie1, symbolState as ie1,
+                        priceState as ie1, modeState as ie1, optionState as ie1, noteState as ie1, typeState as ie1,
+                        resultState as ie1, frame,
+                    ).k(frame)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -187,25 +191,5 @@ class ColumnContent(
                 busy.value = false
             }
         }
-    }
-
-    /**
-     * The setup as the form holds it: a missing entry, stop loss or target price stops here with its
-     * message; close shares are sent only while they are asked, moving the stop only with more than one target.
-     */
-    fun body(): CreateSignalBody {
-        val entryPrice = MarketChartsKt.parseLocalizedDouble(str(entryText)) ?: error("نقطه ورود را وارد کنید")
-        val stopLoss = MarketChartsKt.parseLocalizedDouble(str(stopText)) ?: error("حد ضرر را وارد کنید")
-        val bodies = ArrayList<TargetBody>()
-        for (row in targets) {
-            val holder = row as PricePointHolder
-            val price = MarketChartsKt.parseLocalizedDouble(str(holder.price)) ?: error("قیمت همه حدهای سود را وارد کنید")
-            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.exitShare)) else null
-            bodies.add(TargetBody(price, close))
-        }
-        return CreateSignalBody(
-            str(groupState), str(symbolState), if (flag(priceState)) "LONG" else "SHORT", entryPrice, stopLoss, bodies,
-            (text(optionState).value as? Number)?.toInt(), targets.size > 1 && flag(noteState), flag(typeState), leverage, riskPercent,
-        )
     }
 }

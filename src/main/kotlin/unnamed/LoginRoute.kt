@@ -38,6 +38,7 @@ import ir.dorlelin.app.data.PasswordLoginBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
 // The sign-in route ("login", RouteContent kind 11): the auth card LoginScreen with its view model,
@@ -46,8 +47,13 @@ import kotlinx.coroutines.launch
 /** The auth card's modes: an SMS code, a password, and registering (when SMS sign-in is off). */
 enum class AuthMode { OTP, PASSWORD, REGISTER }
 
-/** The coroutine scope the card's requests run in, under the card's name for it. */
-class af(scope: CoroutineScope) : CoroutineScope by scope
+/**
+ * The coroutine scope the card's and the new-setup form's requests run in, under their name for it;
+ * [c] runs the step its maker gives for after a request (the form's result), if any.
+ */
+class af(scope: CoroutineScope, private val next: (suspend () -> Unit)? = null) : CoroutineScope by scope {
+    fun c(continuation: iy): Any? = next?.startCoroutineUninterceptedOrReturn(continuation) ?: Unit
+}
 
 /** An int state (the resend countdown, the resend count) with the getter the card reads it by. */
 interface oo1 : MutableIntState {

@@ -4,6 +4,7 @@ import android.content.Context
 import ir.dorlelin.app.data.Me
 import ir.dorlelin.app.R
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -125,6 +126,10 @@ class SignalRepository(context: Context) : AppModel {
 
     /** Registers a new setup (`signals`). */
     suspend fun createSignal(body: ir.dorlelin.app.data.CreateSignalBody): ir.dorlelin.app.data.Signal = api.createSignal(body)
+
+    /** [createSignal] as a suspend lambda's step calls it: the created setup, or COROUTINE_SUSPENDED until [continuation] gets it. */
+    fun createSignal(body: ir.dorlelin.app.data.CreateSignalBody, continuation: iy): Any? =
+        (suspend { createSignal(body) }).startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** A MutableStateFlow with the member the files set it by: updateState(expected, new), where a null expected sets it unconditionally. */

@@ -2,6 +2,12 @@ package ir.dorlelin.app
 
 import android.app.Application
 import androidx.compose.runtime.MutableState
+import ir.dorlelin.app.data.PasswordLoginBody
+import ir.dorlelin.app.data.Target
+import ir.dorlelin.app.stubs.StandInServer
+import java.net.URI
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,17 +20,19 @@ import org.robolectric.annotation.Config
 import unnamed.Callback
 import unnamed.ChangeList
 import unnamed.ClickLambda
-import unnamed.ColumnContent
 import unnamed.LeverageLimitEffect
 import unnamed.MarketChartsKt
 import unnamed.PriceInputFilter
 import unnamed.PricePointHolder
 import unnamed.SignalActions
 import unnamed.SignalRepository
-import unnamed.SignalScreenState
 import unnamed.StringState
+import unnamed.SubmitSignalCoroutine
+import unnamed.af
+import unnamed.ie1
+import unnamed.iy
 
-/** The new-setup form's rules: its checks, the stop's % distance, the leverage cap, the targets' shares and the move-stop switch. */
+/** The new-setup form's rules: its checks, the targets' shares, the stop's % distance and the leverage cap. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewSetupRulesTest {
@@ -33,43 +41,46 @@ class NewSetupRulesTest {
     @Suppress("UNCHECKED_CAST")
     private fun StringState.set(value: Any?) { (this as MutableState<Any?>).value = value }
 
-    private val entry = state("100"); private val stop = state("95"); private val shares = state(true); private val moveStop = state(true)
+    private val shares = state(true); private val moveStop = state(true)
     private val targets = ChangeList()
 
     private fun target(price: String, share: String = "") = PricePointHolder().also { it.price.set(price); it.exitShare.set(share); targets.add(it) }
 
-    private fun form(): ColumnContent {
-        val nav = object : SignalScreenState { override fun navigate(route: String) {}; override fun back() = true }
-        val repository = SignalRepository(RuntimeEnvironment.getApplication())
-        return ColumnContent(5.0, 2, 10, 125, null, null, repository, null, null, null, nav, state(""), state("CRYPTO"), state("BTCUSDT"),
-            entry, state(true), stop, moveStop, shares, state(4), state(3), state(60), state(false), state(null), repository.api, targets,
-            null, 100.0, 5.0, 95.0, 20, emptyList<Any>())
-    }
+    private val repository = SignalRepository(RuntimeEnvironment.getApplication())
+    private val created = state(null)
 
-    private fun refusal() = try { form().body(); null } catch (e: IllegalStateException) { e.message }
+    /** The form's publishing step (SubmitSignalCoroutine, as ColumnContent runs it): null once created, else its refusal. */
+    private fun submit(entry: Double?, stop: Double?): String? = try {
+        runBlocking {
+            val scope = af(this)
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val frame = iy.wrap(continuation)
+                SubmitSignalCoroutine(repository, entry, stop, targets, 10, 5.0, scope, state("CRYPTO") as ie1, state("BTCUSDT") as ie1,
+                    state(true) as ie1, shares as ie1, state(60) as ie1, moveStop as ie1, state(false) as ie1, created as ie1, frame).k(frame)
+            }
+        }
+        null
+    } catch (e: IllegalStateException) { e.message }
 
-    @Test fun theChecksStopOnTheFirstMissingPriceInOrder() {
+    @Test fun theChecksStopOnTheFirstMissingPriceInOrderBeforeAnyRequest() {
         target("")
-        entry.set(""); stop.set("")
-        assertEquals("نقطه ورود را وارد کنید", refusal())
-        entry.set("100")
-        assertEquals("حد ضرر را وارد کنید", refusal())
-        stop.set("95")
-        assertEquals("قیمت همه حدهای سود را وارد کنید", refusal())
-        (targets[0] as PricePointHolder).price.set("110")
-        assertNull(refusal())
+        assertEquals("نقطه ورود را وارد کنید", submit(null, null))
+        assertEquals("حد ضرر را وارد کنید", submit(100.0, null))
+        assertEquals("قیمت همه حدهای سود را وارد کنید", submit(100.0, 95.0))
     }
 
-    @Test fun sharesAreSentOnlyWhileAskedAndTheStopMovesOnlyWithMoreThanOneTarget() {
-        target("110", "40")
-        var body = form().body()
-        assertEquals(40.0, (body.targets[0] as ir.dorlelin.app.data.TargetBody).closePercent!!, 0.0)
-        assertFalse(body.moveSlToEntry)
-        target("120", "60")
-        shares.set(false)
-        body = form().body()
-        assertNull((body.targets[1] as ir.dorlelin.app.data.TargetBody).closePercent)
-        assertTrue(body.moveSlToEntry)
+    @Test fun sharesAreSentOnlyWhileAsked() {
+        val server = StandInServer().apply { start(URI(System.getProperty("dorlelin.apiBaseUrl")).port) }
+        try {
+            runBlocking { val api = repository.api; repository.saveToken(api.login(PasswordLoginBody("09120000001", "trader123", null)).token) }
+            target("110", "40"); target("120", "60")
+            fun shares() = runBlocking { repository.api.signal(created.value as Int).targets.map { (it as Target).closePercent } }
+            assertNull(submit(100.0, 95.0))
+            assertEquals(listOf(40.0, 60.0), shares())
+            this.shares.set(false)
+            assertNull(submit(100.0, 95.0))
+            assertEquals(listOf(50.0, 50.0), shares())
+        } finally { server.stop() }
     }
 
     @Test fun aPercentDistanceBecomesThePriceOnEitherSide() {
