@@ -16,22 +16,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
-import ir.dorlelin.app.data.CreateSignalBody
 import ir.dorlelin.app.data.Eligibility
 import ir.dorlelin.app.data.SymbolInfo
 import ir.dorlelin.app.data.Me
-import ir.dorlelin.app.data.TargetBody
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer as RealComposer
 import androidx.compose.ui.Modifier as UiModifier
 
 /**
  * The body of the new-setup form ("ستاپ جدید", MarketChartsKt.ShowSymbolDetails): market and symbol,
  * direction, entry and stop loss, the take-profit targets, leverage and risk, validity, and the submit
- * button. Submitting checks the entry, the stop loss and every target's price before any request, then
- * registers the setup (`signals`, [CreateSignalBody]); the result label shows the outcome and a
- * registered setup goes back. A content lambda: (composer, changed).
+ * button. Submitting (SubmitSignalCoroutine) checks the entry, the stop loss and every target's price
+ * before any request, then registers the setup (`signals`); the result label shows the outcome. A content
+ * lambda: (composer, changed).
  *
  * The stop loss is MarketChartsKt.ShowChangeRow (price and % distance from the entry); the market,
  * leverage, validity, paid and result sections are the first-commit pieces (ScreenContentLambda2,
@@ -129,17 +128,7 @@ class ColumnContent(
             )
             // the targets (ReportScreenLambda 1): up to 5 rows, each a price with its percent distance from the
             // entry and, while asked, its exit share; add and remove; moving the stop to the entry with more than one
-            val wrapped = ComposerWrapper.wrap(currentComposer)
-            MarketChartsKt.ShowSectionHeader(
-                "\u062d\u062f\u0647\u0627\u06cc \u0633\u0648\u062f (\u062d\u062f\u0627\u06a9\u062b\u0631 \u06f5 \u067e\u0644\u0647)",
-                "\u0642\u06cc\u0645\u062a\u200c\u0647\u0627\u06cc\u06cc \u06a9\u0647 \u0645\u0639\u0627\u0645\u0644\u0647 \u062f\u0631 \u0622\u0646\u200c\u0647\u0627 \u0628\u0627 \u0633\u0648\u062f \u0628\u0633\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f (\u062a\u0627 \u06f5 \u067e\u0644\u0647).\n\n\u00ab\u0641\u0627\u0635\u0644\u0647 \u066a\u00bb: \u0647\u0631 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0628\u0627 \u0646\u0642\u0637\u0647 \u0648\u0631\u0648\u062f \u0641\u0627\u0635\u0644\u0647 \u062f\u0627\u0631\u062f (\u0645\u062b\u0644\u0627\u064b \u06f2\u066a \u0628\u0627\u0644\u0627\u062a\u0631 \u0627\u0632 \u0648\u0631\u0648\u062f \u062f\u0631 \u062e\u0631\u06cc\u062f). \u0642\u06cc\u0645\u062a \u06cc\u0627 \u062f\u0631\u0635\u062f \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f\u061b \u062f\u06cc\u06af\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u067e\u0631 \u0645\u06cc\u200c\u0634\u0648\u062f.\n\n\u00ab\u0633\u0647\u0645 \u062e\u0631\u0648\u062c \u066a\u00bb: \u062f\u0631 \u0622\u0646 \u067e\u0644\u0647 \u0686\u0646\u062f \u062f\u0631\u0635\u062f \u0627\u0632 \u062d\u062c\u0645 \u0645\u0639\u0627\u0645\u0644\u0647 \u0628\u0633\u062a\u0647 \u0634\u0648\u062f (\u0645\u062b\u0644\u0627\u064b \u067e\u0644\u0647 \u06f1: \u06f5\u06f0\u066a \u0648 \u067e\u0644\u0647 \u06f2: \u06f5\u06f0\u066a). \u0645\u062c\u0645\u0648\u0639 \u0633\u0647\u0645\u200c\u0647\u0627 \u0628\u0627\u06cc\u062f \u06f1\u06f0\u06f0 \u0628\u0627\u0634\u062f. \u0627\u06af\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0646\u06a9\u0646\u06cc\u062f\u060c \u062d\u062c\u0645 \u0628\u0647\u200c\u0637\u0648\u0631 \u0645\u0633\u0627\u0648\u06cc \u0628\u06cc\u0646 \u067e\u0644\u0647\u200c\u0647\u0627 \u062a\u0642\u0633\u06cc\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                RenderUtils.rememberRetained(
-                    -224564105,
-                    DialogContentLambda(modeState as ie1, targets, entry, decimals, priceState as ie1, jk0 { PriceInputFilter.invoke(it) }, noteState as ie1),
-                    wrapped,
-                ),
-                wrapped, 438, 0,
-            )
+            Section(ReportScreenLambda(modeState, targets, entry, decimals, priceState, jk0 { PriceInputFilter.invoke(it) }, noteState))
             // leverage (limited by the market and the liquidation distance), capital %, the risk summary
             Section(LeverageRiskPanel(leverageIndex as ie1, maxLeverage, stopDistance, maxAllowed, riskIndex as ie1, riskPercent, leverage, targets, entry))
             // validity, the paid-setup section (its switch for star traders), the result or the error
@@ -159,6 +148,11 @@ class ColumnContent(
         }
     }
 
+    /**
+     * Publishing runs SubmitSignalCoroutine in the form's scope: a missing entry, stop loss or target price
+     * stops it with its message before any request; the created setup's id is kept, and the form's [af]
+     * then shows its status (the result label).
+     */
     private fun submit(
         coroutines: kotlinx.coroutines.CoroutineScope,
         busy: MutableState<Boolean>,
@@ -166,19 +160,19 @@ class ColumnContent(
     ) {
         val message = text(formState)
         message.value = ""
-        val body = try {
-            body()
-        } catch (e: IllegalStateException) {
-            message.value = e.message
-            return
-        }
-        busy.value = true
         status.value = null
+        busy.value = true
         coroutines.launch {
             try {
-                val created = repo.createSignal(body)
-                text(resultState).value = created.id
-                status.value = created.status
+                val sender = af(this) { status.value = api.signal(text(resultState).value as Int).status }
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    val frame = iy.wrap(continuation)
+                    SubmitSignalCoroutine(
+                        repo, entry, stop, targets, leverage, riskPercent, sender, groupState as ie1, symbolState as ie1,
+                        priceState as ie1, modeState as ie1, optionState as ie1, noteState as ie1, typeState as ie1,
+                        resultState as ie1, frame,
+                    ).k(frame)
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -187,25 +181,5 @@ class ColumnContent(
                 busy.value = false
             }
         }
-    }
-
-    /**
-     * The setup as the form holds it: a missing entry, stop loss or target price stops here with its
-     * message; close shares are sent only while they are asked, moving the stop only with more than one target.
-     */
-    fun body(): CreateSignalBody {
-        val entryPrice = MarketChartsKt.parseLocalizedDouble(str(entryText)) ?: error("نقطه ورود را وارد کنید")
-        val stopLoss = MarketChartsKt.parseLocalizedDouble(str(stopText)) ?: error("حد ضرر را وارد کنید")
-        val bodies = ArrayList<TargetBody>()
-        for (row in targets) {
-            val holder = row as PricePointHolder
-            val price = MarketChartsKt.parseLocalizedDouble(str(holder.price)) ?: error("قیمت همه حدهای سود را وارد کنید")
-            val close = if (flag(modeState)) MarketChartsKt.parseLocalizedDouble(str(holder.exitShare)) else null
-            bodies.add(TargetBody(price, close))
-        }
-        return CreateSignalBody(
-            str(groupState), str(symbolState), if (flag(priceState)) "LONG" else "SHORT", entryPrice, stopLoss, bodies,
-            (text(optionState).value as? Number)?.toInt(), targets.size > 1 && flag(noteState), flag(typeState), leverage, riskPercent,
-        )
     }
 }
