@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
-
 public final class ConstraintTrackingContinuation extends BaseContinuation {
     public Object result;
     public int flags;
@@ -9,8 +7,8 @@ public final class ConstraintTrackingContinuation extends BaseContinuation {
     public final ConstraintTrackingWorker worker;
 
     public ConstraintTrackingContinuation(ConstraintTrackingWorker worker, BaseContinuation continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DefaultOptions extends BaseOptions {
    public static final CreationKey DEFAULT = new CreationKey(29);
 
 
-   public DefaultOptions(HostContext context) {
+   public DefaultOptions(android.content.Context context) {
       super(context);
    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Library internals, plain declaration for the library kinds of the merged lambda files: a kotlinx.coroutines job handle (its key and owner). */
-public class JobHandle {
+/**
+ * Library internals, plain declaration for the library kinds of the merged lambda files: a kotlinx.coroutines job handle (its key and owner);
+ * a context to the compiler, where LazyJobHolder joins it to one.
+ */
+public class JobHandle implements iz {
     public final Object key;
     public final Object owner;
 

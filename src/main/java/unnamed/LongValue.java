@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one long. With no equals or hashCode override, instances compare by identity.
  */
-public final class LongValue implements ValueHolder {
+public final class LongValue {
     public final long value;
 
     public LongValue(long value) {

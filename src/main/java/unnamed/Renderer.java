@@ -10,4 +10,9 @@ public class Renderer {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("a copy of LazyLayout's SubcomposeLayout: the real LazyLayout does this");
     }
+
+    /** A library renderer's draw step, as RendererAdapter forwards it. */
+    public void handle(DrawEvent event, int flag) {
+        throw new UnsupportedOperationException("a copy of a library renderer: the real library draws");
+    }
 }

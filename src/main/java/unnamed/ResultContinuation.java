@@ -12,8 +12,8 @@ extends BaseContinuation {
     public int flags;
 
     public ResultContinuation(DispatchFunction dispatcher, BaseContinuation baseContinuation) {
-        this.dispatcher = dispatcher;
         super(baseContinuation);
+        this.dispatcher = dispatcher;
     }
 
     @Override

@@ -1,39 +1,41 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 /** Spacing value tokens for layout. */
 public abstract class SpacingTokens {
     /**
      * Each name carries its dp amount. For example, spacing48 is 48 dp.
      */
-    public static final SpacingValue spacing48 =
+    public static final RoundedCornerShape spacing48 =
 
         DpValue.of(48f);
 
-    public static final SpacingValue spacing28 =
+    public static final RoundedCornerShape spacing28 =
 
         DpValue.of(28f);
 
-    public static final SpacingValue spacing32 =
+    public static final RoundedCornerShape spacing32 =
 
         DpValue.of(32f);
 
-    public static final SpacingValue spacing4 =
+    public static final RoundedCornerShape spacing4 =
 
         DpValue.of(4f);
 
-    public static final SpacingValue spacing16 =
+    public static final RoundedCornerShape spacing16 =
 
         DpValue.of(16f);
 
-    public static final SpacingValue spacing20 =
+    public static final RoundedCornerShape spacing20 =
 
         DpValue.of(20f);
 
-    public static final SpacingValue spacing12 =
+    public static final RoundedCornerShape spacing12 =
 
         DpValue.of(12f);
 
-    public static final SpacingValue spacing8 =
+    public static final RoundedCornerShape spacing8 =
 
         DpValue.of(8f);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends ContinuationBase {
     public final Dispatcher dispatcher;
     public Object result;
     public int label;

@@ -5,6 +5,11 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A continuation (kotlin.coroutines) under the minifier's name. */
 public interface iy extends Continuation {
+    /** {@code resumeWith(result)} under the minifier's name (DelegatingWrapper). */
+    default void i(Object result) {
+        resumeWith(result);
+    }
+
     /** The continuation as an iy (itself if it is one). */
     static iy wrap(Continuation continuation) {
         if (continuation instanceof iy) {

@@ -262,9 +262,34 @@ interface KeyframeVector
 /** The anchor a centred placement belongs to (CenterOffsetLambda). */
 class CenterOffsetOwner
 
-/** kotlin's `ContinuationImpl`: a suspend function's frame (ContinuationState). */
-abstract class ContinuationBase(@JvmField val completion: ContinuationBase?) {
-    abstract fun invokeSuspend(result: Any?): Any?
+/**
+ * kotlin's `ContinuationImpl`: a suspend function's frame (ContinuationState, SuspendContinuation); also the
+ * continuation that kotlinx.coroutines' `DispatchedContinuation` wraps (ReusableContinuation) and, under the same
+ * name, its `CancellableContinuationImpl(delegate, resumeMode)` (AwaitContinuationImpl).
+ */
+abstract class ContinuationBase(@JvmField val completion: ContinuationBase?) : StackFrame {
+    /** The continuation this frame was made over, when it is of the copies' [Continuation] type. */
+    @JvmField var delegateContinuation: Continuation<*>? = null
+
+    constructor(completion: Continuation<*>?) : this(null as ContinuationBase?) {
+        delegateContinuation = completion
+    }
+
+    constructor(resumeMode: Int, delegate: Continuation<*>?) : this(delegate)
+
+    open fun invokeSuspend(result: Any?): Any? = notHere()
+
+    override fun getContext(): TaskContext = notHere()
+
+    override fun resumeWith(result: Any?): Unit = notHere()
+
+    /** `CancellableContinuationImpl.nameString`. */
+    open fun getName(): String = notHere()
+
+    /** `CancellableContinuationImpl.getContinuationCancellationCause(parent)`. */
+    open fun getException(parent: JobCancellation): Throwable = notHere()
+
+    private fun notHere(): Nothing = throw UnsupportedOperationException("a copy of kotlin's coroutine frames: the real libraries do this")
 }
 
 /** The suspend function a frame resumes (ContinuationState). */

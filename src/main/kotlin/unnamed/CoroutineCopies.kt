@@ -65,8 +65,11 @@ class ResumableTask(@JvmField val resumeMode: Int, @JvmField val delegate: Any?)
     }
 }
 
-/** kotlinx.coroutines' `CoroutineDispatcher` under the copies' name. */
-abstract class Dispatcher : kotlinx.coroutines.CoroutineDispatcher()
+/** kotlinx.coroutines' `CoroutineDispatcher` under the copies' name; [dispatch] of a float is the suspend step a frame resumes (SuspendContinuation). */
+abstract class Dispatcher : kotlinx.coroutines.CoroutineDispatcher() {
+    open fun dispatch(value: Float, continuation: ContinuationBase): Any? =
+        throw UnsupportedOperationException("a copy of a suspend function's frame: the real library does this")
+}
 
 /** kotlinx.coroutines' `DispatchedContinuation`: a continuation with its dispatcher, run as a task when dispatched. */
 interface DispatchedCall : Runnable {

@@ -29,10 +29,14 @@ object wg0 {
     fun y(): or0 = or0(Icons.Filled.Lock)
 }
 
-/** Holds the built "Filled.Explore" icon; [p] is material-icons-core's `Icons.Filled.Add`. */
+/** Holds the built "Filled.Explore" icon; [p] is material-icons-core's `Icons.Filled.Add`; [o] a flow marker. */
 object qr2 {
     @JvmField
     var B: or0? = null
+
+    /** kotlinx.coroutines' flow `NULL` marker (RelayCollector). */
+    @JvmField
+    val o: Symbol = RuntimeHelpers.NULL
 
     @JvmStatic
     fun p(): or0 = or0(Icons.Filled.Add)

@@ -11,8 +11,10 @@ import androidx.compose.runtime.Composer
 /** LazyLayout's prefetch state (kind 0). */
 interface AttachTarget
 
-/** LazyLayout's measure policy (kind 0). */
-interface Listener
+/** LazyLayout's measure policy (kind 0); a library draw listener's [handle] (RendererAdapter). */
+interface Listener {
+    fun handle(event: DrawEvent, flag: Int)
+}
 
 /** LazyLayout's item provider (kind 0). */
 interface ViewScope

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.cancel
 
 /**
  * Runtime's state calls under the name that several files use: `mutableStateOf`,
@@ -14,6 +15,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 object SignalActions {
     /** The trader rows' arrow ("AutoMirrored.Outlined.KeyboardArrowLeft"), built by [TradeScreenLambda] on first use. */
     @JvmField var cachedIcon: ImageVector? = null
+
+    /** kotlinx.coroutines' `context.cancel(cause)` (LazyJobHolder). */
+    @JvmStatic
+    fun cancel(context: iz, cause: ij0) = context.cancel(cause)
 
     /** The purchase of a setup's page (J17, [SignalPurchase.Panel]), whose restart is ComposeLambda kind 6. */
     @JvmStatic

@@ -11,6 +11,10 @@ abstract class vh2(arity: Int, completion: iy?) : SuspendLambda(arity, completio
     /** The body: runs from its label with the last step's result (a failure as kotlin's `Result.Failure`). */
     abstract fun r(result: Any?): Any?
 
+    /** `create(value, completion)` under the minifier's name (ChartOffsetCoroutine). */
+    open fun p(completion: iy, value: Any?): iy =
+        throw UnsupportedOperationException("a copy of a library's suspend lambda: the real library does this")
+
     override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 }
 

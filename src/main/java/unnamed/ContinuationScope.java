@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a suspended frame keeps (ResultContinuation). */
+public interface ContinuationScope {
+}

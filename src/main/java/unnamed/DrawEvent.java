@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A library draw event (RendererAdapter). */
+public interface DrawEvent {
+}

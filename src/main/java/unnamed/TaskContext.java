@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin's {@code CoroutineContext} as ReusableContinuation names it. */
+public interface TaskContext extends CoroutineContext {
+}

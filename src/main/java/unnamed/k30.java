@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' `Delay` under the minifier's name (MainDispatchers). */
+public interface k30 {
+}

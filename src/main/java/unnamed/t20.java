@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.coroutines' `Dispatchers` (MainDispatchers). */
+public final class t20 {
+}
