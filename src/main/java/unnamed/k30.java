@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines' `Delay` under the minifier's name (MainDispatchers). */
+/** kotlinx.coroutines' {@code Delay} under the minifier's name (MainDispatchers). */
 public interface k30 {
 }

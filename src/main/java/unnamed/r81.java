@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines' `MainDispatcherLoader`: its loaded `dispatcher` (MainDispatchers). */
+/** kotlinx.coroutines' {@code MainDispatcherLoader}: its loaded {@code dispatcher} (MainDispatchers). */
 public final class r81 {
     public static rn0 a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlinx.coroutines' `Dispatchers` (MainDispatchers). */
+/** kotlinx.coroutines' {@code Dispatchers} (MainDispatchers). */
 public final class t20 {
 }
