@@ -18,6 +18,8 @@ public final class AlignmentLinesState {
    public boolean dirty;
    public LayoutNode resolvedOwner;
    public final HashMap alignmentValues;
+   public boolean usedDuringParentMeasurement, usedDuringParentLayout;
+   public Map lastCalculation;
 
    public AlignmentLinesState(LayoutNode owner, int ownerKind) {
       this.ownerKind = ownerKind;

@@ -7,4 +7,9 @@ public final class LongMath {
     public LongMath(long value) {
         this.value = value;
     }
+
+    /** A lookahead offset's position in its parent (AlignmentLinesState). */
+    public static long mixBits(long size, long position) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
 }

@@ -10,6 +10,31 @@ public interface PlaceableScope {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }
 
+    static void place(PlaceableScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    static void placeRelative(PlaceableScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    static void placeRelativeWithLayer(PlaceableScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    /** The scope's layout direction, parent width and placement tracking (PlacementAction). */
+    default LayoutDirection layoutDirection() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    default int parentWidth() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    default void trackPlacement(Placeable placeable) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
     static void placeAt(PlaceableScope scope, Placeable placeable, long position) {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }

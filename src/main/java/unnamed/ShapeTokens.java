@@ -16,7 +16,37 @@ public final class ShapeTokens {
 
     public final int kind;
 
+    /** compose-ui's LayoutNode members that LayoutNodeRoot (a copy of its inner coordinator) reads. */
+    public Object lookahead;
+    public NodeChain nodes;
+    public LayoutNodeDelegate layoutDelegate;
+    public MeasurePolicy measurePolicy;
+
     public ShapeTokens(int kind) {
         this.kind = kind;
+    }
+
+    public IntrinsicsPolicy intrinsicsPolicy() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    public java.util.List childMeasurables() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    public NodeList children() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    public NodeList zSortedChildren() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    public boolean isPlaced() {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
+    public void draw(CanvasWrapper canvas, DrawScope layer) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
     }
 }

@@ -132,6 +132,10 @@ object ButtonStyles {
 
 /** The account list's rows, the error card's icon, and the background and item-slot modifiers under the files' name. */
 object ModifierBuilder {
+    /** compose-ui-graphics' `Paint()` (LayoutNodeRoot's layout-bounds outline). */
+    @JvmStatic
+    fun createPaint(): PaintStyle = throw UnsupportedOperationException("a copy of compose-ui's layout node: the real library does this")
+
     /**
      * An account row: [icon], [title] over [subtitle], a chevron, the whole row clickable
      * ([onClick]); [danger] draws the title in the error colour.

@@ -10,6 +10,16 @@ object UnitsUtils {
     @JvmStatic
     fun observe(modifier: Modifier, observer: Callback): ModifierWrapper =
         ModifierWrapper.wrap(modifier.onGloballyPositioned { coordinates: LayoutCoordinates -> observer.invoke(coordinates) })
+
+    /** compose-ui's packed hit distance: its distance and flags (LayoutNodeRoot). */
+    @JvmStatic
+    fun distance(packed: Long): Float = throw UnsupportedOperationException("a copy of compose-ui's layout node: the real library does this")
+
+    @JvmStatic
+    fun isInLayer(packed: Long): Boolean = throw UnsupportedOperationException("a copy of compose-ui's layout node: the real library does this")
+
+    @JvmStatic
+    fun isInExpandedBounds(packed: Long): Boolean = throw UnsupportedOperationException("a copy of compose-ui's layout node: the real library does this")
 }
 
 /** The anchored box's layout observer (ComposeLambda kind 2, kind 6): keeps the box's coordinates in its state. */

@@ -4,6 +4,8 @@ package unnamed
 
 import android.os.Bundle
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlinx.coroutines.DisposableHandle
@@ -30,6 +32,13 @@ object gx {
         if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Constraints.Infinity else maxWidth,
         if (mask and 4 != 0) 0 else minHeight, if (mask and 8 != 0) Constraints.Infinity else maxHeight,
     ).value
+
+    /** `Constraints.constrainWidth(width)`, `constrainHeight(height)` (UndefinedMeasurePolicy). */
+    @JvmStatic
+    fun g(width: Int, constraints: Long): Int = Constraints(constraints).constrainWidth(width)
+
+    @JvmStatic
+    fun f(height: Int, constraints: Long): Int = Constraints(constraints).constrainHeight(height)
 }
 
 /** An R8 holder's shared instance (Defaults3). */

@@ -179,6 +179,13 @@ open class TextStyleSpec(@JvmField val real: TextStyle) {
 
 /** Compose's Color constants and `Color.copy(alpha)` under a file's name for them; colors packed. */
 object ColorUtils {
+    /** The read of `Color.Companion` before a colour constant (LayoutNodeRoot); it holds nothing. */
+    const val companionFlag: Int = 0
+
+    /** `Color.Red`, the layout-bounds outline (LayoutNodeRoot). */
+    @JvmField
+    val outlineColor: Long = Color.Red.value.toLong()
+
     /** `Color.Black`. */
     @JvmField
     val textColor: Long = Color.Black.value.toLong()

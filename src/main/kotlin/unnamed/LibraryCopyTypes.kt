@@ -62,8 +62,11 @@ interface ShapeSpec
 /** An indication's colour (packed, [raw]) and shape (kind 5). */
 class ColorState(@JvmField val raw: Long, @JvmField val shape: ShapeSpec)
 
-/** The layout an indication draws over (kind 5). */
-class LayoutState
+/** The layout an indication draws over (kind 5); as compose-ui's inner coordinator's tail node, its kind flags and owner (LayoutNodeRoot). */
+class LayoutState : LayoutNodeBase() {
+    @JvmField var flags: Int = 0
+    @JvmField var owner: Any? = null
+}
 
 /** An indication's animation restart on a colour change (kind 5, kind 16 of this copy). */
 class ChangeHandler(private val key: ReduceMotionKey, private val previous: Any?, private val kind: Int) : ComposableFunction {
