@@ -14,6 +14,9 @@ import android.content.Intent;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemalarm.SystemAlarmService;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.SystemIdInfoDao;
+import androidx.work.impl.model.WorkGenerationalId;
 
 public abstract class AlarmHelper {
    public static final String TAG = Log.forTag("Alarms");
@@ -67,11 +70,11 @@ public abstract class AlarmHelper {
          // anything is stored.
          result.getClass();
          int systemId = ((Number)result).intValue();
-         String workSpecId = id.workSpecId;
-         int generation = id.generation;
+         String workSpecId = id.getWorkSpecId();
+         int generation = id.getGeneration();
          // The new id is stored together with the work item's generation before the alarm is set,
          // so a later setAlarm for this work item takes the first branch.
-         dao.insertSystemIdInfo(new SystemIdInfo(generation, systemId, workSpecId));
+         dao.insertSystemIdInfo(new SystemIdInfo(workSpecId, generation, systemId));
          AlarmManager alarmManager = (AlarmManager)context.getSystemService("alarm");
          String workSpecKey = IntentKeys.WORK_SPEC_KEY;
          Intent intent = new Intent(context, SystemAlarmService.class);

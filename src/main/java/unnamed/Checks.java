@@ -17,6 +17,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** As {@link #error} (AnnotatedStringBuilder's name). */
+    public static void fail(String message) {
+        error(message);
+    }
+
     /** As {@link #error} (the search's trader row's name). */
     public static void illegalArgument(String message) {
         error(message);

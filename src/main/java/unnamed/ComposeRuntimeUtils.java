@@ -56,6 +56,11 @@ public class ComposeRuntimeUtils extends DataClassSupport {
         return builder.toString();
     }
 
+    /** {@code prefix + value} (TrackingSource). */
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
     /** {@code builder.append(first).append(second).toString()}. */
     public static String appendIndent(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();

@@ -25,6 +25,11 @@ public class Outcome {
       this._handled$volatile = handled ? 1 : 0;
    }
 
+   /** okhttp's {@code ConnectResult(plan, throwable)} under this name (FailedCall); the plan is not kept. */
+   public Outcome(Call plan, Throwable throwable, int defaults) {
+      this(throwable, false);
+   }
+
    @Override
    public final String toString() {
       return this.getClass().getSimpleName() + '[' + this.exception + ']';

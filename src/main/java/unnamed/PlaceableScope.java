@@ -10,6 +10,10 @@ public interface PlaceableScope {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }
 
+    static void placeRelative(PlaceableScope scope, Placeable placeable, int x, int y) {
+        throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
     static void placeAt(PlaceableScope scope, Placeable placeable, long position) {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }

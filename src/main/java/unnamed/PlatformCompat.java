@@ -92,14 +92,14 @@ public abstract class PlatformCompat {
         } catch (ForegroundServiceStartNotAllowedException e) {
             // The warning is written only when the WorkLogger level is at or below 5.
             WorkLogger logger = WorkLogger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = WorkLogger.tagWithPrefix("SystemFgService");
             // 5 is Log.WARN
             if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e) {
             WorkLogger logger = WorkLogger.get();
-            String tag = SystemForegroundService.TAG;
+            String tag = WorkLogger.tagWithPrefix("SystemFgService");
             if (logger.level <= 5) {
                 Log.w(tag, "Unable to start foreground service", e);
             }

@@ -16,7 +16,31 @@ public final class ShapeTokens {
 
     public final int kind;
 
+    // compose-ui's LayoutNode as a library copy (WorkTagRegistry) walks it; only the real compose-ui
+    // holds these.
+    public int pendingCount;
+    public NodeLayoutDelegate owner;
+    public boolean isDeactivated;
+    public NodeChain chain;
+    public boolean needsLayout;
+
     public ShapeTokens(int kind) {
         this.kind = kind;
+    }
+
+    public boolean isMeasuring() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public boolean isLayoutPending() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public boolean hasLayoutChain() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public ItemList getChildList() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
     }
 }

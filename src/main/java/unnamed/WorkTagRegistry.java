@@ -2,7 +2,6 @@ package unnamed;
 
 import android.database.Cursor;
 
-import androidx.work.impl.WorkDatabase_Impl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

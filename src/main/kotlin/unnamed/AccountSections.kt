@@ -22,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.SignalApp
@@ -126,11 +127,22 @@ class RetainedFactory(private val kind: Int, private val state: StringState) : F
     }
 }
 
-/** Foundation's `Modifier.clickable` under a file's name for it ([n23.x]). */
+/**
+ * Foundation's `Modifier.clickable` under a file's name for it ([n23.x]); also compose-ui's node
+ * helpers `requireCoordinator` and `MutableVector.pop` as a library copy (WorkTagRegistry) calls them.
+ */
 object NodeUtils {
     @JvmStatic
     fun x(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): ModifierWrapper =
         n23.x(modifier, enabled, onClickLabel, onClick, mask)
+
+    @JvmStatic
+    fun nodeForMask(node: LayoutNodeBase, mask: Int): LayoutCoordinates =
+        throw UnsupportedOperationException("a copy of compose-ui's node walk: the real compose-ui does this")
+
+    @JvmStatic
+    fun takeLast(stack: ItemList?): LayoutNodeBase? =
+        throw UnsupportedOperationException("a copy of compose-ui's node walk: the real compose-ui does this")
 }
 
 /** Foundation's `rowMeasurePolicy(horizontalArrangement, verticalAlignment)` under a file's name for it. */

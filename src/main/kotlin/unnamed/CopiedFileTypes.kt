@@ -132,8 +132,12 @@ object Diagnostics {
 /** compose-animation's `FiniteAnimationSpec<IntOffset>` (SlideTransition). */
 interface OffsetAnimationSpec
 
-/** compose-ui's `Modifier.Node` (TraversablePrefetchStateNode). */
-abstract class LayoutNodeBase : qb1()
+/** compose-ui's `Modifier.Node` (TraversablePrefetchStateNode); WorkTagRegistry reads its kind sets and child. */
+abstract class LayoutNodeBase : qb1() {
+    @JvmField var kindMask: Int = 0
+    @JvmField var aggregateMask: Int = 0
+    @JvmField var next: LayoutNodeBase? = null
+}
 
 /** compose-foundation's `LazyLayoutPrefetchState` (TraversablePrefetchStateNode). */
 class PrefetchStateHolder

@@ -23,8 +23,21 @@ import java.util.concurrent.atomic.AtomicInteger
 /** work-runtime's `Configuration`. */
 typealias WorkConfiguration = androidx.work.Configuration
 
-/** work-runtime's `Logger`. */
-typealias WorkLogger = androidx.work.Logger
+/**
+ * work-runtime's `Logger` as the copies call it (createWorkManager; PlatformCompat reads the level its
+ * logcat logger writes from). The real work-runtime logs; [tagWithPrefix] is the real one.
+ */
+abstract class WorkLogger(@JvmField val level: Int) {
+    abstract fun debug(tag: String, message: String)
+
+    companion object {
+        @JvmStatic
+        fun get(): WorkLogger = throw UnsupportedOperationException("a copy of work-runtime's logging: the real Logger logs")
+
+        @JvmStatic
+        fun tagWithPrefix(tag: String): String = androidx.work.Logger.tagWithPrefix(tag)
+    }
+}
 
 /** work-runtime's `SerialExecutorImpl`. */
 typealias SerialExecutor = SerialExecutorImpl

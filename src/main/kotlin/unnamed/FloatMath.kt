@@ -1,0 +1,4 @@
+package unnamed
+
+/** compose-ui-graphics' `Matrix`: its values (SwitchedCallback). */
+class FloatMath(@JvmField val values: FloatArray)
