@@ -21,6 +21,13 @@ public final class ShapeTokens {
     public NodeChain nodes;
     public LayoutNodeDelegate layoutDelegate;
     public MeasurePolicy measurePolicy;
+    // compose-ui's LayoutNode as a library copy (WorkTagRegistry) walks it; only the real compose-ui
+    // holds these.
+    public int pendingCount;
+    public NodeLayoutDelegate owner;
+    public boolean isDeactivated;
+    public NodeChain chain;
+    public boolean needsLayout;
 
     public ShapeTokens(int kind) {
         this.kind = kind;
@@ -48,5 +55,19 @@ public final class ShapeTokens {
 
     public void draw(CanvasWrapper canvas, DrawScope layer) {
         throw new UnsupportedOperationException("library internals: the real library does this");
+    public boolean isMeasuring() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public boolean isLayoutPending() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public boolean hasLayoutChain() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
+    }
+
+    public ItemList getChildList() {
+        throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
     }
 }

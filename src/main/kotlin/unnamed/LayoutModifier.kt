@@ -1,6 +1,11 @@
 package unnamed
 
-/** compose-ui's `LayoutModifierNode`: a modifier node's measure and intrinsic sizes (SizeConstraintModifier). */
+import androidx.compose.ui.layout.LayoutCoordinates
+
+/**
+ * compose-ui's `LayoutModifierNode` (its measure and intrinsic sizes: SizeConstraintModifier) and
+ * `GlobalPositionAwareModifierNode` (`onGloballyPositioned`, as WorkTagRegistry's node walk calls it).
+ */
 interface LayoutModifier {
     fun measure(scope: MeasuringScope, measurable: MeasurableItem, constraints: Long): MeasureOutcome =
         throw UnsupportedOperationException("a copy of a layout modifier node: the real library does this")
@@ -16,4 +21,7 @@ interface LayoutModifier {
 
     fun maxIntrinsicHeight(scope: IntrinsicScope, measurable: MeasurableItem, width: Int): Int =
         throw UnsupportedOperationException("a copy of a layout modifier node: the real library does this")
+
+    fun dispatch(coordinates: LayoutCoordinates): Unit =
+        throw UnsupportedOperationException("a copy of compose-ui's position dispatch: the real compose-ui does this")
 }
