@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutStrategy {
     public final VerticalArrangement verticalArrangement;
-    public final HorizontalAlignment horizontalAlignment;
+    public final AlignmentBias horizontalAlignment;
 
-    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment) {
+    public ColumnMeasurePolicy(VerticalArrangement verticalArrangement, AlignmentBias horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }
@@ -91,7 +91,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutStrat
     }
 
     @Override
-    public final void arrange(int totalSize, int[] sizes, int[] outPositions, MeasureScope measureScope) {
+    public final void arrange(int totalSize, int[] sizes, int[] outPositions, MeasureScopeBase measureScope) {
         this.verticalArrangement.arrange(measureScope, totalSize, sizes, outPositions);
     }
 
@@ -198,7 +198,7 @@ public final class ColumnMeasurePolicy implements MeasurePolicy, FlowLayoutStrat
     }
 
     @Override
-    public final MeasureResult placeChildren(Placeable[] placeables, MeasureScope measureScope, int[] positions, int mainAxisSize, int crossAxisSize, int[] alignmentLines, int crossAxisOffset, int currentLineIndex, int startIndex) {
+    public final MeasureResult placeChildren(Placeable[] placeables, MeasureScopeBase measureScope, int[] positions, int mainAxisSize, int crossAxisSize, int[] alignmentLines, int crossAxisOffset, int currentLineIndex, int startIndex) {
         // Cross size is passed before main size.
         return measureScope.j0(crossAxisSize, mainAxisSize, EmptyMaps.EMPTY, new LayoutHolder(placeables, this, crossAxisSize, measureScope, positions));
     }

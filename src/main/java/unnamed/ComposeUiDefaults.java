@@ -81,7 +81,7 @@ public abstract class ComposeUiDefaults {
                 }
                 return;
             }
-            sn1 painter = ul0.x(resId, composer);
+            androidx.compose.ui.graphics.painter.Painter painter = ul0.x(resId, composer);
             // (dirty & 0x70) == 32 means tint reported a change.
             int tintChanged = (dirty & 0x70) != 32 ? 0 : 1;
             Object value2 = composer.P();

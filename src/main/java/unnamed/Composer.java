@@ -188,6 +188,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         return changedInstance(value);
     }
 
+    /** {@code changed(long)}. */
+    public boolean f(long value) {
+        return changed(value);
+    }
+
     /** {@code changed(int)}. */
     public boolean e(int value) {
         return changed(value);

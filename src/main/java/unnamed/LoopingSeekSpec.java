@@ -7,9 +7,9 @@ public final class LoopingSeekSpec implements SeekSpec {
     public final long startOffset;
 
     public final FrameDurationProvider base;
-    public final RepeatMode repeatMode;
+    public final androidx.compose.animation.core.RepeatMode repeatMode;
 
-    public LoopingSeekSpec(FrameDurationProvider base, RepeatMode repeatMode) {
+    public LoopingSeekSpec(FrameDurationProvider base, androidx.compose.animation.core.RepeatMode repeatMode) {
         this.base = base;
         this.repeatMode = repeatMode;
         this.startOffset = 0L;

@@ -4,6 +4,9 @@ package unnamed;
 public final class PackedOffset {
     public final long packed;
 
+    /** {@code Offset.Zero}, packed (GraphicsLayer). */
+    public static final long a = 0L;
+
     public PackedOffset(long packed) {
         this.packed = packed;
     }

@@ -4,6 +4,14 @@ package unnamed;
 public final class PackedSize {
     public final long packed;
 
+    /** {@code Size.Unspecified}, packed (GraphicsLayer's size, SwipeState's frame time). */
+    public static final long b = 0x7fc000007fc00000L, DEFAULT = b;
+
+    /** {@code Size.equals-impl0}. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
+
     public PackedSize(long packed) {
         this.packed = packed;
     }

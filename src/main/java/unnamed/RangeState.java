@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RangeState
-implements ValueState {
+implements androidx.compose.runtime.State {
    public final RangeScope scope;
    public Float maxValue;
    public Float minValue;

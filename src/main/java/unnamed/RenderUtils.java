@@ -112,6 +112,11 @@ public abstract class RenderUtils {
         throw new UnsupportedOperationException("a copy of an indication: the real library draws its own");
     }
 
+    /** compose-ui's default {@code Density(1f)} of a graphics layer (GraphicsLayer): the real library gives it. */
+    public static Density b() {
+        throw new UnsupportedOperationException("a library copy's density: the real library gives it");
+    }
+
     /** {@code rememberComposableLambda(key, true, block)}, made for each composition as {@link ComposableLambdas#lambda} is. */
     public static ContentSlot rememberRetained(int key, Object block, androidx.compose.runtime.Composer composer) {
         return HashNodeBase.remember(key, block, composer);

@@ -8,4 +8,9 @@ public final class ValueUtils {
     public static boolean sameValue(long first, long second) {
         return first == second;
     }
+
+    /** {@link #sameValue} under the minifier's name (GraphicsLayer). */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

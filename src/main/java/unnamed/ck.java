@@ -39,6 +39,11 @@ public class ck extends SerializerSupport {
         return rt.wrap(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
+    /** compose-foundation's text-toolbar popup box (ComposeUiDefaults): the real library lays it out. */
+    public static void e(rb1 modifier, wk2 policy, rt content, hl0 composer, int changed) {
+        throw new UnsupportedOperationException("a library copy's popup box: the real library does this");
+    }
+
     /** material3's {@code IconButton} ({@link UiFunctions#iconButton}). */
     public static void c(int changed, Object icon, yj0 onClick, Composer composer, Modifier modifier, Object colors, Object interactionSource, boolean enabledGiven) {
         UiFunctions.iconButton(changed, icon, onClick, composer, modifier, colors, interactionSource, enabledGiven);

@@ -17,6 +17,11 @@ public final class dm1 {
         cl0.A(composer2, step);
     }
 
+    /** compose-ui's draw-transform restore of a content draw scope (SwitchLambda): the real library does it. */
+    public static void s(y03 scope, long saved) {
+        throw new UnsupportedOperationException("a library copy's draw scope: the real library does this");
+    }
+
     /** {@code a + b + c}. */
     public static String i(String a, String b, String c) {
         return a + b + c;

@@ -23,6 +23,9 @@ public final class nm0 {
     /** {@code ComposeUiNode.SetResolvedCompositionLocals} (takes a {@link gq1} or a real map). */
     public static final rr K = setter(NODE.getSetResolvedCompositionLocals());
 
+    /** androidx.core's insets source below API 34 (uz2). */
+    public static final d40 Z = new d40();
+
     /** {@code ComposeUiNode.SetMeasurePolicy} (takes a project policy wrapper or a real policy). */
     public static final rr L = setter(NODE.getSetMeasurePolicy());
 

@@ -5,7 +5,7 @@ public final class v10 {
     private v10() {
     }
 
-    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, sn1 painter, float alpha, fj colorFilter, int mask) {
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, float alpha, fj colorFilter, int mask) {
         throw new UnsupportedOperationException("library internals: the real library does this");
     }
 }

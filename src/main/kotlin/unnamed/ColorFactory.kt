@@ -35,6 +35,8 @@ class ColorValue2(@JvmField val value: Long) {
         @JvmField val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
         /** `Offset.Unspecified` (packed). */
         @JvmField val UNSET: Long = Offset.Unspecified.packedValue
+        /** An int GraphicsLayer's setters read and leave unused. */
+        @JvmField val h: Int = 0
 
         /** `color.copy(alpha = alpha)`. */
         @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

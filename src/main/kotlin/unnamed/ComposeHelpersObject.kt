@@ -109,6 +109,8 @@ object ArgumentFailures {
 /** kotlin's `emptyMap()`. */
 object EmptyMaps {
     @JvmField val empty: Map<Any?, Any?> = emptyMap()
+    /** The same, under ColumnMeasurePolicy's name. */
+    @JvmField val EMPTY: Map<Any?, Any?> = empty
 }
 
 /**

@@ -26,6 +26,9 @@ object ProgressIndicator {
 object SpecDefaults {
     @JvmStatic
     fun colorToInt(packed: Long): Int = Color(packed.toULong()).toArgb()
+
+    /** compose-animation's default spec of a range state (RangeState). */
+    @JvmField val DEFAULT_SPEC = ChildSpec()
 }
 
 /** runtime-saveable's SaverScope, under the project's name. */

@@ -150,6 +150,9 @@ class Token(@JvmField val kind: Int)
 /** compose-ui's `MeasureScope` (FlowLayoutStrategy, CenterOffsetLambda). */
 interface MeasureScopeBase {
     fun getLayoutDirection(): LayoutDirection
+
+    /** `layout(width, height, alignmentLines, placementBlock)` (ColumnMeasurePolicy). */
+    fun j0(width: Int, height: Int, alignmentLines: Map<*, *>, placement: Any): MeasureResult
 }
 
 /** compose-ui's `MeasureResult` (FlowLayoutStrategy). */
@@ -278,6 +281,12 @@ class LayoutDensity
 /** compose-animation-core's `VectorizedAnimationSpec` as a duration (FrameDurationProvider). */
 interface FrameTimeProvider {
     fun getDurationNanos(start: LayoutDensity, end: LayoutDensity, velocity: LayoutDensity): Long
+
+    /** `getValueFromNanos` (LoopingSeekSpec). */
+    fun resolveStart(playTimeNanos: Long, initial: Frame, target: Frame, velocity: Frame): Frame
+
+    /** `getVelocityFromNanos` (LoopingSeekSpec). */
+    fun resolveEnd(playTimeNanos: Long, initial: Frame, target: Frame, velocity: Frame): Frame
 }
 
 /** kotlin's `Sequence` (OnceSequence). */

@@ -112,8 +112,12 @@ class KycSubmitState(scope: CoroutineScope) : ActionState(scope), SubmitState {
 class t81(@JvmField val launcher: ActivityResultLauncher<String>)
 
 /** The level-2 form's card button (kind 19): opens the picker for an image. */
-class u9(private val kind: Int, private val picker: t81) : yj0 {
+class u9(private val kind: Int, private val picker: t81?) : yj0 {
+    /** compose-foundation's text-toolbar dismiss over [attrs] (ComposeUiDefaults): the real library does it. */
+    constructor(kind: Int, @Suppress("UNUSED_PARAMETER") attrs: yh) : this(kind, null as t81?)
+
     override fun invoke(): Any? {
+        val picker = picker ?: throw UnsupportedOperationException("a library copy's dismiss: the real library does this")
         picker.launcher.launch("image/*")
         return Unit
     }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.derivedStateOf
  * Equal wrappers wrap the same real state.
  */
 class StateWrapper private constructor(@JvmField val real: State<Any?>) :
-    StringState, MutableValue, MutableStateBox, ObservedState, ValueState, ObservableValue, ie1, ProducedValue {
+    StringState, MutableValue, MutableStateBox, ObservedState, ValueState, ObservableValue, ie1, ProducedValue, unnamed.MutableState {
     override var value: Any?
         get() = real.value
         set(value) {

@@ -80,7 +80,16 @@ class AnnotatedString(@JvmField val text: String)
 interface FontFamilyResolver
 
 /** ui-unit's Density under the project's name. */
-interface Density : androidx.compose.ui.unit.Density
+interface Density : androidx.compose.ui.unit.Density {
+    override val density: Float get() = b()
+    override val fontScale: Float get() = n()
+
+    /** `density` under the minifier's name (GraphicsLayer writes this one). */
+    fun b(): Float = density
+
+    /** `fontScale` under the minifier's name. */
+    fun n(): Float = fontScale
+}
 
 /** ui-text's TextMotion: [Static] the one the library kinds use. */
 class TextMotion private constructor(@JvmField val linearity: Int, @JvmField val subpixelTextPositioning: Boolean) {

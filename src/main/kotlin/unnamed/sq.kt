@@ -37,6 +37,11 @@ class sq(@JvmField val a: Long) {
         @JvmStatic
         fun a(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
 
+        /** The same into a library copy's colour space (SwitchLambda): the real library converts. */
+        @JvmStatic
+        fun a(color: Long, colorSpace: ar): Long =
+            throw UnsupportedOperationException("a library copy's colour space: the real library converts")
+
         /** A packed color, an sq or a boxed Color as a real Color. */
         @JvmStatic
         fun color(value: Any?): Color = when (value) {

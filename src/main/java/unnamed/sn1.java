@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Library internals, plain declaration for the library kinds of the merged lambda files: a Painter. */
-public interface sn1 {
-}
