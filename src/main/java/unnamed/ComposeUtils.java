@@ -157,4 +157,9 @@ public class ComposeUtils extends DataClassSupport {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** A lazy layout item's content (SettingsContentLambda's library kind 2): the real library does this. */
+    public static void renderItem(Modifier modifier, LazyItemsState items, HashNodeBase content, unnamed.Composer composer, int changed) {
+        throw new UnsupportedOperationException("a copy of a lazy layout's item: the real library does this");
+    }
 }

@@ -22,6 +22,11 @@ public final class ContentLambda implements ComposableFunction, ClickAction {
         this(0, 2, new Object[] {actionState, repository, callbacks, displayName, handle, bio, avatar});
     }
 
+    /** Library internals: compose-ui's WrappedComposition content (SwitchFunction's default kind; its captures only), which runs nowhere. */
+    public ContentLambda(Object observer, Object window, Object content, int kind) {
+        this(0, kind, new Object[] {observer, window, content});
+    }
+
     @Override
     public final Object create() {
         Object[] c = (Object[]) this.captured;

@@ -47,4 +47,9 @@ public class MathUtils extends DataClassSupport {
     public static StateWrapper produceResult(Object[] keys, Function2 producer, Composer composer) {
         return xi0.N(keys, producer, composer);
     }
+
+    /** foundation's outline drawing with a colour (SwitchFunction's library kind 5): the real library does this. */
+    public static void drawOutline(CanvasScope scope, ShapeOutline outline, long color) {
+        throw new UnsupportedOperationException("a copy of foundation's drawOutline: the real library does this");
+    }
 }

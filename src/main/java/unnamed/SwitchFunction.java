@@ -435,7 +435,7 @@ public final class SwitchFunction implements Callback {
                             lifecycle.addObserver(viewLifecycleObserver);
                         }
                     } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
-                        ContentHost host = viewLifecycleObserver.owner;
+                        ContentHost host = viewLifecycleObserver.viewOwner;
                         ContentLambda contentLambda = new ContentLambda(viewLifecycleObserver, windowInfo, hashNodeBase, 9);
                         host.setContent(new HashNodeBase(-1723985096, contentLambda, true));
                     }

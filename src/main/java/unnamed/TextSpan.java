@@ -36,6 +36,11 @@ public final class TextSpan {
         BoxKt.Box(modifier, composer, changed);
     }
 
+    /** As {@link #boxPolicy} (SettingsContentLambda's library kind 0). */
+    public static MeasurePolicy box(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
+
     /** foundation's Box measure policy for an alignment ({@link BoxLayouts#boxPolicy}). */
     public static MeasurePolicy boxPolicy(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
         return MeasurePolicies.Companion.wrap(BoxLayouts.boxPolicy(alignment, propagateMinConstraints));

@@ -24,7 +24,7 @@ public final class ViewLifecycleObserver implements DisposableComposition, ViewD
         }
     }
 
-    public void scheduleComposition(ComposableFunction composableFunction) {
+    public void scheduleComposition(HashNodeBase composableFunction) {
         ReadyCallback callback = new ReadyCallback(23, this, (HashNodeBase) composableFunction);
 
         view.setOnReadyForComposition(callback);

@@ -22,4 +22,14 @@ public interface iy extends Continuation {
             }
         };
     }
+
+    /** {@code context} under the minifier's name (the library copies v, DelegatingWrapper): the real kotlinx.coroutines does this. */
+    default iz e() {
+        throw new UnsupportedOperationException("a library copy's context: the real kotlinx.coroutines does this");
+    }
+
+    /** {@code resumeWith(result)} under the minifier's name (the library copy v). */
+    default void i(Object result) {
+        resumeWith(result);
+    }
 }

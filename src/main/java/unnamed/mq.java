@@ -46,4 +46,14 @@ public class mq extends DataClassSupport {
     public static void g0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** foundation's text-field focus gain step (uy): the real library does this. */
+    public static void e0(wm2 input, v31 state, rm2 value, tr0 options, oj1 mapping) {
+        throw new UnsupportedOperationException("a copy of foundation's text-field focus: the real library does this");
+    }
+
+    /** foundation's text-field focus loss step (uy): the real library does this. */
+    public static void y(v31 state) {
+        throw new UnsupportedOperationException("a copy of foundation's text-field focus: the real library does this");
+    }
 }

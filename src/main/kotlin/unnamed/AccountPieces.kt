@@ -171,6 +171,16 @@ object ModifierBuilder {
     fun buildModifier(owner: Owner, content: ContentSlot, composer: Composer, changed: Int): Unit =
         throw UnsupportedOperationException("a library copy's content: the real AnimatedContent does this")
 
+    /**
+     * material3's `TextButton(onClick) { content }` (SettingsContentLambda kind 8); the call passes
+     * placeholders for the defaulted modifier, enabled, shape, colours and padding.
+     */
+    @JvmStatic
+    fun actionButton(onClick: Function0<*>, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, padding: Any?,
+                     content: HashNodeBase, composer: Composer, changed: Int) = runComposable(composer) {
+        androidx.compose.material3.TextButton({ onClick.invoke() }) { content.show(this, androidx.compose.runtime.currentComposer, 0) }
+    }
+
     /** The error card's icon: material-icons' `Icons.Filled.Warning`. */
     @JvmStatic
     fun M(): VectorIcon = VectorIcon(Icons.Filled.Warning)

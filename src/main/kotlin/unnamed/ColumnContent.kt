@@ -95,7 +95,7 @@ class ColumnContent(
         val st = text(s)
         OutlinedTextField(
             value = st.value as? String ?: "",
-            onValueChange = { st.value = PriceInputFilter.invoke(it) },
+            onValueChange = @Suppress("UNCHECKED_CAST") (SwitchFunction(11, PriceInputFilter, s) as (String) -> Unit),
             label = { Text(label) },
             singleLine = true,
             modifier = UiModifier.fillMaxWidth(),

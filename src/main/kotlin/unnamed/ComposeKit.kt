@@ -79,14 +79,17 @@ object ComposeKit {
 
     @JvmField val noThreadElements: Any = kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
 
-    /** The default trailing slot of a header: empty content. */
-    @JvmField val defaultTrailingLambda: ComposableAction = object : ComposableAction {
-        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
-    }
+    /** The default trailing slot of a header: empty content (ComposeLambda2 kind 2). */
+    @JvmField val defaultTrailingLambda: ComposableAction = emptySlot(2)
 
-    /** The default actions slot of a top bar: empty content. */
-    @JvmField val defaultActionsLambda: ComposableAction = object : ComposableAction {
-        override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+    /** The default actions slot of a top bar: empty content (ComposeLambda2 kind 3). */
+    @JvmField val defaultActionsLambda: ComposableAction = emptySlot(3)
+
+    /** The first commit's empty content of that [kind] as a composable lambda (its own group, as the compiler makes one). */
+    private fun emptySlot(kind: Int): ComposableAction = object : ComposableAction {
+        val real = HashNodeBase(kind, ComposeLambda2(kind), false)
+
+        override fun invoke(p1: Any?, p2: Any?): Any? = real.invoke(p1 as Composer, p2 as Int)
     }
 
     /** The back button's icon: `Icon(Icons.AutoMirrored.Filled.ArrowBack, null)`. */

@@ -543,6 +543,9 @@ class q3<T>(private val kind: Int) : android.os.Parcelable.Creator<T> {
 /** play-services' `Objects.equal` (FeatureVersion, FeatureKey). */
 object fj0 {
     @JvmStatic fun w(first: Any?, second: Any?): Boolean = first == second
+
+    /** compose-ui's `awaitEachGesture` wait for a pass (SignalCoroutine): the real library does this. */
+    @JvmStatic fun o(scope: ai2, pass: is1, continuation: Any?): Any? = throw UnsupportedOperationException("a library copy: the real library does this")
 }
 
 /** play-services' `Api.ClientKey` (FeatureKey). */

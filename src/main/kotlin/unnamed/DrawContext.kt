@@ -199,6 +199,10 @@ object ColorUtils {
     @JvmField
     val DEFAULT: Long = Color.Unspecified.value.toLong()
 
+    /** A boxed Color's packed value as compose-ui's Color saver reads it (ComposeLambda2's library kind 8); this object is no colour: `Color.Unspecified`. */
+    @JvmField
+    val packed: Long = Color.Unspecified.value.toLong()
+
     /** `color.copy(alpha = alpha)`. */
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()

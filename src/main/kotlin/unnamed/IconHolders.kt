@@ -18,6 +18,18 @@ import androidx.compose.ui.unit.dp
 object lh0 {
     @JvmField
     var b: or0? = null
+
+    /** kotlin's `startCoroutineUninterceptedOrReturn` (the library copy v): the real kotlin does this. */
+    @JvmStatic
+    fun L(block: nk0, receiver: Any?, completion: iy): Any? = throw UnsupportedOperationException("a library copy's start: the real kotlin does this")
+
+    /** kotlin's `createCoroutineUnintercepted` (the library copy v): the real kotlin does this. */
+    @JvmStatic
+    fun f(receiver: Any?, completion: iy, block: nk0): iy = throw UnsupportedOperationException("a library copy's start: the real kotlin does this")
+
+    /** kotlin's `intercepted()` (the library copy v): the real kotlin does this. */
+    @JvmStatic
+    fun s(continuation: iy): iy = throw UnsupportedOperationException("a library copy's start: the real kotlin does this")
 }
 
 /** Holds the built "Outlined.Home" icon; [y] is material-icons-core's `Icons.Filled.Lock`. */
@@ -27,6 +39,14 @@ object wg0 {
 
     @JvmStatic
     fun y(): or0 = or0(Icons.Filled.Lock)
+
+    /** compose-ui's `changedToUp` (SignalCoroutine): the real library does this. */
+    @JvmStatic
+    fun l(change: os1): Boolean = throw UnsupportedOperationException("a library copy: the real library does this")
+
+    /** compose-ui's `isOutOfBounds(size, extendedTouchPadding)` (SignalCoroutine): the real library does this. */
+    @JvmStatic
+    fun K(change: os1, size: Long, extendedTouchPadding: Long): Boolean = throw UnsupportedOperationException("a library copy: the real library does this")
 }
 
 /** Holds the built "Filled.Explore" icon; [p] is material-icons-core's `Icons.Filled.Add`. */
@@ -36,6 +56,10 @@ object qr2 {
 
     @JvmStatic
     fun p(): or0 = or0(Icons.Filled.Add)
+
+    /** kotlin's `TypeIntrinsics.beforeCheckcastToFunctionOfArity` (the library copy v). */
+    @JvmStatic
+    fun g(arity: Int, function: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
 }
 
 /** Holds the built "Filled.Person" icon. */

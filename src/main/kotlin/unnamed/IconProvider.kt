@@ -35,6 +35,10 @@ class IconProvider() : Function2<Any?, Any?, Any?> {
         throw UnsupportedOperationException("library internals: the real library does this")
 
     companion object {
+        /** compose-ui's initial (empty) content of a wrapped composition (the library copy ViewLifecycleObserver): ComposeLambda2's empty lambda. */
+        @JvmField
+        val DEFAULT_CONTENT = HashNodeBase(0, ComposeLambda2.LAMBDA_2, false)
+
         /** `CoroutineScope(context)`. */
         @JvmStatic
         fun scopeOf(context: CoroutineContext): CoroutineScope = CoroutineScope(context)

@@ -75,4 +75,8 @@ object zh0 {
     /** `scope.isActive`. */
     @JvmStatic
     fun G(scope: CoroutineScope): Boolean = scope.isActive
+
+    /** `context.isActive` (SignalCoroutine). */
+    @JvmStatic
+    fun G(context: kotlin.coroutines.CoroutineContext): Boolean = context.isActive
 }

@@ -30,6 +30,11 @@ object SignalActions {
     fun b(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, onOpen: Function0<*>, composer: Composer, changed: Int) =
         SignalPagePieces.tradeCard(signal, livePrice, onOpen, composer, changed)
 
+    /** [b] under the name SettingsContentLambda's kind 6 (its restart) calls it by. */
+    @JvmStatic
+    fun signalCard(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, onOpen: Function0<*>, composer: Composer, changed: Int) =
+        b(signal, livePrice, onOpen, composer, changed)
+
     /** The setup page's report action (J18, [SignalPagePieces.reportAction]). */
     @JvmStatic
     fun e(repository: SignalRepository, navigator: Any?, signalId: Int, composer: Composer, changed: Int) =
@@ -44,6 +49,11 @@ object SignalActions {
     @JvmStatic
     fun Section(title: String, icon: or0?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
         SignalSections.section(title, icon, content, composer, changed)
+
+    /** [Section] under the name SettingsContentLambda's kind 7 (its restart) calls it by. */
+    @JvmStatic
+    fun actionRow(title: String, icon: ImageVector?, content: androidx.compose.runtime.internal.ComposableLambda, composer: Composer, changed: Int) =
+        Section(title, icon?.let { it as? or0 ?: or0(it.real) }, content, composer, changed)
 
     /** The detail rows without a live price (SignalDetailContent 9). */
     @JvmStatic

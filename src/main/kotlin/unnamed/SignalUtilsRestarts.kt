@@ -65,10 +65,6 @@ class SheetHostRestartBlock(
     }
 }
 
-class LoginPromptRestartBlock(val title: String, val message: String, val onLogin: Action, val changed: Int, val kind: Int) : (Any?, Any?) -> Any? {
-    override fun invoke(c: Any?, i: Any?): Any? { LoginPrompt(title, message, onLogin, c as unnamed.Composer, updateChangedFlags(changed or 1)); return Unit }
-}
-
 class HeaderRestartBlock(val title: String, val subtitle: String?, val onBack: Action?, val trailing: ComposableAction?, val changed: Int, val defaults: Int) : (Any?, Any?) -> Any? {
     override fun invoke(c: Any?, i: Any?): Any? { ScreenHeader(title, subtitle, onBack, trailing, c as unnamed.Composer, updateChangedFlags(changed or 1), defaults); return Unit }
 }

@@ -75,6 +75,10 @@ class gs2 private constructor(@JvmField val real: Typography) {
 
 /** Material3's theme readers under the minifier's name. */
 object wm0 {
+    /** kotlinx.coroutines' `Job` key (the library copy v). */
+    @JvmField
+    val i: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
+
     /** `MaterialTheme.typography`. */
     @JvmStatic
     fun i(composer: Composer): gs2 {

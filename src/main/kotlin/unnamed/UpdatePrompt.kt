@@ -8,14 +8,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.core.content.pm.PackageInfoCompat
 import ir.dorlelin.app.data.AndroidRelease
 import kotlinx.coroutines.CancellationException
@@ -49,7 +52,7 @@ class SettingsCallback(
 /**
  * The update prompt over the app: the server's Android release ([ApiService.androidRelease]), when
  * [UpdateCheck] offers it, shown over the screen as [ComposeLambda] kind 0 (its notes and "دریافت نسخه
- * جدید"); back dismisses it ([SettingsCallback]).
+ * جدید"); its button "بعداً" ([SettingsContentLambda] kind 8) or back dismisses it ([SettingsCallback]).
  */
 @Composable
 fun UpdatePrompt(repository: SignalRepository) {
@@ -76,5 +79,8 @@ fun UpdatePrompt(repository: SignalRepository) {
     ) {
         ComposeLambda("نسخه " + release.versionName + " آماده است", release.notes ?: "", context, release, 0)
             .invoke(ComposerWrapper.wrap(currentComposer), 0)
+        Box(Modifier.align(Alignment.TopEnd).padding(28.dp)) {
+            SettingsContentLambda(prefs, release, shown).invoke(ComposerWrapper.wrap(currentComposer), 0)
+        }
     }
 }

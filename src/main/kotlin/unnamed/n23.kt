@@ -13,6 +13,10 @@ import kotlinx.serialization.KSerializer
  * and `Modifier.navigationBarsPadding()` ([L]).
  */
 object n23 {
+    /** kotlinx.coroutines' `handleCoroutineException(context, exception)` (the library copy v): the real kotlinx.coroutines does this. */
+    @JvmStatic
+    fun F(context: iz, exception: Throwable): Unit = throw UnsupportedOperationException("a library copy's failure: the real kotlinx.coroutines does this")
+
     /** The empty serializer array of a model without type parameters. */
     @JvmField
     val i: Array<KSerializer<*>> = arrayOf()

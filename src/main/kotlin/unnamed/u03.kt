@@ -10,6 +10,10 @@ import androidx.compose.ui.unit.dp
 
 /** A static holder the files share: foundation's `border` overloads and a cached icon ([p]). */
 object u03 {
+    /** kotlinx.coroutines' `resumeCancellableWith` (the library copy v): the real kotlinx.coroutines does this. */
+    @JvmStatic
+    fun S(continuation: iy, value: Any?): Unit = throw UnsupportedOperationException("a library copy's dispatch: the real kotlinx.coroutines does this")
+
     /** An icon the files build once and keep here. */
     @JvmField
     var p: or0? = null

@@ -20,6 +20,14 @@ import kotlinx.coroutines.flow.StateFlow
  * icon ([D]).
  */
 object vl {
+    /** `updateThreadContext(context, countOrElement)` (the library copy v). */
+    @JvmStatic
+    fun i0(context: iz, countOrElement: Any?): Any? = ComposeKit.updateThreadContext(context, countOrElement)
+
+    /** `restoreThreadContext(context, oldState)` (the library copy v). */
+    @JvmStatic
+    fun a0(context: iz, oldState: Any?) = ComposeKit.restoreThreadContext(context, oldState)
+
     /** An icon the files build once and keep here. */
     @JvmField
     var D: or0? = null

@@ -1,0 +1,4 @@
+package unnamed
+
+/** compose-ui-text's `OffsetMapping` (uy, ComposableHost). */
+interface oj1
