@@ -76,7 +76,7 @@ class AccountSettingsTest {
         assertTrue(ui.screen(), "نمودار زنده" in ui.screen())
         ui.tap("دریافت نسخه جدید")
         assertEquals("https://example.invalid/app.apk", shadowOf(activity).nextStartedActivity.dataString)
-        activity.onBackPressedDispatcher.onBackPressed()
+        ui.tap("بعداً")
         ui.settle()
         assertFalse("نمودار زنده" in ui.screen())
         val again = ComposeHarness(startMain())
