@@ -15,6 +15,16 @@ public interface iz extends CoroutineContext {
         return get((CoroutineContext.Key) key);
     }
 
+    /** {@code get(key)} (the library copy v). */
+    default Element n(Key key) {
+        return get(key);
+    }
+
+    /** {@code plus(context)} as an iz (the library copy v): the real kotlinx.coroutines does this. */
+    default iz l(CoroutineContext context) {
+        throw new UnsupportedOperationException("a copy of AbstractCoroutine's context: the real kotlinx.coroutines does this");
+    }
+
     /** {@code context + other}. */
     default iz combine(CoroutineContext other) {
         return of(plus(other));

@@ -1,7 +1,18 @@
 package unnamed
 
-/** androidx.core's `CamUtils` (ColorStateListParser); its sRGB-to-XYZ matrix is the real core's, not copied. */
+import androidx.compose.material3.Text
+
+/**
+ * One name for two things: the update prompt's dismissing button content (SettingsContentLambda kind 8),
+ * and androidx.core's `CamUtils` (ColorStateListParser); its sRGB-to-XYZ matrix is the real core's, not copied.
+ */
 object RangeChecks {
+    /** The dismissing button's label, "بعداً" (the button's RowScope content). */
+    @JvmField
+    val defaultStyle = HashNodeBase(-1397445421, { _: Any?, composer: Any?, _: Any? ->
+        runComposable(composer as androidx.compose.runtime.Composer) { Text("بعداً") }
+    }, false)
+
     @JvmStatic
     fun intFromLstar(lStar: Float): Int =
         throw UnsupportedOperationException("a copy of androidx.core's CAM colours: the real core does this")

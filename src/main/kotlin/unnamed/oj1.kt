@@ -1,4 +1,4 @@
 package unnamed
 
-/** material3's text-field layout info (ComposableHost, uy). */
+/** compose-ui-text's `OffsetMapping` as a text field holds it (uy, ComposableHost). */
 interface oj1
