@@ -55,6 +55,8 @@ public final class ShapeTokens {
 
     public void draw(CanvasWrapper canvas, DrawScope layer) {
         throw new UnsupportedOperationException("library internals: the real library does this");
+    }
+
     public boolean isMeasuring() {
         throw new UnsupportedOperationException("a copy of compose-ui's LayoutNode: the real compose-ui does this");
     }

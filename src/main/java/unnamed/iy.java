@@ -5,11 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 
 /** A continuation (kotlin.coroutines) under the minifier's name. */
 public interface iy extends Continuation {
-    /** {@code resumeWith(result)} under the minifier's name (DelegatingWrapper). */
-    default void i(Object result) {
-        resumeWith(result);
-    }
-
     /** The continuation as an iy (itself if it is one). */
     static iy wrap(Continuation continuation) {
         if (continuation instanceof iy) {
@@ -33,7 +28,7 @@ public interface iy extends Continuation {
         throw new UnsupportedOperationException("a library copy's context: the real kotlinx.coroutines does this");
     }
 
-    /** {@code resumeWith(result)} under the minifier's name (the library copy v). */
+    /** {@code resumeWith(result)} under the minifier's name (the library copies v, DelegatingWrapper). */
     default void i(Object result) {
         resumeWith(result);
     }

@@ -85,11 +85,6 @@ abstract class sh
 /** kotlin's `CoroutineSingletons` (v). */
 enum class sz { COROUTINE_SUSPENDED, UNDECIDED, RESUMED }
 
-/** kotlin's `SuspendLambda` under another name (SignalCoroutine): [p] is `create(completion, value)`. */
-abstract class z02(arity: Int, completion: iy?) : vh2(arity, completion) {
-    abstract fun p(completion: iy, value: Any?): iy
-}
-
 /** kotlinx.coroutines' `Channel` (ComposeViewUtils). */
 interface nl
 
@@ -240,7 +235,7 @@ class AnimationCoroutine(offset: Float, animatable: Animatable, target: Target, 
         throw UnsupportedOperationException(NOWHERE)
 }
 
-/** kotlin's `SequenceScope` (SignalCoroutine): [b] is `yield(value)`. */
+/** kotlin's `SequenceScope` (SignalCoroutine, SlotScanCoroutine): [b] is `yield(value)`. */
 interface x82 {
     fun b(continuation: Any?, value: Any?): Any?
 }
@@ -269,7 +264,7 @@ interface fl2 {
 /** compose-ui's `PointerEventPass` (SignalCoroutine). */
 enum class is1 { Initial, Main, Final }
 
-/** kotlin's `Ref.ObjectRef` (SignalCoroutine). */
+/** kotlin's `Ref.ObjectRef`: [f] is its element (SignalCoroutine, RelayCollector). */
 class ez1 {
     @JvmField
     var f: Any? = null

@@ -4,7 +4,6 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
 
 // The types that only the first-commit Kotlin copies of library coroutines name (issue 17, group B:
 // RelayCollector, SlotScanCoroutine, ChartOffsetCoroutine). Those copies run nowhere: the real
@@ -15,10 +14,6 @@ private fun notHere(): Nothing = throw UnsupportedOperationException("a copy of 
 /** kotlinx.coroutines' `Flow` that `distinctUntilChanged` wraps (RelayCollector). */
 interface g60
 
-/** kotlin's `Ref.ObjectRef`: [f] is its element (RelayCollector). */
-class ez1 {
-    @JvmField var f: Any? = null
-}
 
 /** The frame of `distinctUntilChanged`'s emit: [k] its label, [i] its last result (RelayCollector). */
 class e60(@JvmField val owner: RelayCollector, completion: iy) : ContinuationImpl(completion), iy {
@@ -37,20 +32,9 @@ class rf0(@JvmField val owner: RelayCollector, completion: iy) : ContinuationImp
     override fun invokeSuspend(result: Result<Any?>): Any? = notHere()
 }
 
-/** kotlin's `RestrictedSuspendLambda` under the minifier's name: a sequence builder's frame, whose body is [r] (SlotScanCoroutine). */
-abstract class z02(arity: Int, completion: iy?) : RestrictedSuspendLambda(arity, completion), iy {
-    abstract fun r(result: Any?): Any?
+/** kotlin's `RestrictedSuspendLambda` under the minifier's name: a sequence builder's frame, whose body [r] and `create` [p] are vh2's (SlotScanCoroutine, SignalCoroutine). */
+abstract class z02(arity: Int, completion: iy?) : vh2(arity, completion)
 
-    /** `create(value, completion)`. */
-    open fun p(completion: iy, value: Any?): iy = notHere()
-
-    override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
-}
-
-/** kotlin's `SequenceScope`: [b] yields a value from a frame (SlotScanCoroutine). */
-interface x82 {
-    fun b(continuation: iy, value: Any?): Any?
-}
 
 /** androidx.collection's `ScatterSet` as its iteration reads it: [g] its table (SlotScanCoroutine). */
 class fe1(@JvmField val g: ScatterTable)

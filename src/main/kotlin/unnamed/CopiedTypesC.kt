@@ -190,9 +190,10 @@ abstract class NodeCoordinator(@JvmField val shape: ShapeTokens) : Placeable() {
     fun getAlignment(line: AlignmentLine): Int = notReached()
 }
 
-/** compose-ui's `NodeChain`: the node's inner coordinator (LayoutNodeRoot). */
+/** compose-ui's `NodeChain`: the node's inner coordinator (LayoutNodeRoot) and its head node (WorkTagRegistry). */
 class NodeChain {
     @JvmField var innerCoordinator: IntrinsicMeasureScope? = null
+    @JvmField var head: LayoutNodeBase? = null
 }
 
 /** compose-ui's `LayoutNodeLayoutDelegate` (LayoutNodeRoot). */
@@ -276,8 +277,3 @@ abstract class FloatArrayHolder {
     abstract fun getValues(): FloatArray
 }
 
-/** compose-ui-graphics' `Matrix.map(offset)` (AlignmentLinesState). */
-object FloatMath {
-    @JvmStatic
-    fun applyValues(position: Long, values: FloatArray): Long = notReached()
-}

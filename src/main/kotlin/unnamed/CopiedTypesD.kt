@@ -261,10 +261,6 @@ object PackedLongs {
     @JvmStatic fun equalsLong(first: Long, second: Long): Boolean = first == second
 }
 
-/** compose-ui-graphics' `ColorSpace.adapt` to D50 (ColorTransform). */
-object RangeChecks {
-    @JvmStatic fun adapt(colorSpace: ColorSpaceBase): ColorSpaceBase = throw UnsupportedOperationException(COPY)
-}
 
 /** compose-animation-core's `AnimationVector` (LoopingSeekSpec). */
 class Frame

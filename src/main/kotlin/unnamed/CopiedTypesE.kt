@@ -81,10 +81,6 @@ class NodeLayoutDelegate {
     @JvmField var state: UpdateState? = null
 }
 
-/** compose-ui's `NodeChain`: its head node (WorkTagRegistry). */
-class NodeChain {
-    @JvmField var head: LayoutNodeBase? = null
-}
 
 /** compose-ui's `DelegatingNode`: its first delegate (WorkTagRegistry). */
 abstract class DelegatingNode : LayoutNodeBase() {
