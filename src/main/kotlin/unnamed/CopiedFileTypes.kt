@@ -612,3 +612,49 @@ interface ro1 {
 object it0 {
     @JvmStatic fun c(message: String): Unit = throw IllegalStateException(message)
 }
+
+/** lifecycle's `LiveData` start version marker (LiveData, as `wm0.s`). */
+class vl1
+
+/** arch-core's `SafeIterableMap` of a LiveData's observers: [h] its iterators in use (LiveData). */
+class h32 {
+    @JvmField val h: MutableMap<Any?, Boolean> = java.util.WeakHashMap()
+}
+
+/** arch-core's `SafeIterableMap` iterator (LiveData). */
+class f32(map: h32) : Iterator<Any?> {
+    override fun hasNext(): Boolean = throw UnsupportedOperationException("a copy of arch-core: the real lifecycle does this")
+
+    override fun next(): Any? = throw UnsupportedOperationException("a copy of arch-core: the real lifecycle does this")
+}
+
+/** LiveData's post-value runnable behind a kind (LiveData). */
+class p6(@JvmField val kind: Int, @JvmField val owner: Any?) : Runnable {
+    override fun run(): Unit = throw UnsupportedOperationException("a copy of LiveData: the real lifecycle does this")
+}
+
+/** arch-core's `DefaultTaskExecutor`: [c] its lock, [e] its main-thread handler (LiveData). */
+class e30 {
+    @JvmField val c = Any()
+    @JvmField var e: android.os.Handler? = null
+
+    companion object {
+        /** `createAsync(looper)`. */
+        @JvmStatic fun I(looper: android.os.Looper): android.os.Handler =
+            throw UnsupportedOperationException("a copy of arch-core: the real lifecycle does this")
+    }
+}
+
+/** arch-core's `ArchTaskExecutor`: [c] its delegate (LiveData). */
+class ff {
+    @JvmField val c = e30()
+
+    companion object {
+        @JvmStatic fun I(): ff = throw UnsupportedOperationException("a copy of arch-core: the real lifecycle does this")
+    }
+}
+
+/** LiveData's observer dispatch step (LiveData). */
+object e02 {
+    @JvmStatic fun k(): Unit = throw UnsupportedOperationException("a copy of LiveData: the real lifecycle does this")
+}

@@ -79,6 +79,10 @@ object wm0 {
     @JvmField
     val i: kotlin.coroutines.CoroutineContext.Key<*> = kotlinx.coroutines.Job
 
+    /** lifecycle's `LiveData` start version (the library copy LiveData). */
+    @JvmField
+    val s = vl1()
+
     /** `MaterialTheme.typography`. */
     @JvmStatic
     fun i(composer: Composer): gs2 {
