@@ -3,7 +3,7 @@
  * answers the endpoints of unnamed.ApiService with working logic. Accounts by phone, SMS codes (sent
  * back in CodeSent.devCode, as the app's development mode shows them), password login with an optional
  * second step, tokens, signals and their states, follows, ranking, search, prices (a random walk per
- * symbol) and candles, purchases from the wallet, the ledger, top-up, withdrawals, KYC, reports.
+ * symbol, at its digits) and candles, purchases from the wallet, the ledger, top-up, withdrawals, KYC, reports.
  * The payment side always answers unpaid: a top-up's verification never credits a wallet.
  * It starts from a small seeded store (seed()): three traders, their closed record, open and premium setups,
  * one pending review and one rejected. Nothing is stored on disk. start(0) binds a free port on 127.0.0.1; main(port) runs it alone.
@@ -39,6 +39,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
     class Sym(val market: String, val symbol: String, val name: String, val digits: Int, val start: Double) {
         val history = mutableListOf<Pair<Long, Double>>()                    // epoch second to price
         val last get() = history.last().second
+        /** [p] rounded to the symbol's digits, as a market feed quotes it. */
+        fun round(p: Double) = java.math.BigDecimal(p).setScale(digits, java.math.RoundingMode.HALF_UP).toDouble()
     }
     class Target(val price: Double, val percent: Double) { var hitAt: Instant? = null }
     class Sig(val id: Int, val trader: User, val sym: Sym, val long: Boolean, val entry: Double, var sl: Double,
@@ -51,9 +53,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         val events = mutableListOf<JsonObject>()
         val expiresAt get() = publishedAt?.plusSeconds(validity * 60L)
         fun move(p: Double) = (p - entry) / entry * 100 * (if (long) 1 else -1)
+        /** The result percent of a closed setup that was entered, which is also its score. */
         val result get() = if (status == "CLOSED" && entryHitAt != null) realized else null
-        /** Score earned: 10 a target hit, -10 for a stop with none hit. */
-        val points get() = result?.let { targetsHit() * 10.0 - if (closeReason == "SL" && targetsHit() == 0) 10 else 0 }
         fun targetsHit() = targets.count { it.hitAt != null }
     }
     class Sale(val id: Int, val buyer: User, val sig: Sig, val at: Instant)
@@ -87,12 +88,12 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
     private fun tick() {
         val now = Instant.now().epochSecond
         for (s in symbols) {
-            if (s.history.isEmpty()) { var p = s.start; for (i in 600 downTo 0) { s.history += (now - i * STEP) to p; p = step(p) } }
-            while (s.history.last().first + STEP <= now) s.history += (s.history.last().first + STEP) to step(s.last)
+            if (s.history.isEmpty()) { var p = s.start; for (i in 600 downTo 0) { s.history += (now - i * STEP) to p; p = step(s, p) } }
+            while (s.history.last().first + STEP <= now) s.history += (s.history.last().first + STEP) to step(s, s.last)
         }
         signals.filter { it.status == "WAITING_ENTRY" || it.status == "ACTIVE" }.forEach(::follow)
     }
-    private fun step(p: Double) = p * exp(random.nextDouble(-1.0, 1.0) * 0.002)
+    private fun step(s: Sym, p: Double) = s.round(p * exp(random.nextDouble(-1.0, 1.0) * 0.002))
 
     /** Plays the samples since the last check on an open signal: entry, targets, stop, expiry. */
     private fun follow(s: Sig) {
@@ -161,8 +162,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
     private fun closed(u: User, since: Instant? = null) = signals.filter {
         it.trader === u && it.result != null && (since == null || it.closedAt!! >= since)
     }
-    private fun score(u: User, since: Instant? = null) = closed(u, since).sumOf { it.points!! }
-    private fun profit(u: User, since: Instant? = null) = closed(u, since).sumOf { it.result!! }
+    private fun score(u: User, since: Instant? = null) = closed(u, since).sumOf { it.result!! }
     private fun stars(u: User) = tiers.indexOfLast { (t, _) -> score(u) >= t.first && days(u) >= t.second && kycLevel(u) >= t.third } + 1
 
     private fun meJson(u: User) = obj("id" to u.id, "phone" to u.phone, "username" to u.username, "displayName" to u.displayName,
@@ -188,11 +188,11 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             "createdAt" to u.createdAt.toString(), "winRate" to winRate(all), "canSellSignals" to (stars(u) > 0), "rank" to rank,
             "openSignals" to published(u).count { it.status != "CLOSED" },
             "byMarket" to JsonArray(all.groupBy { it.sym.market }.map { (m, l) ->
-                obj("market" to m, "count" to l.size, "score" to l.sumOf { it.points!! }, "avgResult" to l.sumOf { it.result!! } / l.size) }),
-            "scoreHistory" to JsonArray(all.sortedBy { it.closedAt }.runningFold(0.0 to u.createdAt) { (sc, _), s -> sc + s.points!! to s.closedAt!! }
+                obj("market" to m, "count" to l.size, "score" to l.sumOf { it.result!! }, "avgResult" to l.sumOf { it.result!! } / l.size) }),
+            "scoreHistory" to JsonArray(all.sortedBy { it.closedAt }.runningFold(0.0 to u.createdAt) { (sc, _), s -> sc + s.result!! to s.closedAt!! }
                 .map { (sc, at) -> obj("at" to at.toString(), "score" to sc) }),
             "followers" to follows.count { it.second == u.id }, "isFollowing" to (v != null && (v.id to u.id) in follows),
-            "profit" to recent.sumOf { it.result!! }, "periodScore" to recent.sumOf { it.points!! }, "periodClosed" to recent.size,
+            "profit" to recent.sumOf { it.result!! }, "periodScore" to recent.sumOf { it.result!! }, "periodClosed" to recent.size,
             "periodWinRate" to winRate(recent))
     }
     private fun person(u: User, v: User?) = obj("id" to u.id, "username" to u.username, "displayName" to u.displayName,
@@ -205,14 +205,14 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         val owner = v === s.trader
         val locked = s.isPaid && !owner && !bought(s, v) && s.status != "CLOSED"
         val o = mutableMapOf<String, JsonElement>()
-        o += obj("id" to s.id, "market" to s.sym.market, "symbol" to s.sym.symbol, "isPaid" to s.isPaid, "price" to s.price,
+        o += obj("id" to s.id, "market" to s.sym.market, "isPaid" to s.isPaid, "price" to s.price,
             "views" to s.views, "status" to s.status, "validityHours" to s.validity / 60, "validityMinutes" to s.validity,
             "submittedAt" to s.submittedAt.toString(), "publishedAt" to s.publishedAt?.toString(), "expiresAt" to s.expiresAt?.toString(),
             "entryHitAt" to s.entryHitAt?.toString(), "closedAt" to s.closedAt?.toString(), "closeReason" to s.closeReason,
-            "resultPercent" to s.result, "score" to s.points, "targetsCount" to s.targets.size,
+            "resultPercent" to s.result, "score" to s.result, "targetsCount" to s.targets.size,
             "targetsHit" to s.targetsHit(), "trader" to brief(s.trader, v), "locked" to locked,
             "purchased" to bought(s, v), "isOwner" to owner, "rejectReason" to s.rejectReason)
-        if (!locked) o += obj("direction" to if (s.long) "LONG" else "SHORT", "entryPrice" to s.entry, "stopLoss" to s.sl,
+        if (!locked) o += obj("symbol" to s.sym.symbol, "direction" to if (s.long) "LONG" else "SHORT", "entryPrice" to s.entry, "stopLoss" to s.sl,
             "initialStopLoss" to s.initialSl, "moveSlToEntry" to s.moveSl, "leverage" to s.leverage, "capitalPercent" to s.capital,
             "description" to s.description, "lastPrice" to s.sym.last, "remainingPercent" to s.remaining,
             "livePercent" to if (s.status == "ACTIVE") s.realized + s.move(s.sym.last) * s.remaining / 100 else null,
@@ -289,8 +289,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         val traders = users.filter { it.role == "TRADER" && visible(it) }
         val p = since(period)
         fun key(u: User) = when (sort) {
-            "score" -> score(u, p)
-            "profit" -> profit(u, p)
+            "score", "profit" -> score(u, p)
             "winrate" -> winRate(closed(u, p)) ?: -1.0
             "followers" -> follows.count { it.second == u.id }.toDouble()
             else -> u.views.toDouble()
@@ -392,8 +391,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
                         "resultPercent" to it.result, "trader" to brief(it.trader, me)) }))
         }
         route("GET", "signals/feed") {
-            val followed = published().filter { me != null && (me.id to it.trader.id) in follows }
-            paged((followed.ifEmpty { published() }).map { signal(it, me) }, page())
+            paged(published().filter { (it.status == "WAITING_ENTRY" || it.status == "ACTIVE") && (me == null || (me.id to it.trader.id) in follows) }
+                .map { signal(it, me) }, page())
         }
         route("GET", "signals") {
             paged(published().filter { (it.status == "WAITING_ENTRY" || it.status == "ACTIVE") &&
@@ -419,6 +418,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             val u = user(); val s = sig(it[0], u)
             if (s.trader === u) throw Fail(400, "نمی‌توانید سیگنال خودتان را گزارش کنید")
             if ((u.id to s.id) in reports) throw Fail(409, "این سیگنال را قبلاً گزارش داده‌اید")
+            if (body.str("reason") !in REPORT_REASONS) throw Fail(400, "دلیل گزارش را انتخاب کنید")
             reports[u.id to s.id] = obj("reason" to body.s("reason"), "description" to body.str("description")); ok()
         }
         route("GET", "symbols") {
@@ -506,7 +506,7 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
             }
         fun sig(u: User, symbol: String, long: Boolean, entry: Double, slPct: Double, tpPct: List<Double>, paid: Boolean = false): Sig {
             val sym = symbols.first { it.symbol == symbol }; val d = if (long) 1 else -1
-            fun price(x: Double) = java.math.BigDecimal(x).round(java.math.MathContext(6)).toDouble() // as a trader types it
+            fun price(x: Double) = sym.round(x) // as a trader types it
             val targets = tpPct.map { Target(price(entry * (1 + d * it / 100)), 100.0 / tpPct.size) }
             return Sig(signals.size + 1, u, sym, long, price(entry), price(entry * (1 - d * slPct / 100)), targets, tpPct.size > 1, 24 * 60, paid,
                 if (paid) tiers[0].second else 0, if (sym.market == "CRYPTO") 5 else null, 2.0, "تحلیل: حمایت و مقاومت روزانه").also { signals += it }
@@ -603,6 +603,8 @@ class StandInServer(val smsEnabled: Boolean = true, val twoFactor: Boolean = fal
         const val STEP = 15L
         const val MIN_TOPUP = 10_000L
         const val MIN_WITHDRAWAL = 50_000L
+        /** The keys of the app's report reasons (DisplayLabels.reportReasonLabels). */
+        private val REPORT_REASONS = setOf("MISLEADING", "SPAM", "FRAUD", "INAPPROPRIATE", "OTHER")
         private val SEARCH_TRADER = setOf("id", "username", "displayName", "avatar", "score", "stars", "kycLevel", "signalsClosed", "winRate", "followers", "isFollowing")
         private fun ok() = obj("ok" to true)
         fun obj(vararg pairs: Pair<String, Any?>) = JsonObject(pairs.filter { it.second != null }.associate { (k, v) -> k to when (v) {

@@ -83,7 +83,7 @@ class AccountScreensTest {
         val users = StandInServer::class.java.getDeclaredField("users").apply { isAccessible = true }.get(server) as List<*>
         (users.last() as StandInServer.User).balance = 10_000_000
         val api = app.appState.api
-        val bought = runBlocking { api.buy(api.feed(1).items.map { it as Signal }.first { it.isPaid && it.status == "WAITING_ENTRY" }.id) }
+        val bought = runBlocking { api.buy(api.openSignals(null, null, 1).items.map { it as Signal }.first { it.isPaid && it.status == "WAITING_ENTRY" }.id) }
         // its time runs out on the stand-in: an open signal's page pulses its status, a frame each frame, which Robolectric's looper never idles through
         (StandInServer::class.java.getDeclaredField("signals").apply { isAccessible = true }.get(server) as List<*>)
             .map { it as StandInServer.Sig }.first { it.id == bought.id }

@@ -58,6 +58,8 @@ class SignalPurchaseTest {
         signIn("09125550005")
         val ui = open(1)
         ui.tap("گزارش سیگنال")
+        ui.tap("ارسال گزارش")
+        ui.waitFor("دلیل گزارش را انتخاب کنید")
         ui.tap("تکراری / اسپم")
         ui.tap("ارسال گزارش")
         ui.waitFor("گزارش شما برای این سیگنال ثبت شده است.")

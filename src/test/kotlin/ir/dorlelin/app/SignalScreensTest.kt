@@ -7,6 +7,7 @@ import ir.dorlelin.app.stubs.StandInServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,11 +38,14 @@ class SignalScreensTest {
     private fun open(signalId: Int) =
         ComposeHarness(startMain(Intent(Intent.ACTION_MAIN).putExtra("signalId", signalId)))
 
-    @Test fun theFeedShowsTheFollowedTradersCards() {
+    @Test fun theFeedShowsTheFollowedTradersOpenSetupsOnly() {
         signIn("09125550001")
+        runBlocking { app.appState.api.follow(3) }
         val ui = ComposeHarness(startMain())
-        ui.waitFor("علی رضایی")
+        ui.waitFor("رضا کریمی")
         ui.waitFor("ستاپ‌های در انتظار ورود تریدرهایی که دنبال می‌کنید")
+        val screen = ui.screen()
+        assertFalse(screen, "XAGUSD" in screen || "علی رضایی" in screen)
     }
 
     @Test fun aClosedSignalsPageShowsItsLevelsRiskTargetsAndTimeline() {
