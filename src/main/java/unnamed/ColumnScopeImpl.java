@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
 /** Compose's ColumnScope of a Column's content: every member hands on to the real {@code ColumnScopeInstance}. */
-public final class ColumnScopeImpl implements ScreenScope, ComposeContent, ComposeScope, s11, ColumnScope, ColumnContentScope, SectionState, ContentReceiver, LayoutScope {
+public final class ColumnScopeImpl implements ContentScope, ScreenScope, ComposeContent, ComposeScope, s11, ColumnScope, ColumnContentScope, SectionState, ContentReceiver, LayoutScope {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
     private static final ColumnScopeInstance real = ColumnScopeInstance.INSTANCE;
 

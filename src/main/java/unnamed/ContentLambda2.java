@@ -319,7 +319,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
       default: {
          NumberKey colorKey = ColorTokens.numberKey;
          WalletTx tx = (WalletTx)data;
-         RowScope scope = (RowScope)arg1;
+         Object scope = arg1;
          Composer composer = (Composer)arg2;
          int flags = (Integer)arg3;
          scope.getClass();

@@ -15,10 +15,10 @@ public final class SignalListContent implements pk0 {
 
     public final int classId;
     public final ArrayList $signalGroups;
-    public final Object $callbacks;
-    public final Object $navigateToSymbolDetail;
+    public final Scope $callbacks;
+    public final SignalRepository $navigateToSymbolDetail;
 
-    public SignalListContent(ArrayList list, Object scope, Object signalRepository, int i) {
+    public SignalListContent(ArrayList list, Scope scope, SignalRepository signalRepository, int i) {
         this.classId = i;
         this.$signalGroups = list;
         this.$callbacks = scope;
@@ -32,8 +32,8 @@ public final class SignalListContent implements pk0 {
         hl0 composer = (hl0) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = this.classId;
-        Object scope = this.$callbacks;
-        Object SCREEN_HEIGHT = this.$navigateToSymbolDetail;
+        Scope scope = this.$callbacks;
+        SignalRepository SCREEN_HEIGHT = this.$navigateToSymbolDetail;
         List signalsInGroup4 = this.$signalGroups;
         switch (i) {
             case 0:
@@ -81,7 +81,7 @@ public final class SignalListContent implements pk0 {
                         // The handler is rebuilt when the repository or the signal reports a
                         // change, or when the slot holds zu.a. Otherwise the stored one is reused.
                         if (changed2 || rememberedValue == zu.a) {
-                            rememberedValue = new SignalClickHandler(SCREEN_HEIGHT, signal, 2);
+                            rememberedValue = new SignalClickHandler(SCREEN_HEIGHT, signal, 0);
                             composer.j0(rememberedValue);
                         }
                         yj0 onClick = (yj0) rememberedValue;
@@ -144,7 +144,7 @@ public final class SignalListContent implements pk0 {
                         boolean changed5 = composer.i(SCREEN_HEIGHT) | composer.i(signal2);
                         Object rememberedValue3 = composer.P();
                         if (changed5 || rememberedValue3 == zu.a) {
-                            rememberedValue3 = new SignalClickHandler(SCREEN_HEIGHT, signal2, 2);
+                            rememberedValue3 = new SignalClickHandler(SCREEN_HEIGHT, signal2, 1);
                             composer.j0(rememberedValue3);
                         }
                         yj0 onClick2 = (yj0) rememberedValue3;

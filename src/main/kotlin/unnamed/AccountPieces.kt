@@ -133,38 +133,21 @@ object ButtonStyles {
 /** The account list's rows, the error card's icon, and the background and item-slot modifiers under the files' name. */
 object ModifierBuilder {
     /**
-     * An account row: [icon], [title] over [subtitle], a chevron, the whole row clickable
-     * ([onClick]); [danger] draws the title in the error colour.
+     * An account row: the app's card ([AppComponents.card]), clickable ([onClick]), around [TradeScreenLambda]'s
+     * icon row ([icon], [title] over [subtitle], a chevron); [highlighted] tints the icon in the primary colour.
      */
     @JvmStatic
-    fun e(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
-          composer: Composer, changed: Int, defaults: Int) = runComposable(composer) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 4.dp, vertical = 12.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
-        ) {
-            val vector = when (icon) {
-                is unnamed.ImageVector -> icon.real
-                is or0 -> icon.real
-                else -> icon as androidx.compose.ui.graphics.vector.ImageVector
-            }
-            Icon(vector, null, Modifier.size(24.dp), tint = Color(ColorTokens.g.toULong()))
-            Spacer(Modifier.width(12.dp))
-            Column(Modifier.weight(1f)) {
-                Text(title, fontWeight = FontWeight.Medium,
-                    color = if (danger) Color(ColorTokens.k.toULong()) else Color(ColorTokens.e.toULong()))
-                if (subtitle != null) {
-                    Text(subtitle, style = MaterialTheme.typography.bodySmall, color = Color(ColorTokens.f.toULong()))
-                }
-            }
-            Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null, tint = Color(ColorTokens.f.toULong()))
-        }
-    }
+    fun e(title: String, subtitle: String, icon: ImageVector, highlighted: Boolean, onClick: Function0<*>,
+          composer: Composer, changed: Int, defaults: Int) = AppComponents.card(
+        ModifierWrapper.wrap(Modifier.fillMaxWidth()), supplierOf(onClick), false, null,
+        HashNodeBase.remember(title.hashCode(), TradeScreenLambda(icon, highlighted, title, subtitle), composer),
+        ComposerWrapper.wrap(composer), 0, 12,
+    )
 
     /** As [e], under the name the trader's sales-panel row (PurchaseContent kind 0) calls it by. */
     @JvmStatic
-    fun SettingsRow(title: String, subtitle: String?, icon: Any, danger: Boolean, onClick: Function0<*>,
-                    composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, danger, onClick, composer, changed, defaults)
+    fun SettingsRow(title: String, subtitle: String, icon: ImageVector, highlighted: Boolean, onClick: Function0<*>,
+                    composer: Composer, changed: Int, defaults: Int) = e(title, subtitle, icon, highlighted, onClick, composer, changed, defaults)
 
     /** A copy of AnimatedContent's restart (ComposeBinder's other kind): the real library does this. */
     @JvmStatic
@@ -226,24 +209,28 @@ object ModifierBuilder {
  */
 object EligibilityCard {
     @JvmStatic
-    fun b(eligibility: Eligibility, onClick: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
-        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                Text("ستاره: " + eligibility.stars + " · امتیاز: " + TextFormatter.i(eligibility.score),
-                    fontWeight = FontWeight.Bold)
-                if (eligibility.eligible) {
-                    Text("قیمت ستاپ پولی: " + TextFormatter.k(eligibility.price))
-                } else {
-                    Text("هنوز شرایط فروش ستاپ پولی را ندارید.")
-                }
-                val next = eligibility.next
-                if (next != null) {
-                    Text(
-                        "ستاره " + next.stars + ": امتیاز " + TextFormatter.i(next.minScore) + "، " +
-                            next.minDays + " روز فعالیت، احراز هویت سطح " + next.kycLevel,
-                        style = MaterialTheme.typography.bodySmall, color = Color(ColorTokens.f.toULong()),
-                    )
-                }
+    fun b(eligibility: Eligibility, onClick: Function0<*>, composer: Composer, changed: Int) = AppComponents.card(
+        ModifierWrapper.wrap(Modifier.fillMaxWidth()), supplierOf(onClick), false, null, HashNodeBase.remember(-1027563341,
+            { _: Any?, c: Any?, _: Any? -> runComposable(c as Composer) { Body(eligibility) } }, composer), ComposerWrapper.wrap(composer), 0, 12,
+    )
+
+    @androidx.compose.runtime.Composable
+    private fun Body(eligibility: Eligibility) {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("ستاره: " + eligibility.stars + " · امتیاز: " + TextFormatter.i(eligibility.score),
+                fontWeight = FontWeight.Bold)
+            if (eligibility.eligible) {
+                Text("قیمت ستاپ پولی: " + TextFormatter.k(eligibility.price))
+            } else {
+                Text("هنوز شرایط فروش ستاپ پولی را ندارید.")
+            }
+            val next = eligibility.next
+            if (next != null) {
+                Text(
+                    "ستاره " + next.stars + ": امتیاز " + TextFormatter.i(next.minScore) + "، " +
+                        next.minDays + " روز فعالیت، احراز هویت سطح " + next.kycLevel,
+                    style = MaterialTheme.typography.bodySmall, color = Color(ColorTokens.f.toULong()),
+                )
             }
         }
     }

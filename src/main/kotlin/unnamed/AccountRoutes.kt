@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -11,7 +10,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -63,10 +61,7 @@ fun AccountRoute(repository: SignalRepository, nav: ScopeWrapper) = SignedIn(rep
     val openSection = remember { StateFactory.of("") }
     val logout = remember { StateHolder() }
     Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { nav.back() }) { Text("بازگشت") }
-            Text("حساب و امنیت", style = MaterialTheme.typography.titleLarge)
-        }
+        ScreenHeader("حساب و امنیت", null, BackAction(nav), null, ComposerWrapper.wrap(currentComposer), 0, 8)
         val list = ComposableBlock(me, purchases, nav, openSection, repository, logout, 0)
         StringUtilsSheet.refreshBox(purchases.isLoading() && purchases.items.isNotEmpty(), { purchases.reload() }, Modifier.fillMaxSize(),
             null, PaddingValues(bottom = 16.dp), { purchases.loadMore() }, { list.invoke(it) }, currentComposer, 0, 0)

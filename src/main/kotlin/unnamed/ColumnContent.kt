@@ -6,9 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -93,13 +90,9 @@ class ColumnContent(
     @Composable
     private fun Field(label: String, s: StringState) {
         val st = text(s)
-        OutlinedTextField(
-            value = st.value as? String ?: "",
-            onValueChange = { st.value = PriceInputFilter.invoke(it) },
-            label = { Text(label) },
-            singleLine = true,
-            modifier = UiModifier.fillMaxWidth(),
-        )
+        AppComponents.textField(st.value as? String ?: "", object : Callback {
+            override fun invoke(arg: Any?): Any? { st.value = PriceInputFilter.invoke(arg); return Unit }
+        }, label, null, false, 0, false, true, 1, null, true, null, null, null, ComposerWrapper.wrap(currentComposer), 0, 0, 0x3ff0)
     }
 
     /** A first-commit section content ((receiver,) composer, changed) in this column. */
@@ -141,9 +134,8 @@ class ColumnContent(
                 // the display-name gate: the name is saved first, then the publishing goes on
                 Section(ComposeBlock(gateName, gate, repo, object : Router { override fun invoke(): Any? { publish(); return Unit } }))
             } else {
-                Button(onClick = publish, enabled = !busy.value, modifier = UiModifier.fillMaxWidth()) {
-                    Text(if (busy.value) "در حال ثبت..." else "ثبت ستاپ")
-                }
+                AppComponents.primaryButton("ثبت ستاپ", supplierOf(publish), null, !busy.value, busy.value, null,
+                    ComposerWrapper.wrap(currentComposer), 0, 0x24)
             }
         }
     }

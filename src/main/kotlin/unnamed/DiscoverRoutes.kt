@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -42,9 +41,9 @@ fun SearchRoute(repository: SignalRepository, nav: ScopeWrapper) {
         fill(results) { repository.api.search(text.trim()) }
     }
     Column(Modifier.fillMaxSize()) {
-        OutlinedTextField(
-            text, { query.value = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("جستجوی تریدر یا ارز") }, singleLine = true,
-        )
+        AppComponents.textField(text, object : Callback { override fun invoke(arg: Any?): Any? { query.value = arg; return Unit } },
+            "جستجوی تریدر یا ارز", ModifierWrapper.wrap(Modifier.padding(16.dp)), false, 0, false, true, 1, null, true, null, null, null,
+            ComposerWrapper.wrap(currentComposer), 0, 0, 0x3ff0)
         LazyColumn(Modifier.fillMaxSize()) {
             ComposableBlock(groups, topTraders, results, query, nav, repository).invoke(v21.wrap(this))
         }
@@ -91,7 +90,7 @@ private fun openSetups(list: LazyListScope, state: ListState, repository: Signal
         items.isEmpty() -> ListContentScope.item(content, SharedContent.emptyContent, 3)
         else -> {
             val rows = ArrayList(items.toList().chunked(3))
-            content.items(rows.size, null, { null }, HashNodeBase(802480018, SignalListContent(rows, repository, nav, 1), true))
+            content.items(rows.size, null, { null }, HashNodeBase(802480018, SignalListContent(rows, nav, repository, 1), true))
         }
     }
 }

@@ -41,9 +41,8 @@ class ImageVectorBuilder(
     companion object {
         /** `builder.addPath(pathData, fill = fill)`, the other parameters at their defaults (as materialPath). */
         @JvmStatic
-        @Suppress("UNCHECKED_CAST")
         fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: SolidBrush?) {
-            builder.real.addPath(pathData = nodes as List<PathNode>, fill = fill?.brush)
+            builder.real.addPath(pathData = nodes.map { (it as? PathNodeSpec)?.real ?: it as PathNode }, fill = fill?.brush)
         }
 
         /** As [addPath]. */

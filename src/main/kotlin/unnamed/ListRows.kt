@@ -1,13 +1,14 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextOverflow
@@ -16,11 +17,15 @@ import ir.dorlelin.app.data.Person
 import ir.dorlelin.app.data.PurchaseRow
 import ir.dorlelin.app.data.SearchSymbol
 import ir.dorlelin.app.data.Signal
-import java.util.Locale
 
 
 /** The navigator (the app's [ScopeWrapper]) under the name the profile, ranking and signal pieces keep it by. */
 interface Owner
+
+/** [f] as the click the app's components take. */
+internal fun supplierOf(f: Function0<*>): Supplier = f as? Supplier ?: object : Supplier {
+    override fun invoke(): Any? = f()
+}
 
 internal fun navigateWith(navigator: Any?, route: String) {
     (navigator as? Navigator)?.navigate(route)
@@ -62,7 +67,7 @@ class c3(private val kind: Int, private val row: Any?) : kotlin.jvm.functions.Fu
                 val signal = purchase.signal
                 Text(signal.symbol ?: "", style = MaterialTheme.typography.titleMedium)
                 signal.trader?.displayName?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                Text(String.format(Locale.US, "%,d \u062a\u0648\u0645\u0627\u0646", purchase.grossAmount),
+                Text(Formatters.formatAmount(purchase.grossAmount),
                     style = MaterialTheme.typography.bodyMedium)
                 Text(purchase.createdAt ?: "", color = Color(ColorTokens.textSecondary.toULong()),
                     style = MaterialTheme.typography.labelSmall)
@@ -82,33 +87,36 @@ class c3(private val kind: Int, private val row: Any?) : kotlin.jvm.functions.Fu
     }
 }
 
-/** The card of one of the user's own setups (J22): symbol and market, direction, status, result; a tap runs [onClick]. */
+/**
+ * The card of one of the user's own setups (J22): the app's card ([AppComponents.card]; a tap runs [onClick]) with
+ * the symbol and its market's label, the direction and status badges ([AppComponents.directionBadge],
+ * [AppComponents.statusBadge]) and the result.
+ */
 object SignalRows {
     @JvmStatic
-    fun card(signal: Signal, onClick: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
-        Card(onClick = { onClick.invoke() }, modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-            Column(Modifier.fillMaxWidth().padding(12.dp)) {
-                Row {
-                    Text(signal.symbol ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1,
-                        overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
-                    Text(signal.market ?: "", color = Color(ColorTokens.textSecondary.toULong()),
-                        style = MaterialTheme.typography.labelSmall)
-                }
-                when (signal.direction) {
-                    "LONG" -> Text("\u25b2 \u062e\u0631\u06cc\u062f", color = Color(ColorTokens.positive.toULong()),
-                        style = MaterialTheme.typography.labelMedium)
-                    "SHORT" -> Text("\u25bc \u0641\u0631\u0648\u0634", color = Color(ColorTokens.negative.toULong()),
-                        style = MaterialTheme.typography.labelMedium)
-                }
-                Text(signal.status ?: "", color = Color(ColorTokens.textSecondary.toULong()),
-                    style = MaterialTheme.typography.labelSmall)
-                val percent = signal.resultPercent ?: signal.livePercent
-                if (percent != null) {
-                    val color = if (percent >= 0) ColorTokens.positive else ColorTokens.negative
-                    Text(String.format(Locale.US, "%+.2f%%", percent), color = Color(color.toULong()),
-                        style = MaterialTheme.typography.labelMedium)
-                }
-            }
+    fun card(signal: Signal, onClick: Function0<*>, composer: Composer, changed: Int) = AppComponents.card(
+        ModifierWrapper.wrap(Modifier.fillMaxWidth().padding(vertical = 4.dp)), supplierOf(onClick), false, null,
+        HashNodeBase.remember(-1400608775, { _: Any?, c: Any?, _: Any? -> runComposable(c as Composer) { Body(signal) } }, composer),
+        ComposerWrapper.wrap(composer), 0, 12,
+    )
+
+    @androidx.compose.runtime.Composable
+    private fun Body(signal: Signal) {
+        val composer = ComposerWrapper.wrap(currentComposer)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(signal.symbol ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1,
+                overflow = TextOverflow.Ellipsis, modifier = Modifier.weight(1f))
+            Text(DisplayLabels.marketTypeLabels[signal.market] as String? ?: signal.market.orEmpty(),
+                color = Color(ColorTokens.textSecondary.toULong()), style = MaterialTheme.typography.labelSmall)
+        }
+        Row(Modifier.padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            AppComponents.directionBadge(signal.direction, composer, 0)
+            AppComponents.statusBadge(signal.status.orEmpty(), signal.closeReason, composer, 0)
+        }
+        val percent = signal.resultPercent ?: signal.livePercent
+        if (percent != null) {
+            Text(TextFormatter.formatPercent(percent), color = Color(ColorTokens.amountColor(percent).toULong()),
+                style = MaterialTheme.typography.labelMedium)
         }
     }
 }

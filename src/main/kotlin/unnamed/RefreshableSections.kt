@@ -1,16 +1,10 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Card
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -55,18 +49,9 @@ object StringUtilsSheet {
     }
 }
 
-/** A card section: a title, a hint under it, then the content. */
+/** A card section under its title and hint: [MarketChartsKt.ShowSectionHeader]. */
 object HintedSection {
     @JvmStatic
-    fun render(title: String, hint: String?, content: Any?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        Card(Modifier.fillMaxWidth()) {
-            Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(title, style = MaterialTheme.typography.titleMedium)
-                if (hint != null) {
-                    Text(hint, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-    }
+    fun render(title: String, hint: String?, content: ContentSlot, composer: Composer, changed: Int, defaults: Int) =
+        MarketChartsKt.ShowSectionHeader(title, hint, content, ComposerWrapper.wrap(composer), changed, defaults)
 }

@@ -110,10 +110,15 @@ internal fun openRoute(navigator: Any?, route: String) {
     }
 }
 
-/** A click on a feed card: 0 the avatar and 1 the trader's name open the trader; 2 the body opens the signal. */
+/**
+ * A click on a setup. A tile of the three-to-a-row lists (SignalListContent, kinds 0 and 1, with the repository)
+ * opens its page through the repository's signal to open; on a feed card 0 the avatar and 1 the trader's name
+ * open the trader, 2 the body the signal.
+ */
 class SignalClickHandler(@JvmField val navigator: Any?, @JvmField val signal: Signal, @JvmField val kind: Int) : Action, yj0, NoArgFunction {
     override fun invoke(): Any? {
-        openRoute(navigator, if (kind == 2) "signal/${signal.id}" else "trader/${signal.trader.id}")
+        if (navigator is SignalRepository) navigator.pendingOpenSignalId.value = signal.id
+        else openRoute(navigator, if (kind == 2) "signal/${signal.id}" else "trader/${signal.trader.id}")
         return Unit
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,19 +29,15 @@ import java.time.Instant
 
 private fun color(value: Long) = Color(value.toULong())
 
-/** The detail rows: a label with its value ([value] gets the row's scope), and the line between two rows. */
+/** The detail rows: [AppComponents.labeledRow] ([value] gets the row's scope) and [AppComponents.divider] between two rows. */
 object InfoRows {
     @JvmStatic
     fun row(label: String, modifier: androidx.compose.ui.Modifier?, value: ComposableLambda, composer: Composer, changed: Int) =
-        runComposable(composer) {
-            Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(label, Modifier.weight(1f), color = color(ColorTokens.textSecondary), style = MaterialTheme.typography.bodyMedium)
-                value.invoke(this, currentComposer, 0)
-            }
-        }
+        AppComponents.labeledRow(label, modifier?.let { ModifierWrapper.wrap(it) }, value as? HashNodeBase
+            ?: HashNodeBase.remember(label.hashCode(), value, composer), ComposerWrapper.wrap(composer), changed)
 
     @JvmStatic
-    fun spacer(changed: Int, composer: Composer) = runComposable(composer) { HorizontalDivider(color = color(ColorTokens.divider)) }
+    fun spacer(changed: Int, composer: Composer) = AppComponents.divider(changed, ComposerWrapper.wrap(composer))
 }
 
 /** The page's rules, as its rows show them. */
@@ -155,12 +150,8 @@ object SignalWidgets {
     fun TraderHeader(trader: ir.dorlelin.app.data.TraderBrief, onOpen: yj0?, composer: Composer, changed: Int) =
         InfoRow.e(trader, onOpen ?: {}, composer as hl0, changed)
 
-    /** A price under its [label], in [color]. */
+    /** A price under its [label], in [color]: SignalUtils' [unnamed.PriceColumn]. */
     @JvmStatic
-    fun PriceColumn(label: String, value: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int) = runComposable(composer) {
-        Column(modifier ?: Modifier) {
-            Text(label, color = color(ColorTokens.textSecondary), style = MaterialTheme.typography.labelSmall)
-            Text(value, color = color(color), fontWeight = FontWeight.SemiBold)
-        }
-    }
+    fun PriceColumn(label: String, value: String, color: Long, modifier: Modifier?, composer: Composer, changed: Int) =
+        unnamed.PriceColumn(label, value, color, ModifierWrapper.wrap(modifier ?: Modifier), ComposerWrapper.wrap(composer), changed)
 }

@@ -1,21 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,7 +13,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Signal
 import kotlinx.coroutines.CancellationException
@@ -73,11 +62,10 @@ fun HomeRoute(repository: SignalRepository, nav: ScopeWrapper) {
 private class PagePadding(real: PaddingValues) : ContentInsets, PaddingValues by real
 
 /**
- * A signal's page: its top bar and back, then WalletScreenLambda kind 1 (the refreshable page of
+ * A signal's page: the app's screen scaffold (SignalUtils.ScreenScaffold: its title and back), then WalletScreenLambda kind 1 (the refreshable page of
  * [WalletPageContent]) over the signal loaded from the server; the live price of its symbol is
  * asked for every [PRICE_PERIOD_MS] while the page shows.
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SignalRoute(repository: SignalRepository, nav: ScopeWrapper, id: Int) {
     val scope = rememberCoroutineScope()
@@ -86,19 +74,17 @@ fun SignalRoute(repository: SignalRepository, nav: ScopeWrapper, id: Int) {
     val message = remember { StateFactory.of(null) }
     val signal = page.data.value as Signal?
     val live = livePrice(repository, signal?.symbol)
-    Scaffold(topBar = {
-        TopAppBar(
-            title = { Text(signal?.symbol?.let { "سیگنال $it" } ?: "سیگنال") },
-            navigationIcon = { IconButton(onClick = { nav.back() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } },
-        )
-    }) { padding ->
-        val error = page.hasError() as String?
-        if (signal == null && error != null) {
-            Text(error, Modifier.padding(padding).padding(16.dp), color = Color(ColorTokens.negative.toULong()))
-        } else {
-            WalletScreenLambda(repository, page, nav, message, live).invoke(PagePadding(padding), wrapped(), 0)
-        }
-    }
+    SignalUtils.ScreenScaffold(signal?.symbol?.let { "سیگنال $it" } ?: "سیگنال", BackAction(nav), null,
+        HashNodeBase.remember(-1553027455, { padding: Any?, c: Any?, _: Any? ->
+            composeWith(c as Composer) {
+                val error = page.hasError() as String?
+                if (signal == null && error != null) {
+                    AppComponents.errorMessage(error, ModifierWrapper.wrap(Modifier.padding(padding as PaddingValues).padding(16.dp)), wrapped(), 0)
+                } else {
+                    WalletScreenLambda(repository, page, nav, message, live).invoke(PagePadding(padding as PaddingValues), wrapped(), 0)
+                }
+            }
+        }, currentComposer), wrapped(), 0)
 }
 
 private const val PRICE_PERIOD_MS = 5_000L
@@ -122,16 +108,13 @@ fun livePrice(repository: SignalRepository, symbol: String?): Double? {
     return price.value as Double?
 }
 
-/** A section of the page: a card around [content], which gets the card's column scope as the files' receiver. */
+/** A section of the page: the app's card ([AppComponents.card]) around [content], which gets the card's column scope as the files' receiver. */
 @Composable
-fun PageCard(content: @Composable (Any) -> Unit) {
-    Card(
-        Modifier.fillMaxWidth().padding(vertical = 6.dp),
-        colors = CardDefaults.cardColors(containerColor = Color(ColorTokens.surface.toULong())),
-    ) {
-        Column(Modifier.padding(16.dp)) { content(ContentReceiver.of(this)) }
-    }
-}
+fun PageCard(content: @Composable (Any) -> Unit) = AppComponents.card(
+    ModifierWrapper.wrap(Modifier.fillMaxWidth().padding(vertical = 6.dp)), null, false, null,
+    HashNodeBase.remember(-1553027456, { scope: Any?, c: Any?, _: Any? -> composeWith(c as Composer) { content(scope!!) } }, currentComposer),
+    wrapped(), 0, 14,
+)
 
 /** Opens the page of a signal handed over by an intent ("signalId", MainActivity) once, then clears it. */
 @Composable

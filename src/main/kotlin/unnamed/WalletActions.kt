@@ -16,6 +16,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -26,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.AmountBody
@@ -217,31 +217,10 @@ class ActivityEffectLambda(private val kind: Int, private val activity: Activity
     }
 }
 
-private fun txLabel(type: String): String = (DisplayLabels.transactionTypeLabels[type] as String?) ?: type
-
-/** A ledger row's body (kind 10, the card's content): type and signed amount, description, balance after, date. */
+/** A ledger row in the wallet's card: [ContentLambda2]'s default branch (kind 10), the app's transaction row. */
 class TxCardContent(private val kind: Int, private val tx: WalletTx) : kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as RealComposer) {
-        check(kind == 10) { "unknown kind $kind" }
-        Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                Text(txLabel(tx.type), fontWeight = FontWeight.Bold)
-                val sign = if (tx.amount > 0) "+" else if (tx.amount < 0) "\u2212" else ""
-                Text(
-                    sign + Formatters.formatAmount(Math.abs(tx.amount)),
-                    color = Color(if (tx.amount >= 0) 0xFF2E7D32 else 0xFFC62828),
-                    fontWeight = FontWeight.Bold,
-                )
-            }
-            if (!tx.description.isNullOrEmpty()) Text(tx.description, style = MaterialTheme.typography.bodySmall)
-            Text(
-                "\u0645\u0648\u062c\u0648\u062f\u06cc \u067e\u0633 \u0627\u0632 \u062a\u0631\u0627\u06a9\u0646\u0634: " + Formatters.formatAmount(tx.balanceAfter),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            if (tx.createdAt != null) Text(tx.createdAt.take(16).replace('T', ' '), style = MaterialTheme.typography.labelSmall)
-        }
-        Unit
-    }
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? =
+        ContentLambda2(kind, tx).invoke(scope, ComposerWrapper.wrap(composer as RealComposer), changed)
 }
 
 /**
@@ -268,24 +247,20 @@ class RechargeSheetContent(
             Text("\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644", style = MaterialTheme.typography.titleMedium)
             if (!rechargeEnabled) {
                 Text("\u0634\u0627\u0631\u0698 \u06a9\u06cc\u0641 \u067e\u0648\u0644 \u062f\u0631 \u062d\u0627\u0644 \u062d\u0627\u0636\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0627\u0633\u062a.")
-                OutlinedButton(onClick = { onDismiss() }, modifier = Modifier.fillMaxWidth()) {
-                    Text("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645")
-                }
+                AppComponents.outlinedButton("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645", supplierOf(onDismiss), null, 0L, true, null,
+                    ComposerWrapper.wrap(currentComposer), 0, 0x3c)
                 return@Column
             }
             val busy = remember { mutableStateOf(false) }
-            OutlinedTextField(
-                value = amountText.value as String,
-                onValueChange = { amountText.value = Formatters.normalizeDigits(it).filter(Char::isDigit) },
-                label = { Text("\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)") },
-                supportingText = { Text("\u062d\u062f\u0627\u0642\u0644 " + Formatters.formatAmount(minAmount)) },
-                singleLine = true,
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                modifier = Modifier.fillMaxWidth(),
-            )
-            Button(onClick = { pay(busy) }, enabled = !busy.value, modifier = Modifier.fillMaxWidth()) {
-                Text("\u067e\u0631\u062f\u0627\u062e\u062a")
-            }
+            AppComponents.textField(amountText.value as String, object : Callback {
+                override fun invoke(arg: Any?): Any? {
+                    amountText.value = Formatters.normalizeDigits(arg as String).filter(Char::isDigit)
+                    return Unit
+                }
+            }, "\u0645\u0628\u0644\u063a (\u062a\u0648\u0645\u0627\u0646)", null, true, 3, false, true, 1, null, true,
+                "\u062d\u062f\u0627\u0642\u0644 " + Formatters.formatAmount(minAmount), null, null, ComposerWrapper.wrap(currentComposer), 0, 0, 0)
+            AppComponents.primaryButton("\u067e\u0631\u062f\u0627\u062e\u062a", supplierOf { pay(busy) }, null, !busy.value, busy.value, null,
+                ComposerWrapper.wrap(currentComposer), 0, 0x24)
         }
     }
 
