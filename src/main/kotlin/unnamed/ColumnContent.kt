@@ -13,8 +13,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.unit.dp
-import ir.dorlelin.app.data.Eligibility
-import ir.dorlelin.app.data.SymbolInfo
 import ir.dorlelin.app.data.Me
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch

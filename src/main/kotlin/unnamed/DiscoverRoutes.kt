@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
@@ -41,7 +40,7 @@ fun SearchRoute(repository: SignalRepository, nav: ScopeWrapper) {
         fill(results) { repository.api.search(text.trim()) }
     }
     Column(Modifier.fillMaxSize()) {
-        AppComponents.textField(text, object : Callback { override fun invoke(arg: Any?): Any? { query.value = arg; return Unit } },
+        AppComponents.textField(text, StringCallback(24, query),
             "جستجوی تریدر یا ارز", ModifierWrapper.wrap(Modifier.padding(16.dp)), false, 0, false, true, 1, null, true, null, null, null,
             ComposerWrapper.wrap(currentComposer), 0, 0, 0x3ff0)
         LazyColumn(Modifier.fillMaxSize()) {

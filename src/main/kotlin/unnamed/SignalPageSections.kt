@@ -34,7 +34,8 @@ object InfoRows {
     @JvmStatic
     fun row(label: String, modifier: androidx.compose.ui.Modifier?, value: ComposableLambda, composer: Composer, changed: Int) =
         AppComponents.labeledRow(label, modifier?.let { ModifierWrapper.wrap(it) }, value as? HashNodeBase
-            ?: HashNodeBase.remember(label.hashCode(), value, composer), ComposerWrapper.wrap(composer), changed)
+            ?: HashNodeBase.remember(label.hashCode(), { s: Any?, c: Any?, i: Any? -> value.invoke(s, c as Composer, i as Int) }, composer),
+            ComposerWrapper.wrap(composer), changed)
 
     @JvmStatic
     fun spacer(changed: Int, composer: Composer) = AppComponents.divider(changed, ComposerWrapper.wrap(composer))
