@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ExitToApp
 import androidx.compose.material.icons.filled.AccountBox
@@ -131,7 +132,7 @@ object ModifierBuilder {
     @JvmStatic
     fun e(title: String, subtitle: String, icon: ImageVector, highlighted: Boolean, onClick: Function0<*>,
           composer: Composer, changed: Int, defaults: Int) = AppComponents.card(
-        ModifierWrapper.wrap(Modifier.fillMaxWidth()), supplierOf(onClick), false, null,
+        ModifierWrapper.wrap(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)), supplierOf(onClick), false, null,
         HashNodeBase.remember(title.hashCode(), TradeScreenLambda(icon, highlighted, title, subtitle), composer),
         ComposerWrapper.wrap(composer), 0, 12,
     )
