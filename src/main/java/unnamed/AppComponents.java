@@ -8,9 +8,11 @@ public abstract class AppComponents {
      */
     public static final RoundedShape CARD_SHAPE = RoundedShapes.rounded(18.0F);
 
+    /** {@link #card} under the name the rows call it by (the padding an on1, the content a composable lambda). */
     public static final void Card(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean highlighted,
             androidx.compose.foundation.layout.PaddingValues padding, Object content, Composer $composer, int $changed, int $default) {
-        Cards.clickable(modifier, onClick, highlighted, padding, content, $composer, $changed, $default);
+        card(ModifierWrapper.wrap(modifier), (Supplier) onClick, highlighted, (PaddingValues) padding,
+                AppComposables.cardContent(content), $composer, $changed, $default);
     }
 
     /** {@link #primaryButton} under the name the forms call it by (the icon as the files' or0). */

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -38,10 +37,7 @@ class UserContent(private val me: Me, private val kind: Int) : kotlin.Function3<
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
             Text(me.displayName ?: me.phone ?: "کاربر", style = MaterialTheme.typography.titleLarge)
             if (me.username != null) Text("@" + me.username, style = MaterialTheme.typography.bodyMedium)
-            Text(
-                when (me.role) { "ADMIN" -> "مدیر"; "TRADER" -> "تریدر"; else -> "کاربر" },
-                style = MaterialTheme.typography.labelMedium,
-            )
+            Text(DisplayLabels.userRoleLabels[me.role] as String? ?: "", style = MaterialTheme.typography.labelMedium)
         }
     }
 }
@@ -126,8 +122,8 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
 class SymbolItem(private val group: SymbolGroup, private val scope: Scope, private val kind: Int) :
     kotlin.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
-        Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-            Column(Modifier.fillMaxWidth().padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        AppComposables.Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp), 12f) {
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                 Text(
                     DisplayLabels.marketTypeLabels[group.market] as? String ?: group.market ?: "",
                     Modifier.clickable { scope.navigate("market/" + group.market) },
@@ -145,13 +141,9 @@ class SymbolItem(private val group: SymbolGroup, private val scope: Scope, priva
     }
 }
 
-/** The search results' error item (kind 2): the failed search's message. */
+/** The search results' error item (kind 2): the failed search's message ([AppComponents.errorMessage]). */
 class OverrideObjects(private val results: StateHolder, private val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
-        Text(
-            results.hasError()?.toString() ?: "",
-            Modifier.fillMaxWidth().padding(16.dp),
-            color = MaterialTheme.colorScheme.error,
-        )
-    }
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = AppComponents.errorMessage(
+        results.hasError()?.toString() ?: "", ComposeKit.paddingAll(Modifier, 16f), ComposerWrapper.wrap(composer as Composer), 0,
+    )
 }

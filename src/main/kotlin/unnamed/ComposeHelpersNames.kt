@@ -2,36 +2,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material.icons.Icons as MaterialIcons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.Button
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 // Library names that ComposeHelpersKt.kt (the wallet, its sheets and the payment screen) uses.
@@ -66,80 +44,35 @@ class IconBuilder(
     }
 }
 
-/** material3's `Card(modifier, shape, colors, elevation, border) { Column(Modifier.padding(padding)) { content() } }`. */
+/** The app's card ([AppComponents.card]) under the wallet's name; the card's own shape, [outlined] its highlight. */
 object Cards {
-    /** [defaults] bit 1 is the shape, bit 2 the colours (taken from the theme when set). */
     @JvmStatic
     fun card(
         modifier: Modifier, shape: Shape?, outlined: Boolean, padding: PaddingValues, content: Any, composer: Composer,
         changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        Card(
-            modifier = modifier,
-            shape = shape ?: CardDefaults.shape,
-            colors = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(ColorTokens.surface.toULong())),
-        ) {
-            Column(Modifier.padding(padding)) { invokeContent(content, this, androidx.compose.runtime.currentComposer, 0) }
-        }
-    }
-
-    /**
-     * The app's card (18-unit corners, the surface colour, an accent outline when [highlighted]), clickable when
-     * [onClick] is set; [padding] (the default 16 when null) around the column [content].
-     */
-    @JvmStatic
-    fun clickable(
-        modifier: Modifier, onClick: Function0<*>?, highlighted: Boolean, padding: PaddingValues?, content: Any,
-        composer: Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        val shape = androidx.compose.foundation.shape.RoundedCornerShape(18.dp)
-        val colors = CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(ColorTokens.surface.toULong()))
-        val border = androidx.compose.foundation.BorderStroke(1.dp,
-            androidx.compose.ui.graphics.Color((if (highlighted) ColorTokens.accent else ColorTokens.border).toULong()))
-        val inner: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit = {
-            Column(Modifier.padding(padding ?: PaddingValues(16.dp))) {
-                invokeContent(content, this, androidx.compose.runtime.currentComposer, 0)
-            }
-        }
-        if (onClick != null) {
-            Card(onClick = { onClick.invoke() }, modifier = modifier, shape = shape, colors = colors, border = border, content = inner)
-        } else {
-            Card(modifier = modifier, shape = shape, colors = colors, border = border, content = inner)
-        }
-    }
+    ) = AppComponents.card(
+        ModifierWrapper.wrap(modifier), null, outlined, padding as unnamed.PaddingValues, content as HashNodeBase,
+        ComposerWrapper.wrap(composer), changed, defaults,
+    )
 }
 
-/** The app's screen frames: a scaffold with a back arrow, a top bar, an empty state, and a pull-to-refresh list. */
+/** The app's screen frames under the wallet's names: SignalUtils' scaffold, header and sign-in prompt, and a pull-to-refresh list. */
 object ScreenScaffolds {
-    /** A screen titled [title] with a back arrow ([onBack]) over [content], which takes the scaffold's padding. */
+    /** A screen titled [title] with a back arrow ([onBack]) over [content] ([ScreenScaffold]). */
     @JvmStatic
     fun scaffold(title: String, onBack: () -> Any?, actions: Any?, content: Any, composer: Composer, changed: Int) =
-        ScaffoldHost.scaffold(null, TopBarContent(title, onBack), null, null, null, 2, 0L, 0L, null, content, composer, 0)
+        SignalUtils.ScreenScaffold(title, onBack, null, content as ComposableLambdaHolder, ComposerWrapper.wrap(composer), changed)
 
-    /** A top bar: [title], an optional [subtitle] below it, the back arrow. */
+    /** A header: [title], an optional [subtitle] below it, the back arrow ([ScreenHeader]). */
     @JvmStatic
     fun topBar(title: String, subtitle: String?, onBack: () -> Any?, actions: Any?, composer: Composer, changed: Int, defaults: Int) =
-        composeWith(composer) {
-            Column {
-                invokeContent(TopBarContent(title, onBack), null, androidx.compose.runtime.currentComposer, 0)
-                if (subtitle != null) {
-                    Text(subtitle, Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        }
+        ScreenHeader(title, subtitle, onBack as? Action ?: object : Action { override fun invoke(): Any? = onBack() }, null,
+            ComposerWrapper.wrap(composer), changed, defaults)
 
-    /** An empty state: [title], [message] and a button with the title that runs [onAction]. */
+    /** A guest's prompt to sign in: [title], [message] and the sign-in button that runs [onAction] ([LoginPrompt]). */
     @JvmStatic
-    fun emptyState(title: String, message: String, onAction: () -> Any?, composer: Composer, changed: Int) = composeWith(composer) {
-        Column(
-            Modifier.fillMaxWidth().padding(24.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(12.dp),
-        ) {
-            Text(message, textAlign = TextAlign.Center)
-            Button(onClick = { onAction() }) { Text("\u0648\u0631\u0648\u062f") }
-        }
-    }
+    fun emptyState(title: String, message: String, onAction: () -> Any?, composer: Composer, changed: Int) =
+        SignalUtils.loginHeader(title, message, onAction, ComposerWrapper.wrap(composer), changed)
 
     /**
      * `PullToRefreshBox(refreshing, onRefresh) { LazyColumn { items(this) } }`; [onLoadMore] runs when the

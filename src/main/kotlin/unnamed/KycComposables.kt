@@ -1,143 +1,72 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.OutlinedTextFieldDefaults
-import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
 
-private fun color(packed: Long): Color = Color(packed.toULong())
+@Composable
+private fun composer(): ComposerWrapper = ComposerWrapper.wrap(currentComposer)
+
+private fun action(onClick: () -> Unit) = object : Supplier { override fun invoke(): Any? = onClick() }
+
+/** A button's content as KycStatusUi.kt writes it (`{ Text(label) }`): the label the app's button draws. */
+class ButtonLabel(content: ButtonLabel.() -> Unit) {
+    var text = ""
+
+    init { content() }
+
+    fun Text(text: String) { this.text = text }
+}
 
 /**
- * The app's shared components as Kotlin composables with named arguments, as KycStatusUi.kt calls them
- * (`AppComponents.Card(...)`: that file imports this object under the name AppComponents). Each draws what
- * the Java AppComponents member of the same job draws (card, textField, primaryButton, outlinedButton, badge),
- * through the real material3/foundation composables.
+ * The app's shared components under the names and named arguments KycStatusUi.kt calls them by
+ * (`AppComponents.Card(...)`: that file imports this object under the name AppComponents), each the
+ * Java AppComponents member of the job (card, textField, primaryButton, outlinedButton, badge).
  */
 object AppComposables {
-    private val cardShape = RoundedCornerShape(18.dp)
-
-    /** AppComponents.card: a column clipped to the 18dp card shape, on the surface colour, with a 1dp border; the content pads itself. */
+    /** [AppComponents.card] around [content], [padding] inside it (none: the content pads itself). */
     @Composable
-    fun Card(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
-        Column(
-            modifier = modifier.clip(cardShape).background(color(ColorTokens.surface))
-                .border(1.dp, color(ColorTokens.border), cardShape),
-            content = content,
-        )
-    }
+    fun Card(modifier: Modifier = Modifier, padding: Float = 0f, content: @Composable ColumnScope.() -> Unit) = AppComponents.card(
+        ModifierWrapper.wrap(modifier), null, false, PaddingValuesImpl(padding, padding, padding, padding), cardContent(content), composer(), 0, 6,
+    )
 
-    /** AppComponents.textField: a full-width single-line outlined field with a label, 14dp corners, on the field background. */
-    @Composable
-    fun TextField(value: String, onValueChange: (String) -> Unit, label: String, modifier: Modifier = Modifier) {
-        val background = color(ColorTokens.fieldBackground)
-        OutlinedTextField(
-            value = value,
-            onValueChange = onValueChange,
-            modifier = modifier.fillMaxWidth(),
-            label = { Text(label) },
-            singleLine = true,
-            shape = RoundedCornerShape(14.dp),
-            colors = OutlinedTextFieldDefaults.colors(
-                focusedContainerColor = background,
-                unfocusedContainerColor = background,
-                disabledContainerColor = background,
-                focusedBorderColor = color(ColorTokens.primary),
-                unfocusedBorderColor = color(ColorTokens.border),
-                focusedLabelColor = color(ColorTokens.primary),
-                unfocusedLabelColor = color(ColorTokens.textSecondary),
-            ),
-        )
-    }
+    /** A card's column content as [AppComponents.card] takes it: [content] (a composable lambda of the column scope). */
+    @JvmStatic
+    fun cardContent(content: Any) = HashNodeBase(-1405613418, { scope: Any?, c: Any?, changed: Any? ->
+        invokeContent(content, scope, c as androidx.compose.runtime.Composer, changed as Int)
+    }, true)
 
-    /** AppComponents.primaryButton: a filled button in the primary colour. */
+    /** [AppComponents.textField] with [label]. */
     @Composable
-    fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-        androidx.compose.material3.Button(
-            onClick = onClick,
-            modifier = modifier,
-            enabled = enabled,
-            shape = RoundedCornerShape(14.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = color(ColorTokens.primary), contentColor = Color.White),
-            content = content,
-        )
-    }
+    fun TextField(value: String, onValueChange: (String) -> Unit, label: String) = AppComponents.textField(
+        value, object : Callback { override fun invoke(arg: Any?): Any? = onValueChange(arg as String) }, label, null, false, 0,
+        false, false, 0, null, false, null, null, null as Supplier?, composer(), 0, 0, 0x3FF8,
+    )
 
-    /** AppComponents.outlinedButton: an outlined button in the primary colour. */
+    /** [AppComponents.primaryButton] with [content]'s label. */
     @Composable
-    fun SecondaryButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-        OutlinedButton(
-            onClick = onClick,
-            modifier = modifier,
-            enabled = enabled,
-            shape = RoundedCornerShape(14.dp),
-            colors = ButtonDefaults.outlinedButtonColors(contentColor = color(ColorTokens.primary)),
-            content = content,
-        )
-    }
+    fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: ButtonLabel.() -> Unit) = AppComponents.primaryButton(
+        ButtonLabel(content).text, action(onClick), ModifierWrapper.wrap(modifier), true, false, null, composer(), 0, 48,
+    )
 
-    /** AppComponents.badge: the text in its colour on a pill of that colour at 12% with a 25% border. */
+    /** [AppComponents.outlinedButton] with [content]'s label. */
     @Composable
-    fun StatusText(text: String, color: Color, modifier: Modifier = Modifier) {
-        Row(
-            modifier = modifier.clip(CircleShape).background(color.copy(alpha = 0.12f))
-                .border(1.dp, color.copy(alpha = 0.25f), CircleShape).padding(horizontal = 9.dp, vertical = 3.dp),
-        ) {
-            Text(text, color = color, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelSmall)
-        }
-    }
+    fun SecondaryButton(onClick: () -> Unit, content: ButtonLabel.() -> Unit) =
+        AppComponents.outlinedButton(ButtonLabel(content).text, action(onClick), null, 0L, true, null, composer(), 0, 60)
+
+    /** [AppComponents.badge]: [text] in [color]. */
+    @Composable
+    fun StatusText(text: String, color: Color) = AppComponents.badge(text, color.value.toLong(), null, false, composer(), 0, 12)
 }
 
 /** Screen layouts: a titled screen with a back arrow. */
 object Columns {
-    /**
-     * A screen: a top bar with [title] and a back arrow that runs [onBack] (and [actions] at its end, when
-     * given) over [content], on the screen background (as SignalUtils' ScreenScaffold).
-     */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** A screen titled [title] with a back arrow that runs [onBack] over [content]: SignalUtils' ScreenScaffold. */
     @Composable
-    fun Section(title: String, onBack: () -> Unit, actions: (@Composable RowScope.() -> Unit)?, content: @Composable () -> Unit) {
-        Scaffold(
-            topBar = {
-                TopAppBar(
-                    title = { Text(title) },
-                    navigationIcon = {
-                        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-                    },
-                    actions = actions ?: {},
-                )
-            },
-            containerColor = color(ColorTokens.background),
-        ) { padding ->
-            Box(Modifier.fillMaxSize().padding(padding)) { content() }
-        }
-    }
+    fun Section(title: String, onBack: () -> Unit, actions: Any?, content: @Composable () -> Unit) =
+        SignalUtils.ScreenScaffold(title, onBack, null, ComposableLambdaHolder(-1405613419, content, true), composer(), 0)
 }
 
 /** The KYC status UI (KycStatusUi.kt) under the names the Java calls. */

@@ -2,17 +2,12 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Signal
@@ -39,18 +34,10 @@ object SharedContent {
     ): Nothing = throw UnsupportedOperationException("library internals: the real library does this")
 }
 
-/** A list's error item (kind 2): the load's error message and a retry that loads the list again. */
+/** A list's error item (kind 2): the app's error card ([AppComponents.errorCard]) with the load's message and a retry. */
 class ErrorContent(private val listState: ListState, private val kind: Int) : kotlin.Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? = composeWith(composer as Composer) {
-        Column(
-            Modifier.fillMaxWidth().padding(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(listState.error() ?: "", color = MaterialTheme.colorScheme.error)
-            TextButton(onClick = { listState.reload() }) { Text("تلاش دوباره") }
-        }
-    }
+    override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? =
+        AppComponents.errorCard(listState.error() ?: "", yj0 { listState.reload() }, ComposerWrapper.wrap(composer as Composer), 0)
 }
 
 /**
@@ -66,11 +53,12 @@ class ItemContent(private val items: List<*>, private val model: Any?, private v
 
     @Composable
     private fun SignalRow(signal: Signal) {
-        Card(
+        AppComposables.Card(
             Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)
                 .clickable { (navHolder.value as ScopeWrapper).navigate("signal/${signal.id}") },
+            12f,
         ) {
-            Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 Text(signal.symbol ?: signal.market ?: "")
                 Text(signal.trader?.displayName ?: "")
             }

@@ -82,16 +82,10 @@ object TextFormats {
     }
 }
 
-/** Persian and Arabic-Indic digits to Latin ones, the text trimmed. */
+/** Persian and Arabic-Indic digits to Latin ones, the text trimmed ([TextFormatter.normalize]). */
 object DigitNormalizer {
     @JvmStatic
-    fun normalize(text: String): String = text.trim().map { c ->
-        when (c) {
-            in '\u06F0'..'\u06F9' -> '0' + (c - '\u06F0')
-            in '\u0660'..'\u0669' -> '0' + (c - '\u0660')
-            else -> c
-        }
-    }.joinToString("")
+    fun normalize(text: String): String = TextFormatter.normalize(text)
 }
 
 /** A sign-in answer: with a second step due, the card asks for the code; else the session starts. */

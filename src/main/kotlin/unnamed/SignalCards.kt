@@ -2,47 +2,29 @@
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.outlined.Info
 import androidx.compose.material.icons.outlined.Star
 import androidx.compose.material.icons.outlined.CheckCircle
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Signal
 import kotlinx.coroutines.launch
-import java.text.DecimalFormat
-import java.text.DecimalFormatSymbols
 import java.time.Instant
 import java.time.OffsetDateTime
-import java.time.ZoneId
-import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 // The app's own pieces that SignalUtils.kt (the feed card, the follow button, the small widgets)
@@ -167,19 +149,9 @@ object Formatters {
     fun toPersianDigits(text: String): String =
         buildString { text.forEach { append(if (it in '0'..'9') PERSIAN_DIGITS[it - '0'] else it) } }
 
-    /** The text with Persian and Arabic-Indic digits written as ASCII digits. */
+    /** The text with Persian and Arabic-Indic digits written as ASCII digits ([TextFormatter.normalize]). */
     @JvmStatic
-    fun normalizeDigits(text: String): String = buildString {
-        text.forEach {
-            append(
-                when (it) {
-                    in '۰'..'۹' -> '0' + (it - '۰')
-                    in '٠'..'٩' -> '0' + (it - '٠')
-                    else -> it
-                }
-            )
-        }
-    }
+    fun normalizeDigits(text: String): String = TextFormatter.normalize(text)
 
     /** A number in Persian digits. */
     @JvmStatic
@@ -198,15 +170,13 @@ object Formatters {
     @JvmStatic
     fun formatReturn(value: Double): String = formatSignedDecimal(value, 1) + "٪"
 
-    /** An amount with thousands separators and the unit, e.g. `12,500 تومان`. */
+    /** An amount with thousands separators and the unit, e.g. `12,500 تومان` ([TextFormatter.k]). */
     @JvmStatic
-    fun formatAmount(amount: Any?): String =
-        DecimalFormat("#,###", DecimalFormatSymbols(Locale.US)).format((amount as? Number)?.toLong() ?: 0L) + " تومان"
+    fun formatAmount(amount: Any?): String = TextFormatter.k((amount as? Number)?.toLong() ?: 0L)
 
-    /** A price with up to 8 decimal places and thousands separators; an em dash when there is none. */
+    /** A price as [TextFormatter.formatPrice]; an em dash when there is none. */
     @JvmStatic
-    fun formatPrice(price: Double?): String =
-        if (price == null) "—" else DecimalFormat("#,##0.########", DecimalFormatSymbols(Locale.US)).format(price)
+    fun formatPrice(price: Double?): String = if (price == null) "—" else TextFormatter.formatPrice(price)
 
     /** A symbol as a label: upper case, empty when missing. */
     @JvmStatic
@@ -220,12 +190,9 @@ object Formatters {
             ?: runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
     }
 
-    /** An ISO time as the device's local date and time ("yyyy/MM/dd HH:mm"); the text itself when unreadable. */
+    /** An ISO time as the device's local date and time ([TextFormatter.formatDate]) in Persian digits. */
     @JvmStatic
-    fun formatPriceText(time: String): String {
-        val instant = parseInstant(time) ?: return time
-        return toPersianDigits(DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.systemDefault()).format(instant))
-    }
+    fun formatPriceText(time: String): String = toPersianDigits(TextFormatter.formatDate(time))
 
     /** A time to show: as [formatPriceText]; an em dash when there is none. */
     @JvmStatic
@@ -296,53 +263,32 @@ object CommonWidgets {
         Icon(icon, contentDescription = null, modifier = Modifier.size(size.dp), tint = Color(tint.toULong()))
     }
 
-    /** The direction of a signal (LONG or SHORT) as a coloured tag. */
+    /** The direction of a signal as its badge ([AppComponents.directionBadge]). */
     @JvmStatic
-    fun sideTag(direction: String?, composer: Composer, changed: Int) = composeWith(composer) {
-        val long = direction.equals("LONG", ignoreCase = true) || direction.equals("BUY", ignoreCase = true)
-        val color = Color((if (long) ColorTokens.positive else ColorTokens.negative).toULong())
-        Box(
-            Modifier.clip(RoundedCornerShape(6.dp)).background(color.copy(alpha = 0.12f)).padding(horizontal = 6.dp, vertical = 2.dp)
-        ) {
-            Text((direction ?: "").uppercase(Locale.ROOT), color = color, fontWeight = FontWeight.SemiBold, style = TextStyle.Default)
-        }
-    }
+    fun sideTag(direction: String?, composer: Composer, changed: Int) =
+        AppComponents.directionBadge(direction, ComposerWrapper.wrap(composer), changed)
 
-    /** A grey placeholder block of the loading skeleton. */
+    /** A placeholder block of the loading skeleton ([AppComponents.shimmer]). */
     @JvmStatic
-    fun shimmerBlock(modifier: Modifier, composer: Composer, changed: Int) = composeWith(composer) {
-        Box(modifier.clip(RoundedCornerShape(6.dp)).background(Color((ColorTokens.surfaceVariant).toULong())).alpha(0.9f))
-    }
+    fun shimmerBlock(modifier: Modifier, composer: Composer, changed: Int) =
+        AppComponents.shimmer(ModifierWrapper.wrap(modifier), ComposerWrapper.wrap(composer), changed)
 
-    /** The main button: [label] on the accent colour; a defaulted enabled (bit 3) is true. */
+    /** The main button ([AppComponents.primaryButton]): [label]; the defaulted flags (bits 3 to 5) are the button's own. */
     @JvmStatic
     fun primaryButton(
         label: String, onClick: Action, modifier: Modifier?, loading: Boolean, disabled: Boolean, icon: Any?,
         composer: Composer, changed: Int, defaults: Int,
-    ) = composeWith(composer) {
-        Button(
-            onClick = { onClick() },
-            modifier = (modifier ?: Modifier).height(48.dp),
-            enabled = !loading && !disabled,
-            shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = Color(ColorTokens.accent.toULong())),
-        ) {
-            Text(label, fontWeight = FontWeight.SemiBold)
-        }
-    }
+    ) = AppComponents.primaryButton(
+        label, onClick as? Supplier ?: object : Supplier { override fun invoke(): Any? = onClick() }, modifier?.let { ModifierWrapper.wrap(it) },
+        !disabled, loading, icon as unnamed.ImageVector?, ComposerWrapper.wrap(composer), changed, defaults,
+    )
 }
 
-/** A trader's avatar: the first letter of the name on a tinted circle (the app has no image loader). */
+/** A trader's avatar: the app's avatar ([AppIconCatalog.renderAvatar]) of the preset [url] or the name's initial. */
 object AvatarImage {
     @JvmStatic
-    fun avatar(name: String?, size: Float, url: String?, composer: Composer, changed: Int, defaults: Int) = composeWith(composer) {
-        Box(
-            Modifier.size(size.dp).clip(CircleShape).background(Color(ColorTokens.accent.toULong()).copy(alpha = 0.15f)),
-            contentAlignment = Alignment.Center,
-        ) {
-            Text(name?.trim()?.firstOrNull()?.toString() ?: "؟", color = Color(ColorTokens.accent.toULong()), fontWeight = FontWeight.Bold)
-        }
-    }
+    fun avatar(name: String?, size: Float, url: String?, composer: Composer, changed: Int, defaults: Int) =
+        AppIconCatalog.renderAvatar(name, size, url, ComposerWrapper.wrap(composer), changed, defaults)
 }
 
 /** A signal's chart card: the candle chart of [CandleChart.drawSignal]. */

@@ -1,30 +1,22 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.filled.Info
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -130,34 +122,20 @@ class ReloadState(scope: CoroutineScope, api: ApiService, market: String?, symbo
 /** A LazyColumn's state (foundation's LazyListState, [real]) under the minifier's name. */
 class g31(@JvmField val real: LazyListState)
 
-/** A section header's help: an info button that opens the section's explanation ([text] under [title]). */
+/** A section header's help: the info button ([InfoButton.show]) that opens the section's explanation ([text] under [title]). */
 object UnitResultHelper {
     @JvmStatic
-    fun a(title: String, text: String, modifier: Modifier?, composer: Composer, changed: Int) = runComposable(composer) {
-        var open by remember { mutableStateOf(false) }
-        IconButton(onClick = { open = true }, modifier = modifier ?: Modifier) {
-            Icon(Icons.Filled.Info, contentDescription = title, tint = color(ColorTokens.f))
-        }
-        if (open) {
-            AlertDialog(
-                onDismissRequest = { open = false },
-                confirmButton = { TextButton(onClick = { open = false }) { Text("متوجه شدم") } },
-                title = { Text(title) },
-                text = { Text(text) },
-            )
-        }
-    }
+    fun a(title: String, text: String, modifier: Modifier?, composer: Composer, changed: Int) =
+        runComposable(composer) { InfoButton.show(title, text, modifier) }
 }
 
 /** The setup page's pieces (J16, J18). */
 object SignalPagePieces {
-    /** The header's trader: avatar initial, name and handle; the row opens the trader ([onOpen]). */
+    /** The header's trader: the avatar ([AppIconCatalog.renderAvatar]), name and handle; the row opens the trader ([onOpen]). */
     @JvmStatic
     fun traderRow(trader: TraderBrief, onOpen: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
         Row(Modifier.clickable { onOpen.invoke() }.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(40.dp).background(color(ColorTokens.g), CircleShape), contentAlignment = Alignment.Center) {
-                Text(trader.displayName.take(1), color = Color.White, fontWeight = FontWeight.Bold)
-            }
+            AppIconCatalog.renderAvatar(trader.displayName, 40f, trader.avatar, ComposerWrapper.wrap(currentComposer), 48, 0)
             Spacer(Modifier.width(10.dp))
             Column {
                 Text(trader.displayName, fontWeight = FontWeight.SemiBold, color = color(ColorTokens.e))

@@ -2,9 +2,8 @@ package unnamed
 
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
-import java.time.Instant
-import java.time.OffsetDateTime
-import java.time.format.DateTimeParseException
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /** The app's number texts: how typed numbers are read and how prices are written. */
@@ -52,13 +51,8 @@ object TextFormatter {
     /** An ISO-8601 time from the API as the device's local date and time, "yyyy/MM/dd HH:mm"; unreadable text stays as it is. */
     @JvmStatic
     fun formatDate(time: String?): String {
-        if (time == null) return ""
-        val millis = try {
-            toMillis(time) ?: return time
-        } catch (e: DateTimeParseException) {
-            return time
-        }
-        return java.text.SimpleDateFormat("yyyy/MM/dd HH:mm", locale).format(java.util.Date(millis))
+        val instant = Formatters.parseInstant(time) ?: return time.orEmpty()
+        return DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm", locale).withZone(ZoneId.systemDefault()).format(instant)
     }
 
     /** A wallet balance in toman, as [k]. */
@@ -83,7 +77,7 @@ object TextFormatter {
 
     /** A score with one decimal, e.g. "12.5". */
     @JvmStatic
-    fun i(score: Double): String = String.format(a, "%.1f", score)
+    fun i(score: Double): String = Formatters.formatDecimal(score, 1)
 
     /** A count with grouped thousands. */
     @JvmStatic
@@ -101,21 +95,13 @@ object TextFormatter {
     @JvmStatic
     fun formatAmount(amount: Long): String = k(amount)
 
-    /** An ISO-8601 time from the API ("2024-05-01T10:00:00Z" or with an offset) in epoch milliseconds; null stays null. */
+    /** An ISO-8601 time from the API ("2024-05-01T10:00:00Z" or with an offset) in epoch milliseconds; null when none or unreadable. */
     @JvmStatic
-    fun toMillis(time: String?): Long? {
-        if (time == null) return null
-        return try {
-            Instant.parse(time).toEpochMilli()
-        } catch (e: DateTimeParseException) {
-            OffsetDateTime.parse(time).toInstant().toEpochMilli()
-        }
-    }
+    fun toMillis(time: String?): Long? = Formatters.parseInstant(time)?.toEpochMilli()
 
     /** A signed percentage with [decimals] digits after the point, e.g. (3.256, 2) as "+3.26%" and -1.5 as "-1.50%". */
     @JvmStatic
-    fun g(value: Double, decimals: Int): String =
-        (if (value > 0) "+" else "") + String.format(locale, "%.${decimals}f", value) + "%"
+    fun g(value: Double, decimals: Int): String = Formatters.formatSignedDecimal(value, decimals) + "%"
 
     /** The time left until [time] (a setup's entry deadline), as [SignalRules.timeLeft]. */
     @JvmStatic
@@ -127,6 +113,5 @@ object TextFormatter {
 
     /** [value] with [decimals] decimals; null gives "—". */
     @JvmStatic
-    fun formatDecimal(value: Double?, decimals: Int): String =
-        if (value == null) "—" else String.format(locale, "%.${decimals}f", value)
+    fun formatDecimal(value: Double?, decimals: Int): String = if (value == null) "—" else Formatters.formatDecimal(value, decimals)
 }

@@ -79,7 +79,7 @@ class WalletTest {
 
     @Test fun aGuestIsAskedToSignIn() {
         open("wallet", "برای شارژ کیف پول و خرید سیگنال ویژه وارد شوید.")
-        tap("ورود")
+        tap("ورود / ثبت\u200cنام")
         assertEquals("login", nav.currentDestination?.route)
     }
 
