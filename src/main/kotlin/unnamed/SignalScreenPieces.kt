@@ -144,15 +144,15 @@ object SignalPagePieces {
         }
     }
 
-    /** The trade card: the symbol and its direction, the live price; the card opens the symbol ([onOpen]). */
+    /** The trade card: the symbol and its direction ([AppComponents.directionBadge]), the live price; the card opens the symbol ([onOpen]). */
     @JvmStatic
     fun tradeCard(signal: Signal, livePrice: Double?, onOpen: Function0<*>, composer: Composer, changed: Int) = runComposable(composer) {
         Row(Modifier.fillMaxWidth().clickable { onOpen.invoke() }.padding(4.dp), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(
-                    (if (signal.locked) "• • • • •" else signal.symbol.orEmpty()) + (signal.direction?.let { " · $it" } ?: ""),
-                    fontWeight = FontWeight.Bold, color = color(ColorTokens.e),
-                )
+                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(if (signal.locked) "• • • • •" else signal.symbol.orEmpty(), fontWeight = FontWeight.Bold, color = color(ColorTokens.e))
+                    signal.direction?.let { AppComponents.directionBadge(it, ComposerWrapper.wrap(currentComposer), 0) }
+                }
                 if (livePrice != null) {
                     Text("قیمت لحظه‌ای: " + livePrice, color = color(ColorTokens.g))
                 }
