@@ -118,7 +118,7 @@ public final class TradeScreenLambda implements ThreeArgFunction {
                     ComposeEmitter.set(setModifier, composer, rowModifier);
                     // The icon tint follows flag: primary when set, muted otherwise.
                     AppComponents.TintedIcon(imageVector, flag ? ColorTokens.primary : ColorTokens.muted, 40.0F, composer, 384);
-                    Spacers.Spacer(composer, SizeModifiers.height(modifierFactory, 12.0F));
+                    Spacers.Spacer(composer, SizeModifiers.width(modifierFactory, 12.0F));
                     // Weight 1 with fill true gives the text column the row's leftover width.
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     MeasurePolicies columnPolicy = ColumnPolicies.rememberMeasurePolicy(Arrangements.columnDefault, NodeDefaults.spacingLarge, composer, 0);
