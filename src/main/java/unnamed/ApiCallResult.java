@@ -21,7 +21,7 @@ public abstract class ApiCallResult {
         String message = exception.getLocalizedMessage();
         // The capacity uses String.valueOf, so a null message still gives a correct length.
         String text = (new StringBuilder(simpleName.length() + 2 + String.valueOf(message).length())).append(simpleName).append(": ").append(message).toString();
-        return new Status(19, text, null, null);
+        return new Status(19, text, null);
     }
 
     /**

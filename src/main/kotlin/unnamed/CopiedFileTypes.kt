@@ -206,6 +206,12 @@ interface j40 {
     fun j(key: String, provider: y32)
 }
 
+/** play-services-base's connected client that an API call runs on (ApiCallResult). */
+class z23
+
+/** play-services-basement's `Feature`, as an API call names the ones it requires (ApiCallResult). */
+class kd0
+
 /** compose-foundation's `ScrollState` as a node's update hands it on (ChildModifierNode). */
 class ScrollState
 
