@@ -27,11 +27,6 @@ public class ComposeRuntimeUtils extends DataClassSupport {
         updateCompositeKeyHash(hash, composer, setHash, composer2, step);
     }
 
-    /** Another file's name for {@link #updateCompositeKeyHash}. */
-    public static void startKeyed(int hash, Composer composer, Function2 setHash, Composer composer2, Function2 step) {
-        updateCompositeKeyHash(hash, composer, setHash, composer2, step);
-    }
-
     /** {@link #startKeyed} whose last step is a block run on the node when it is inserted ({@code Updater.init}). */
     public static void startKeyed(int hash, Composer composer, Function2 setHash, Composer composer2, Function1 block) {
         ComposeNodes.setKeyHashAndInit(hash, composer, setHash, composer2, block);

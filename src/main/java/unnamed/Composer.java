@@ -290,11 +290,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** As {@link #m}. */
-    public <T> T localsSnapshot() {
-        return m();
-    }
-
-    /** As {@link #m}. */
     public <T> T currentCompositionLocalScope() {
         return m();
     }

@@ -57,16 +57,8 @@ public class DataClassSupport {
         return mixHash(value, hash, factor);
     }
 
-    public static int hashDouble(Object value, int hash, int factor) {
-        return mixDouble(value, hash, factor);
-    }
-
     public static int hashDouble(double value, int hash, int factor) {
         return mixHash(value, hash, factor);
-    }
-
-    public static int combineDouble(Object value, int hash, int factor) {
-        return mixDouble(value, hash, factor);
     }
 
     public static int combineDouble(double value, int hash, int factor) {

@@ -8,12 +8,4 @@ import kotlin.jvm.functions.Function1;
  * TypographyKeyTokens, merged under the same name), which a node block does not have.
  */
 public interface TextStyleKey extends Function1 {
-    default int ordinal() {
-        throw new UnsupportedOperationException("a node block is no typography key");
-    }
-
-    /** The function as a TextStyleKey (itself if it is one). */
-    static TextStyleKey wrap(Function1 block) {
-        return block instanceof TextStyleKey ? (TextStyleKey) block : block::invoke;
-    }
 }

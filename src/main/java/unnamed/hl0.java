@@ -12,11 +12,6 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class hl0 extends GroupComposer {
 
-    /** The value a remembered slot holds before anything was stored: what {@link #P()} gives for the real Composer.Empty. */
-    public static Object emptySlot() {
-        return SlotMarkers.a;
-    }
-
 
 
 
@@ -94,5 +89,4 @@ public abstract class hl0 extends GroupComposer {
     public void reuseNode() {
         useNode();
     }
-
 }

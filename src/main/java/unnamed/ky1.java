@@ -7,9 +7,4 @@ package unnamed;
 public class ky1 extends ScopeUpdateScope {
     ky1() {
     }
-
-    /** The scope over a real one, or null when the group needs none. */
-    public static ky1 of(androidx.compose.runtime.ScopeUpdateScope real) {
-        return wrap(real);
-    }
 }

@@ -12,10 +12,6 @@ public final class lr2 {
         this.h = third;
     }
 
-    public kotlin.Triple toTriple() {
-        return new kotlin.Triple(f, g, h);
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof lr2)) return false;

@@ -11,9 +11,4 @@ public interface yj0 extends Function0, Supplier {
     default Object a() {
         return invoke();
     }
-
-    /** The function as a yj0 (itself if it is one). */
-    static yj0 wrap(Function0 function) {
-        return function instanceof yj0 ? (yj0) function : function::invoke;
-    }
 }

@@ -18,10 +18,4 @@ object DrawText {
     /** The key-hash step after `set(hash, SetCompositeKeyHash)` ([cl0.A]): applied with the composer's hash. */
     @JvmStatic
     fun update(composer: Composer, step: rz2) = cl0.A(composer, step)
-
-    @JvmStatic
-    fun update(composer: Composer, block: Function1<*, *>) {
-        @Suppress("UNCHECKED_CAST")
-        Updater<Any?>(composer).reconcile(block as Any?.() -> Unit)
-    }
 }

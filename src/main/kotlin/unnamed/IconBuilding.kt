@@ -130,7 +130,6 @@ class PathBuilder(@Suppress("UNUSED_PARAMETER") unused: Int) {
     fun relativeVerticalLineTo(dy: Float) { real.verticalLineToRelative(dy) }
     fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { real.curveTo(x1, y1, x2, y2, x3, y3) }
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
-    fun relativeCubicTo(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3) }
     /** The same name with two arguments: a relative line (`l dx,dy` of the path data), `lineToRelative(dx, dy)`. */
     fun relativeCubicTo(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
     fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }

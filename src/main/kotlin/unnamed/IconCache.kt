@@ -91,10 +91,6 @@ object IconCache {
     fun bind(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) =
         runComposable(composer) { LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit) }
 
-    /** `LaunchedEffect(key, block)` (the caller's key is Unit). */
-    @JvmStatic
-    fun p(block: Function2<*, *, *>, composer: androidx.compose.runtime.Composer, key: Any?) = bind(block, composer, key)
-
     /** As [p], for an effect block held as a [ClickAction] (ScreenLambda kind 8's, which is also the Function2). */
     @JvmStatic
     fun p(block: ClickAction, composer: androidx.compose.runtime.Composer, key: Any?) = bind(block as Function2<*, *, *>, composer, key)

@@ -54,11 +54,6 @@ object ComposeHelpers {
     fun menuItem(label: String, icon: ImageVector, color: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
         MenuItems.menuItem(label, icon, color, onClick, composer, changed, defaults)
 
-    /** `Updater.set(hash, SetCompositeKeyHash)` then `Updater.init(block)`. */
-    @JvmStatic
-    fun applyCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, block: Function1<*, *>) =
-        ComposeNodes.setKeyHashAndInit(hash, composer, setter, composer2, block)
-
     /** `Updater.set(hash, SetCompositeKeyHash)` then the key-hash [step] ([ComposeRuntimeUtils.updateCompositeKeyHash]). */
     @JvmStatic
     fun applyCompositeKey(hash: Int, composer: Composer, setter: Function2<*, *, *>, composer2: Composer, step: NodeHook) =

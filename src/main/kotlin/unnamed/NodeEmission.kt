@@ -83,18 +83,10 @@ object ComposeEmitter {
         Updater<Any?>(composer).init { block(this, hash) }
     }
 
-    @JvmStatic fun A(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun apply(composer: Composer, block: Function1<*, *>) = init(composer, block)
-    @JvmStatic fun initBlock(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun initBlock(composer: Composer, block: rz2) = cl0.A(composer, block)
-    @JvmStatic fun applyAction(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun setDefaultValue(composer: Composer, block: Function1<*, *>) = init(composer, block)
-    @JvmStatic fun runOnNode(composer: Composer, block: Function1<*, *>) = init(composer, block)
     @JvmStatic fun runOnNode(composer: Composer, block: rz2) = cl0.A(composer, block)
-    @JvmStatic fun emitUpdate(composer: Composer, block: Function1<*, *>) = init(composer, block)
-    @JvmStatic fun check(composer: Composer, block: Function1<*, *>) = init(composer, block)
-    @JvmStatic fun emitEmpty(composer: Composer, block: Function1<*, *>) = init(composer, block)
-    @JvmStatic fun update(composer: Composer, block: Function1<*, *>) = init(composer, block)
 
     /** The key-hash step ([NodeUpdate], `nm0.N`): `Updater.set(compositeKeyHash, step)` with the composer's current hash. */
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)

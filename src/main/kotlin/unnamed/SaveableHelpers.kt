@@ -72,10 +72,6 @@ object zh0 {
 
     private const val LIBRARY = "library internals: the real library does this"
 
-    /** `scope.isActive`. */
-    @JvmStatic
-    fun G(scope: CoroutineScope): Boolean = scope.isActive
-
     /** `context.isActive` (SignalCoroutine). */
     @JvmStatic
     fun G(context: kotlin.coroutines.CoroutineContext): Boolean = context.isActive

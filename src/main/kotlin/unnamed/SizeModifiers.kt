@@ -50,10 +50,6 @@ object SizeModifiers {
     /** `modifier.fillMaxWidth(fraction)`. */
     @JvmStatic fun fraction(modifier: Modifier, fraction: Float) = fillMaxWidth(modifier, fraction)
 
-    /** `modifier.fillMaxSize(fraction)` in the shape of `fillMaxSize$default` (bit 1 of [mask]: fraction 1). */
-    @JvmStatic fun fillSize(modifier: Modifier, fraction: Float, mask: Int) =
-        ModifierWrapper.wrap(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
-
     /** `modifier.height(dp)`. */
     @JvmStatic fun height(modifier: Modifier, dp: Float) = ModifierWrapper.wrap(modifier.height(dp.dp))
 
