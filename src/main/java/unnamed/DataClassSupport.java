@@ -49,10 +49,6 @@ public class DataClassSupport {
         return (hash + Double.hashCode(value)) * factor;
     }
 
-    public static int mixDouble(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
-    }
-
     public static int mixDouble(double value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
