@@ -11,8 +11,4 @@ public class SerializerSupport {
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
-
-    public static KSerializer t(KSerializer serializer) {
-        return nullable(serializer);
-    }
 }

@@ -12,11 +12,6 @@ class AnnotatedTextBuilder {
     @JvmField val spanStyles: MutableList<StyleRange> = ArrayList()
     @JvmField val styleStack: MutableList<StyleRange> = ArrayList()
 
-    fun append(value: String): AnnotatedTextBuilder {
-        text.append(value)
-        return this
-    }
-
     /** Closes the styles pushed from [index] on at the current end of the text. */
     fun pop(index: Int) {
         while (styleStack.size > index) styleStack.removeAt(styleStack.size - 1).end = text.length

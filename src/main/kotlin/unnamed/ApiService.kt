@@ -20,7 +20,6 @@ import ir.dorlelin.app.data.Person
 import ir.dorlelin.app.data.PhoneBody
 import ir.dorlelin.app.data.PriceQuote
 import ir.dorlelin.app.data.ProfileBody
-import ir.dorlelin.app.data.PublicStats
 import ir.dorlelin.app.data.PurchaseRow
 import ir.dorlelin.app.data.RegisterBody
 import ir.dorlelin.app.data.ReportBody
@@ -83,7 +82,6 @@ interface ApiService {
     @Multipart @POST("kyc/level2") suspend fun kycLevel2(@Part("walletAddress") walletAddress: RequestBody?, @Part file: MultipartBody.Part?): KycRecord
 
     // discovery
-    @GET("stats") suspend fun publicStats(): PublicStats
     @GET("signals/feed") suspend fun feed(@Query("page") page: Int): Paged<Signal>
     @GET("signals") suspend fun openSignals(@Query("market") market: String?, @Query("symbol") symbol: String?, @Query("page") page: Int): Paged<Signal>
     @GET("symbols") suspend fun symbolGroups(): List<SymbolGroup>

@@ -19,8 +19,6 @@ class HashNodeBase private constructor(lambda: ComposableLambda) : ContentSlot(l
 
     fun render(composer: Composer, changed: Int): Any? = invoke(composer, changed)
 
-    fun render(p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = invoke(p1, p2, composer, changed)
-
     fun g(composer: Composer, changed: Int): Any? = invoke(composer, changed)
 
     fun show(p1: Any?, composer: Composer, changed: Int): Any? = invoke(p1, composer, changed)

@@ -47,10 +47,4 @@ class ThemeValues(real: Typography) : unnamed.Typography(real) {
     override fun equals(other: Any?): Boolean = other is ThemeValues && other.real == real
 
     override fun hashCode(): Int = real.hashCode()
-
-    companion object {
-        /** The project's typography for a real one (what a read of the typography local gives). */
-        @JvmStatic
-        fun of(typography: Typography): ThemeValues = ThemeValues(typography)
-    }
 }

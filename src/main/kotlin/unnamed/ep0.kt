@@ -3,18 +3,8 @@ package unnamed
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Shape
 
-/** Compose's Shape under the minifier's name; [of] wraps a real one. */
-interface ep0 : Shape {
-    companion object {
-        @JvmStatic
-        fun of(real: Shape): ep0 = real as? ep0 ?: Wrap(real)
-    }
-
-    private class Wrap(val real: Shape) : ep0, Shape by real {
-        override fun equals(other: Any?) = other is Wrap && other.real == real
-        override fun hashCode() = real.hashCode()
-    }
-}
+/** Compose's Shape under the minifier's name. */
+interface ep0 : Shape
 
 /** Foundation's PaddingValues (what a Scaffold hands its content) under the minifier's name; [of] wraps a real one. */
 interface mn1 : PaddingValues {
@@ -35,10 +25,5 @@ class PaddingWrapper private constructor(@JvmField val real: PaddingValues) : mn
     }
 }
 
-/** Foundation's PaddingValues under another file's name for it; [of] wraps a real one. */
-interface InsetSpec : PaddingValues {
-    companion object {
-        @JvmStatic
-        fun of(real: PaddingValues): InsetSpec = PaddingWrapper.wrap(real)
-    }
-}
+/** Foundation's PaddingValues under another file's name for it. */
+interface InsetSpec : PaddingValues

@@ -10,9 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap
  */
 interface gq1 : CompositionLocalMap {
     companion object {
-        @JvmStatic
-        fun wrap(map: CompositionLocalMap): gq1 = LocalsWrapper.wrap(map)
-
         /** The real map inside a wrapper; anything else as it is. */
         @JvmStatic
         fun unwrap(value: Any?): Any? = if (value is LocalsWrapper) value.real else value

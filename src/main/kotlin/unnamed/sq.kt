@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 /**
  * A Compose `Color` boxed under the files' name: [a] is its packed value. The static members are
@@ -33,11 +32,7 @@ class sq(@JvmField val a: Long) {
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 
-        /** `Color(color).convert(colorSpace)`, packed. */
-        @JvmStatic
-        fun a(color: Long, colorSpace: ColorSpace): Long = Color(color.toULong()).convert(colorSpace).value.toLong()
-
-        /** The same into a library copy's colour space (SwitchLambda): the real library converts. */
+        /** `Color(color).convert(colorSpace)` into a library copy's colour space (SwitchLambda): the real library converts. */
         @JvmStatic
         fun a(color: Long, colorSpace: ar): Long =
             throw UnsupportedOperationException("a library copy's colour space: the real library converts")
