@@ -47,20 +47,13 @@ class zn2(real: TextStyle) : unnamed.TextStyle(real) {
 }
 
 /**
- * Material3's Typography under the minifier's name: its fifteen styles in the class's order,
- * displayLarge (a) to labelSmall (o).
+ * Material3's Typography under the minifier's name: the styles the files read, each under the letter
+ * of its place in the class's order, displayLarge (a) to labelSmall (o).
  */
 class gs2 private constructor(@JvmField val real: Typography) {
-    @JvmField val a = zn2(real.displayLarge)
-    @JvmField val b = zn2(real.displayMedium)
-    @JvmField val c = zn2(real.displaySmall)
-    @JvmField val d = zn2(real.headlineLarge)
-    @JvmField val e = zn2(real.headlineMedium)
-    @JvmField val f = zn2(real.headlineSmall)
     @JvmField val g = zn2(real.titleLarge)
     @JvmField val h = zn2(real.titleMedium)
     @JvmField val i = zn2(real.titleSmall)
-    @JvmField val j = zn2(real.bodyLarge)
     @JvmField val k = zn2(real.bodyMedium)
     @JvmField val l = zn2(real.bodySmall)
     @JvmField val m = zn2(real.labelLarge)
