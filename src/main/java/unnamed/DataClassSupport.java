@@ -49,24 +49,12 @@ public class DataClassSupport {
         return (hash + Double.hashCode(value)) * factor;
     }
 
-    public static int mixDouble(Object value, int hash, int factor) {
-        return (hash + Objects.hashCode(value)) * factor;
-    }
-
     public static int mixDouble(double value, int hash, int factor) {
         return mixHash(value, hash, factor);
     }
 
-    public static int hashDouble(Object value, int hash, int factor) {
-        return mixDouble(value, hash, factor);
-    }
-
     public static int hashDouble(double value, int hash, int factor) {
         return mixHash(value, hash, factor);
-    }
-
-    public static int combineDouble(Object value, int hash, int factor) {
-        return mixDouble(value, hash, factor);
     }
 
     public static int combineDouble(double value, int hash, int factor) {
