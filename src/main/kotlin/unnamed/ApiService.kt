@@ -76,9 +76,9 @@ interface ApiService {
     @GET("kyc/mine") suspend fun kycMine(): KycMine
     @POST("kyc/level1") suspend fun kycLevel1(@Body body: KycIdentityBody): KycRecord
     @POST("kyc/level1") suspend fun submitKycLevel1(@Body body: ir.dorlelin.app.data.KycLevel1Body): KycRecord
-    /** Level 2 as a form: the part "walletAddress" and the file part "file" (a null part is left out). */
     /** Level 2 from the level-2 form: the parts "address", "postalCode" and the card image "card" (left out when none is picked). */
     @Multipart @POST("kyc/level2") suspend fun submitKycLevel2(@Part("address") address: RequestBody, @Part("postalCode") postalCode: RequestBody, @Part card: MultipartBody.Part?): KycRecord
+    /** Level 2 as a form: the part "walletAddress" and the file part "file" (a null part is left out). */
     @Multipart @POST("kyc/level2") suspend fun kycLevel2(@Part("walletAddress") walletAddress: RequestBody?, @Part file: MultipartBody.Part?): KycRecord
 
     // discovery

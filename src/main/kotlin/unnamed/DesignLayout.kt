@@ -144,14 +144,8 @@ object UiUtils {
 
 /** Background modifiers and the error icon. */
 object UiKit {
-    /**
-     * The placeholder card's content (AppComponents.placeholderCard): ScreenRenderer's kind 5. ScreenRenderer
-     * is made when the content runs, so UiKit loads while ScreenRenderer is still left out of the build;
-     * once it builds this can read `HashNodeBase(-1310402848, ScreenRenderer(5), false)`.
-     */
-    @JvmField val placeholderContent: HashNodeBase = HashNodeBase(
-        -1310402848, { scope: Any?, composer: Any?, changed: Any? -> ScreenRenderer(5).invoke(scope, composer, changed) }, false,
-    )
+    /** The placeholder card's content (AppComponents.placeholderCard): ScreenRenderer's kind 5. */
+    @JvmField val placeholderContent: HashNodeBase = HashNodeBase(-1310402848, ScreenRenderer(5), false)
 
     /** `modifier.background(Color(color), shape)`. */
     @JvmStatic
