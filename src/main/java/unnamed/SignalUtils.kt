@@ -1964,7 +1964,7 @@ fun LoginPrompt(title: String, message: String, onLogin: Action, composer: Compo
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateBlock = SettingsContentLambda(title, message, onLogin, 5)
+        scope.updateBlock = LoginPromptRestartBlock(title, message, onLogin, changed, 5)
     }
 }
 

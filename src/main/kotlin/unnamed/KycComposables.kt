@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.Color
 @Composable
 private fun composer(): ComposerWrapper = ComposerWrapper.wrap(currentComposer)
 
-private fun action(onClick: () -> Unit) = object : Supplier { override fun invoke(): Any? = onClick() }
-
 /** A button's content as KycStatusUi.kt writes it (`{ Text(label) }`): the label the app's button draws. */
 class ButtonLabel(content: ButtonLabel.() -> Unit) {
     var text = ""
@@ -48,13 +46,13 @@ object AppComposables {
     /** [AppComponents.primaryButton] with [content]'s label. */
     @Composable
     fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: ButtonLabel.() -> Unit) = AppComponents.primaryButton(
-        ButtonLabel(content).text, action(onClick), ModifierWrapper.wrap(modifier), true, false, null, composer(), 0, 48,
+        ButtonLabel(content).text, supplierOf(onClick), ModifierWrapper.wrap(modifier), true, false, null, composer(), 0, 48,
     )
 
     /** [AppComponents.outlinedButton] with [content]'s label. */
     @Composable
     fun SecondaryButton(onClick: () -> Unit, content: ButtonLabel.() -> Unit) =
-        AppComponents.outlinedButton(ButtonLabel(content).text, action(onClick), null, 0L, true, null, composer(), 0, 60)
+        AppComponents.outlinedButton(ButtonLabel(content).text, supplierOf(onClick), null, 0L, true, null, composer(), 0, 60)
 
     /** [AppComponents.badge]: [text] in [color]. */
     @Composable

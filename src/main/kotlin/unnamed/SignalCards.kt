@@ -284,7 +284,7 @@ object CommonWidgets {
         label: String, onClick: Action, modifier: Modifier?, loading: Boolean, disabled: Boolean, icon: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) = AppComponents.primaryButton(
-        label, onClick as? Supplier ?: object : Supplier { override fun invoke(): Any? = onClick() }, modifier?.let { ModifierWrapper.wrap(it) },
+        label, supplierOf(onClick), modifier?.let { ModifierWrapper.wrap(it) },
         !disabled, loading, icon as unnamed.ImageVector?, ComposerWrapper.wrap(composer), changed, defaults,
     )
 }

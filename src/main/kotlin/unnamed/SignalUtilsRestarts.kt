@@ -69,3 +69,8 @@ class HeaderRestartBlock(val title: String, val subtitle: String?, val onBack: A
     override fun invoke(c: Any?, i: Any?): Any? { ScreenHeader(title, subtitle, onBack, trailing, c as unnamed.Composer, updateChangedFlags(changed or 1), defaults); return Unit }
 }
 
+
+/** LoginPrompt's restart block: SettingsContentLambda kind 5 (the login header again with what it stored). */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+fun LoginPromptRestartBlock(title: String, message: String, onLogin: Action, changed: Int, kind: Int) =
+    SettingsContentLambda(title, message, onLogin, kind)
