@@ -140,7 +140,7 @@ class RouteContent(private val model: Any?, private val navHolder: Any?, private
                 7 -> ProfileRoute(repository, nav)
                 8 -> MarketChartsKt.ShowSymbolDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)
                 9 -> EditProfileRoute(repository, nav)
-                10 -> IdentityButton(repository, nav)
+                10 -> KycRoute(repository, nav)
                 11 -> LoginRoute(repository, nav)
                 12 -> HomeRoute(repository, nav)
                 13 -> MarketChartsKt.ShowPanelDetails(repository, nav, ComposerWrapper.wrap(currentComposer), 0)

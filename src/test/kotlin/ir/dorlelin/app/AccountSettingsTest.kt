@@ -1,5 +1,8 @@
 package ir.dorlelin.app
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import ir.dorlelin.app.data.OtpBody
@@ -18,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import unnamed.UpdateCheck
 import ir.dorlelin.app.data.AndroidRelease
+import java.io.ByteArrayInputStream
 import java.net.URI
 
 /** Edit profile, identity verification, notification settings and the update prompt (issue 10) through MainActivity and the stand-in. */
@@ -91,25 +95,40 @@ class AccountSettingsTest {
     /** The KYC route from the account list's row. */
     private fun ComposeHarness.openKyc() { openAccount(); tap("احراز هویت") }
 
+    private fun ComposeHarness.fillLevel1(nationalCode: String) {
+        performTextInput("نام (مطابق کارت ملی)", "مینا")
+        performTextInput("نام خانوادگی", "حسینی")
+        performTextInput("کد ملی", nationalCode)
+        performTextInput("شماره شبا (به نام خودتان)", "IR820540102680020817909002")
+    }
+
     @Test
-    fun bothKycLevelsAreSentAndWaitForReview() {
+    fun aShortNationalCodeKeepsLevelOneUnsentAndLevelTwoClosed() {
         val ui = signedIn()
         ui.openKyc()
-        assertTrue(ui.screen(), "آدرس کیف پول پس از تایید سطح ۱ فعال می‌شود." in ui.screen())
-        ui.performTextInput("نام و نام خانوادگی", "مینا حسینی")
-        ui.performTextInput("کد ملی", "0012345678")
-        ui.performTextInput("نام کاربری", "mina")
-        ui.tap("ثبت سطح ۱")
-        assertTrue(ui.screen(), "سطح ۱ ثبت شد و در انتظار بررسی است" in ui.screen())
-        closeActivities()
-        activity = startMain()
-        val again = ComposeHarness(activity).also { it.settle() }
-        again.openKyc()
-        again.performTextInput("کد پیگیری / شماره کیف پول", "TX-123")
-        again.tap("ثبت کیف پول")
+        ui.fillLevel1("001234567")
+        assertTrue(SemanticsProperties.Disabled in ui.onClickableWithLabel("ارسال سطح ۱").config)
+        assertFalse(ui.screen(), "کد پستی (۱۰ رقم)" in ui.screen())
+    }
+
+    @Test
+    fun bothKycLevelsAreSentWithTheCardImageAndWaitForReview() {
+        val ui = signedIn()
+        ui.openKyc()
+        ui.fillLevel1("0012345679")
+        ui.tap("ارسال سطح ۱")
+        ui.performTextInput("آدرس کامل محل سکونت", "تهران، خیابان آزادی، پلاک ۱۰")
+        ui.performTextInput("کد پستی (۱۰ رقم)", "1234567890")
+        val image = Uri.parse("content://test/card.png")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        ui.tap("انتخاب تصویر روی کارت ملی")
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(image))
+        ui.settle()
+        ui.tap("ارسال سطح ۲")
         val kyc = runBlocking { repo.api.kycMine() }
-        assertEquals(listOf("PENDING", "PENDING"), listOf(kyc.level1.status, kyc.level2.status))
-        assertTrue(again.screen(), "سطح ۲ ثبت شد و در انتظار بررسی است" in again.screen())
+        assertEquals(listOf("PENDING", "0012345679", "IR820540102680020817909002"), listOf(kyc.level1.status, kyc.level1.nationalCode, kyc.level1.iban))
+        assertEquals(listOf("PENDING", "1234567890", "true"), listOf(kyc.level2.status, kyc.level2.postalCode, kyc.level2.hasCard.toString()))
+        assertTrue(ui.screen(), "کارت ملی: \nبارگذاری شده" in ui.screen())
     }
 
     @Test
