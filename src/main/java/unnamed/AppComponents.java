@@ -735,7 +735,9 @@ public abstract class AppComponents {
                 if (iconDefault != 0) {
                     icon2 = null;
                 }
-                enabled = true;
+                if (($default & 0x10) != 0) {
+                    enabled = true;
+                }
             }
             $composer.endDefaults();
             Modifier buttonModifier = Paddings.paddingSymmetricDefault(Clickables.clickable(UiUtils.border(
