@@ -124,8 +124,12 @@ public abstract class ColorStateListParser {
                 } else {
                     try {
                         XmlResourceParser nestedParser = r.getXml(colorRes);
-                        ColorStateList csl = parseColorStateList(r, nestedParser, theme);
-                        baseColor = csl.getDefaultColor();
+                        try {
+                            ColorStateList csl = parseColorStateList(r, nestedParser, theme);
+                            baseColor = csl.getDefaultColor();
+                        } finally {
+                            nestedParser.close();
+                        }
                     } catch (Exception e) {
                         baseColor = a.getColor(
                                 0,
