@@ -402,7 +402,7 @@ public final class ContentLambda2 implements ThreeArgFunction {
             // The tint mirrors the arrow choice: positive for amount >= 0, negative below.
             long tint = amount >= 0L?ColorTokens.positive:ColorTokens.negative;
             AppComponents.tintedIcon(icon, tint, 38.0F, composer, 384);
-            SpacerBox.spacer(composer, SizeModifiers.height(emptyModifier, 10.0F));
+            SpacerBox.spacer(composer, SizeModifiers.size(emptyModifier, 10.0F));
             // The weight of 1 lets the info column take the width left between the icon and the
             // amount column.
             WeightModifier weight = new WeightModifier(1.0F, true);
