@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
@@ -53,13 +54,17 @@ fun IdentityButton(
     navigator: Navigator,
 ) {
     // The value stays null until the request returns and is fetched again whenever the token
-    // changes.
-    val kycState = produceState<KycMine?>(null, repository.token) {
+    // changes or a submission succeeds.
+    val reload = remember { mutableStateOf(0) }
+    val kycState = produceState<KycMine?>(null, repository.token, reload.value) {
         value = repository.kycMine()
     }
     val message = rememberSaveable { mutableStateOf<String?>(null) }
-    // The Boolean error flag is dropped, so success and failure messages look the same.
-    val onMessage: (String, Boolean) -> Unit = { text, _ -> message.value = text }
+    // Success and failure messages look the same; a success also reloads the status.
+    val onMessage: (String, Boolean) -> Unit = { text, isError ->
+        message.value = text
+        if (!isError) reload.value++
+    }
 
     Columns.Section("احراز هویت", { navigator.back() }, null) {
         val kyc = kycState.value
@@ -90,7 +95,7 @@ fun Level1Section(
     val fullName = rememberSaveable { mutableStateOf("") }
     val nationalId = rememberSaveable { mutableStateOf("") }
     val username = rememberSaveable { mutableStateOf("") }
-    val submitting = rememberSaveable { mutableStateOf(false) }
+    val submitting = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
     AppComponents.Card(modifier = Modifier.fillMaxWidth()) {
@@ -162,7 +167,7 @@ fun Level2Section(
     val level1Submitted = level1.status == "PENDING" || level1.status == "APPROVED"
     val canResubmit = level1Submitted && (level2.status == "NONE" || level2.status == "REJECTED")
     val walletAddress = rememberSaveable { mutableStateOf("") }
-    val submitting = rememberSaveable { mutableStateOf(false) }
+    val submitting = remember { mutableStateOf(false) }
     // Uri is Parcelable, so the picked file survives recreation.
     val attachment = rememberSaveable { mutableStateOf<Uri?>(null) }
     val context = LocalContext.current
