@@ -36,7 +36,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (this.getFontMetrics().descent <= this.getFontMetrics().ascent) {
             Diagnostics.reportInvalidArgument("Invalid fontMetrics: line height can not be negative.");
         }
-        throw null;
+        return 0;
     }
 
     /**
