@@ -19,6 +19,7 @@ public final class RowLayouts {
     public static MeasurePolicies rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment alignment,
             Composer composer, int changed) {
         return rowMeasurePolicy(arrangement, alignment.equals(Alignment.Companion.getCenter())
+                || alignment.equals(Alignment.Companion.getCenterStart()) || alignment.equals(Alignment.Companion.getCenterEnd())
                 ? Alignment.Companion.getCenterVertically()
                 : alignment.equals(Alignment.Companion.getBottomCenter()) || alignment.equals(Alignment.Companion.getBottomStart())
                         || alignment.equals(Alignment.Companion.getBottomEnd())
