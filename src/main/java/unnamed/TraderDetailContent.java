@@ -90,11 +90,10 @@ public final class TraderDetailContent implements Function3 {
                     long mutedColor = ColorTokens.muted;
                     IconCache.statItem("\u0646\u0631\u062e \u0645\u0648\u0641\u0642\u06cc\u062a", winRateText, mutedColor, composer, 6);
                     // The rank replaces the placeholder only when the trader is visible. A visible
-                    // trader with a null rank formats i, which is 0, so the text is "#" plus a
-                    // formatted 0.
+                    // trader with a null rank keeps the placeholder.
                     if (trader.visible) {
                         Integer rank = trader.rank;
-                        rankText = "#".concat(TextFormatter.format(rank != null ? rank.intValue() : i));
+                        rankText = rank != null ? "#".concat(TextFormatter.format(rank.intValue())) : rankText;
                     }
                     IconCache.statItem("\u0631\u062a\u0628\u0647", rankText, ColorTokens.accent, composer, 6);
                     IconCache.statItem("\u0628\u0627\u0632\u062f\u06cc\u062f", ComposeUtils.formatCount(trader.views), mutedColor, composer, 6);
