@@ -58,11 +58,11 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
         }
     }
 
-    /** Saves [body] as the user's profile; the answered user becomes the signed-in one. */
-    private suspend fun save(body: ProfileBody): String = try {
+    /** Saves [body] as the user's profile; the answered user becomes the signed-in one. A failure gives its message. */
+    private suspend fun save(body: ProfileBody): String? = try {
         val updated = repository.api.updateProfile(body)
         repository.authStateFlow.value = AuthState.Authenticated(updated)
-        "پروفایل ذخیره شد"
+        null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -93,15 +93,23 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
         val scope = rememberCoroutineScope()
         var newSetups by remember { mutableStateOf(me.notifyNewSetups) }
         var updates by remember { mutableStateOf(me.notifySignalUpdates) }
+        var error by remember { mutableStateOf("") }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             PreferenceRow("ستاپ‌های جدید تریدرهایی که دنبال می‌کنید", newSetups) {
                 newSetups = it
-                scope.launch { save(ProfileBody(null, null, null, null, it, null, 0x2F)) }
+                scope.launch {
+                    error = save(ProfileBody(null, null, null, null, it, null, 0x2F)).orEmpty()
+                    if (error.isNotEmpty()) newSetups = !it
+                }
             }
             PreferenceRow("تغییر وضعیت سیگنال‌ها", updates) {
                 updates = it
-                scope.launch { save(ProfileBody(null, null, null, null, null, it, 0x1F)) }
+                scope.launch {
+                    error = save(ProfileBody(null, null, null, null, null, it, 0x1F)).orEmpty()
+                    if (error.isNotEmpty()) updates = !it
+                }
             }
+            if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
         }
     }
 

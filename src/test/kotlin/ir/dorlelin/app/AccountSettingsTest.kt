@@ -65,6 +65,9 @@ class AccountSettingsTest {
         val me = runBlocking { repo.api.me() }
         assertEquals(listOf(false, false), listOf(me.notifyNewSetups, me.notifySignalUpdates))
         assertFalse(repo.getMe()!!.hasNotifications)
+        server.stop()
+        ui.tap("تغییر وضعیت سیگنال‌ها")
+        assertFalse("(on)" in ui.screen().lines().single { it.endsWith("تغییر وضعیت سیگنال‌ها") })
     }
 
     @Test
