@@ -54,7 +54,7 @@ object ColumnLayout {
     @JvmStatic
     @Composable
     fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
-        u22.wrap(rowMeasurePolicy(horizontalArrangement, verticalAlignment))
+        a(horizontalArrangement, verticalAlignment)
 
     @JvmStatic
     @Composable
