@@ -72,8 +72,8 @@ private fun WindowInsetsSides.Companion.sides(mask: Int): WindowInsetsSides {
         15 -> parts += Horizontal
         9 -> parts += Start
         6 -> parts += End
-        12 -> parts += Left
-        3 -> parts += Right
+        10 -> parts += Left
+        5 -> parts += Right
     }
     return parts.reduceOrNull { a, b -> a + b } ?: Vertical
 }
