@@ -72,7 +72,7 @@ open class TextStyle(real: RealTextStyle) : TextStyleSpec(real), TextAppearance 
                     color = if (mask and 1 != 0) s.color else Color(color.toULong()),
                     fontSize = if (mask and 2 != 0) s.fontSize else TextUnits.of(fontSize),
                     fontWeight = if (mask and 4 != 0) s.fontWeight else FontWeight.real(fontWeight),
-                    fontFamily = if (mask and 32 != 0) s.fontFamily else fontFamily as FontFamily?,
+                    fontFamily = if (mask and 32 != 0) s.fontFamily else TypefaceFamily.real(fontFamily),
                     letterSpacing = if (mask and 128 != 0) s.letterSpacing else TextUnits.of(letterSpacing),
                     textAlign = if (mask and 0x8000 != 0) s.textAlign else TextAlign.valueOf(textAlign),
                     textDirection = if (mask and 0x10000 != 0) s.textDirection else TextDirection.valueOf(textDirection),
