@@ -28,6 +28,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.KycLevel2
 import ir.dorlelin.app.data.KycMine
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -43,10 +44,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 @Composable
 fun KycRoute(repository: SignalRepository, nav: ScopeWrapper) {
     var sent by remember { mutableIntStateOf(0) }
-    val kycState = produceState<KycMine?>(null, repository.token, sent) {
-        value = runCatching { repository.kycMine() }.getOrElse { value }
-    }
     var message by remember { mutableStateOf<String?>(null) }
+    val kycState = produceState<KycMine?>(null, repository.token, sent) {
+        value = runCatching { repository.kycMine() }.getOrElse {
+            if (it is CancellationException) throw it
+            message = it.message ?: it.toString()
+            value
+        }
+    }
     val onResult = remember {
         object : nk0, ComposableFunction {
             override fun g(first: Any?, second: Any?): Any? {

@@ -115,6 +115,14 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun aKycStatusThatCannotBeLoadedIsSaid() {
+        val ui = signedIn()
+        server.stop()
+        ui.openKyc()
+        assertTrue(ui.screen(), "Failed to connect" in ui.screen())
+    }
+
+    @Test
     fun bothKycLevelsAreSentWithTheCardImageAndWaitForReview() {
         val ui = signedIn()
         ui.openKyc()
