@@ -29,6 +29,7 @@ open class ListState protected constructor(
     private var loading by mutableStateOf(false)
     private var errorMessage by mutableStateOf<String?>(null)
     private var job: Job? = null
+    private var generation = 0
     private var page = 0
     private var total = -1
 
@@ -61,6 +62,7 @@ open class ListState protected constructor(
     private fun run(next: Int) {
         loading = true
         errorMessage = null
+        val current = ++generation
         job = scope.launch {
             try {
                 if (pager != null) {
@@ -79,7 +81,7 @@ open class ListState protected constructor(
             } catch (e: Exception) {
                 errorMessage = e.message ?: "خطا در دریافت اطلاعات"
             } finally {
-                loading = false
+                if (current == generation) loading = false
             }
         }
     }
