@@ -57,6 +57,7 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
 
     /** The produceState scope of the last run: where [reload] and [loadMore] write their result. */
     private var target: ProduceStateScope<Any?>? = null
+    private var generation = 0
 
     protected abstract suspend fun load(): Any?
 
@@ -65,6 +66,7 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
 
     private suspend fun run(block: suspend () -> Any?) {
         val scope = target ?: return
+        val current = ++generation
         loading.value = true
         try {
             val result = block()
@@ -75,7 +77,7 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
         } catch (e: Exception) {
             failure.value = e
         } finally {
-            loading.value = false
+            if (current == generation) loading.value = false
         }
     }
 
@@ -83,7 +85,7 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val target = scope as ProduceStateScope<Any?>
         this.target = target
-        synchronized(byState) { byState[target] = this }
+        synchronized(byState) { byState[target] = java.lang.ref.WeakReference(this) }
         val block: suspend () -> Unit = { run { load() } }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
     }
@@ -102,13 +104,13 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
     }
 
     companion object {
-        private val byState = java.util.WeakHashMap<Any, ApiProducer>()
+        private val byState = java.util.WeakHashMap<Any, java.lang.ref.WeakReference<ApiProducer>>()
 
         /** The producer that fills [state] (a produced State, or a [StateWrapper] of one), or null. */
         @JvmStatic
         fun of(state: Any?): ApiProducer? {
             val real = (state as? StateWrapper)?.real ?: state ?: return null
-            return synchronized(byState) { byState[real] }
+            return synchronized(byState) { byState[real]?.get() }
         }
     }
 }
