@@ -52,7 +52,7 @@ object SignalRules {
         val end = Formatters.parseInstant(time) ?: return "—"
         val minutes = Duration.between(now, end).toMinutes()
         val text = when {
-            minutes < 0 -> return "پایان یافته"
+            end.isBefore(now) -> return "پایان یافته"
             minutes < 1 -> return "کمتر از یک دقیقه"
             minutes < 60 -> "$minutes دقیقه"
             minutes < 1440 -> "${minutes / 60} ساعت" + if (minutes % 60 > 0) " و ${minutes % 60} دقیقه" else ""

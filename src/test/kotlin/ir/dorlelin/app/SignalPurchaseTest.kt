@@ -104,5 +104,6 @@ class SignalPurchaseTest {
         assertEquals("۲ ساعت و ۵ دقیقه", SignalRules.timeLeft("2026-01-01T12:05:00Z", now))
         assertEquals("۳ روز و ۱ ساعت", SignalRules.timeLeft("2026-01-04T11:00:00Z", now))
         assertEquals("پایان یافته", SignalRules.timeLeft("2026-01-01T09:59:00Z", now))
+        assertEquals("پایان یافته", SignalRules.timeLeft("2026-01-01T09:59:30Z", now))
     }
 }
