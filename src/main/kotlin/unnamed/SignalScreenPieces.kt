@@ -101,7 +101,7 @@ class ClickListener(@JvmField val kind: Int, @JvmField val state: ExitState, @Jv
 class ClickDispatch(@JvmField val navigator: Any?, @JvmField val signal: Signal, @JvmField val kind: Int) : yj0 {
     override fun invoke(): Any? {
         when (kind) {
-            3 -> openRoute(navigator, "symbol/${signal.symbol}")
+            3 -> signal.symbol?.let { openRoute(navigator, "symbol/$it") }
             4 -> openRoute(navigator, "trader/${signal.trader.id}")
             else -> throw IllegalStateException("ClickDispatch kind $kind")
         }
