@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Modifier
@@ -37,7 +40,11 @@ object UiFunctions {
         changed: Int, icon: Any, onClick: (() -> Any?)?, composer: Composer, modifier: Modifier?, colors: Any?,
         interactionSource: Any?, enabledGiven: Boolean,
     ) = composeWith(composer) {
-        IconButton(onClick = { onClick?.invoke() }, modifier = modifier ?: Modifier) {
+        IconButton(
+            onClick = { onClick?.invoke() }, modifier = modifier ?: Modifier,
+            colors = (colors as IconButtonColors?) ?: IconButtonDefaults.iconButtonColors(),
+            interactionSource = interactionSource as MutableInteractionSource?,
+        ) {
             (icon as Function2<Any?, Any?, Any?>)(ComposerWrapper.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
