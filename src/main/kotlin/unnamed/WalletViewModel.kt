@@ -34,6 +34,7 @@ open class WalletViewModel(private var scope: CoroutineScope?, private var loade
     fun hasError(): Any? = error.value
 
     private var job: Job? = null
+    private var generation = 0
 
     /** Gives a value made without a loader (StateHolder) its [loader] in [scope], and loads it. */
     fun load(scope: CoroutineScope, loader: suspend () -> Any?) {
@@ -47,6 +48,7 @@ open class WalletViewModel(private var scope: CoroutineScope?, private var loade
         val inScope = scope ?: return
         job?.cancel()
         refreshing.value = true
+        val gen = ++generation
         job = inScope.launch {
             try {
                 data.value = run()
@@ -56,7 +58,7 @@ open class WalletViewModel(private var scope: CoroutineScope?, private var loade
             } catch (e: Exception) {
                 error.value = requestError(e)
             } finally {
-                refreshing.value = false
+                if (gen == generation) refreshing.value = false
             }
         }
     }
