@@ -35,7 +35,7 @@ class rt private constructor(@JvmField val real: ComposableLambda) : ComposableL
                 (block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, p4, ComposerWrapper.wrap(c), ch)
             }
             is Function5<*, *, *, *, *, *> -> { p1: Any?, p2: Any?, p3: Any?, c: Composer, ch: Int ->
-                (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, ComposerWrapper.wrap(c), ch)
+                (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(ReceiverScopes.wrap(p1), p2, p3, ComposerWrapper.wrap(c), ch)
             }
             is Function4<*, *, *, *, *> -> { p1: Any?, p2: Any?, c: Composer, ch: Int ->
                 (block as Function4<Any?, Any?, Any?, Any?, Any?>)(ReceiverScopes.wrap(p1), p2, ComposerWrapper.wrap(c), ch)
