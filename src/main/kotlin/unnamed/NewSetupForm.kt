@@ -64,7 +64,7 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
     /** The next page appended to [current]; null when there is none (the default: a single request). */
     protected open suspend fun loadNext(current: Any?): Any? = null
 
-    private suspend fun run(block: suspend () -> Any?) {
+    private suspend fun fill(block: suspend () -> Any?) {
         val scope = target ?: return
         val current = ++generation
         loading.value = true
@@ -85,26 +85,33 @@ abstract class ApiProducer : Function2<Any?, Any?, Any?>, Callback, kotlin.jvm.i
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val target = scope as ProduceStateScope<Any?>
         this.target = target
-        synchronized(byState) { byState[target] = java.lang.ref.WeakReference(this) }
-        val block: suspend () -> Unit = { run { load() } }
+        // The producer's coroutine stays until the state leaves composition, so that reload and
+        // loadMore have a live scope to launch in.
+        val block: suspend () -> Unit = { fill { load() }; target.awaitDispose {} }
         return (block as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
     }
 
     /** Runs the request again (pull to refresh); the old value stays until the new one arrives. */
     fun reload() {
         val scope = target ?: return
-        scope.launch { run { load() } }
+        scope.launch { fill { load() } }
     }
 
-    /** Loads the next page after the current value, if [loadNext] gives one and no load runs. */
+    /** Loads the next page after the current value, when there is a value, [loadNext] gives a page and no load runs. */
     fun loadMore() {
         val scope = target ?: return
-        if (loading.value) return
-        scope.launch { run { loadNext(scope.value) } }
+        if (loading.value || scope.value == null) return
+        scope.launch { fill { loadNext(scope.value) } }
     }
 
     companion object {
         private val byState = java.util.WeakHashMap<Any, java.lang.ref.WeakReference<ApiProducer>>()
+
+        /** Records [producer] as the one that fills the produced [state]. */
+        @JvmStatic
+        fun bind(state: Any, producer: Any) {
+            if (producer is ApiProducer) synchronized(byState) { byState[state] = java.lang.ref.WeakReference(producer) }
+        }
 
         /** The producer that fills [state] (a produced State, or a [StateWrapper] of one), or null. */
         @JvmStatic

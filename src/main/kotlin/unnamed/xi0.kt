@@ -32,7 +32,9 @@ object xi0 {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return StateWrapper.wrap((content as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer, 1))
+        val state = (content as (Composer, Int) -> androidx.compose.runtime.State<Any?>)(composer, 1)
+        ApiProducer.bind(state, producer)
+        return StateWrapper.wrap(state)
     }
 
     /** [N] for the ranking: its state held with the loader that fills it ([rn1]). */

@@ -60,6 +60,16 @@ class DiscoverScreensTest {
         assertFalse(ui.shows("کاوش"))
     }
 
+    @Test fun aRankingThatFailedLoadsOnRetry() {
+        server.stop()
+        val ui = launch()
+        ui.tap("کاوش")
+        assertTrue(ui.shows("تلاش دوباره"))
+        server.start(URI(System.getProperty("dorlelin.apiBaseUrl")).port)
+        ui.tap("تلاش دوباره")
+        assertTrue(ui.shows("سارا محمدی"))
+    }
+
     @Test fun theRankingOrdersByTheMetricOverThePeriod() = runBlocking {
         assertEquals(listOf(1, 2, 3), app.api.ranking("views", "all").traders.map { it.traderId })
         assertEquals(listOf(1, 2, 3), app.api.ranking("profit", "all").traders.map { it.traderId })
