@@ -49,7 +49,7 @@ public final class InfoRow {
         }
     }
 
-    /** One of the user's own setups as a card (J22); a tap runs {@code onClick}. */
+    /** One of the user's own setups as a card; a tap runs {@code onClick}. */
     public static void SignalCard(Signal signal, Function0 onClick, Composer composer, int changed) {
         SignalRows.card(signal, onClick, composer, changed);
     }

@@ -30,15 +30,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
-// The account screen's and the trader panel's own pieces that ScreenLambda calls (J5 log out, J7 the
-// password section, the KYC row, J22 the stat tiles and the eligibility card, the paid-setup section).
+// The account screen's and the trader panel's own pieces that ScreenLambda calls (log out, the
+// password section, the KYC row, the stat tiles and the eligibility card, the paid-setup section).
 
 /** The session's actions that outlive the screen that starts them. */
 object SessionActions {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     /**
-     * Log out (J5): the server ends the session (`POST auth/logout`; a failure there still ends it
+     * Log out: the server ends the session (`POST auth/logout`; a failure there still ends it
      * here), the stored token is dropped, the user becomes a guest and the account revision moves on.
      */
     @JvmStatic
@@ -53,7 +53,7 @@ object SessionActions {
 }
 
 /**
- * Log out (J5), from the account list (kind 0, [first] the screen's state holder) or the profile menu
+ * Log out, from the account list (kind 0, [first] the screen's state holder) or the profile menu
  * (kind 12, [first] the menu's scope, [second] its message, cleared): [SessionActions.logout].
  */
 class ActionLambda private constructor(
@@ -84,8 +84,8 @@ class NavigatorLambda(@JvmField val navigator: Navigator, @JvmField val kind: In
 }
 
 /**
- * A click on a screen's state. Kinds 0, 1, 2 set the open section to "profile" (J29), "password" (J7),
- * "security" (J6); on a refreshable list ([ListState], J12): kind 7 the pull (reload), kind 8 the end of
+ * A click on a screen's state. Kinds 0, 1, 2 set the open section to "profile", "password",
+ * "security"; on a refreshable list ([ListState]): kind 7 the pull (reload), kind 8 the end of
  * the list (the next page).
  */
 class StateLambda(@JvmField val kind: Int, @JvmField val state: Any?) : yj0, Supplier {
@@ -211,7 +211,7 @@ object ModifierBuilder {
 }
 
 /**
- * The trader panel's star card (J22): the current stars and score, and either the price a paid
+ * The trader panel's star card: the current stars and score, and either the price a paid
  * setup sells at or what the next star needs. A tap runs [onClick].
  */
 object EligibilityCard {

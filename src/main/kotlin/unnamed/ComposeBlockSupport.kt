@@ -84,7 +84,7 @@ class UpdateAction(private val context: Context, private val release: AndroidRel
     }
 }
 
-// ---- the purchase sheet (ComposeBlock kind 4, J17) ----
+// ---- the purchase sheet (ComposeBlock kind 4) ----
 
 /** The purchase sheet's "sign in to buy" (kind 20): the sign-in screen. */
 class ScopedAction(private val navigator: Any?, private val kind: Int) : NoArgFunction {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.markers.KMutableCollection
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-// The types that only the first-commit files which copy a library's internals name (issue 11).
+// The types that only the first-commit files which copy a library's internals name.
 // Those copies run nowhere: the real libraries do their work. These are the plainest declarations
 // that let them build: the members they use, and bodies that say they are not reached.
 

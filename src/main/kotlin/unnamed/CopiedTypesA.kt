@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-// The types that only the first-commit library copies of issue 17's group A name (v,
+// The types that only the first-commit library copies name (v,
 // ViewLifecycleObserver, ComposeViewUtils, LifecycleEventSwitchMap2, uy, SignalCoroutine and the
 // library kinds of SettingsContentLambda and SwitchFunction). Those copies run nowhere: the real
 // libraries do their work. These are the plainest declarations that let them build.

@@ -5,8 +5,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-// The types that only the first-commit Kotlin copies of library coroutines name (issue 17, group B:
-// RelayCollector, SlotScanCoroutine, ChartOffsetCoroutine). Those copies run nowhere: the real
+// The types that only the first-commit Kotlin copies of library coroutines name (RelayCollector,
+// SlotScanCoroutine, ChartOffsetCoroutine). Those copies run nowhere: the real
 // libraries do their work. These are the plainest declarations that let them build.
 
 private fun notHere(): Nothing = throw UnsupportedOperationException("a copy of a library's coroutine: the real library does this")

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import java.util.function.BiFunction
 
 // The types that only the first-commit copies of compose-ui's layout node, its alignment lines,
-// placement lambdas and measure policies name (issue 17: LayoutNodeRoot, AlignmentLinesState,
+// placement lambdas and measure policies name (LayoutNodeRoot, AlignmentLinesState,
 // ItemsMeasurePolicy, UndefinedMeasurePolicy, SizeConstraintModifier, PlacementAction,
 // OffsetPlacement). Those copies run nowhere: the real library does their work. These are the
 // plainest declarations that let them build: the members they use, and bodies that say they are

@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 import kotlinx.coroutines.Job
 import java.util.concurrent.CancellationException
 
-// The types that only the first-commit library copies of issue 17's group D name (foundation,
+// The types that only the first-commit library copies name (foundation,
 // material, graphics, animation). Those copies run nowhere: the real libraries do their work. These
 // are the plainest declarations that let them build: the members they use, and bodies that say
 // they are not reached.

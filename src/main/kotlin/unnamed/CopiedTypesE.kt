@@ -10,7 +10,7 @@ import java.net.Socket
 import java.util.concurrent.Callable
 
 // The types that only the first-commit copies of okio, okhttp, Retrofit, Room, work-runtime,
-// compose-ui-text and the snapshot system name (issue 17, group E). Those copies run nowhere: the
+// compose-ui-text and the snapshot system name. Those copies run nowhere: the
 // real libraries do their work. These are the plainest declarations that let them build.
 
 private fun unsupported(what: String): Nothing =

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Person
 import kotlinx.coroutines.CancellationException
 
-// The routes of the discovery screens (J11, J12, J14): each holds its loaders and hands the list to
+// The routes of the discovery screens: each holds its loaders and hands the list to
 // the first-commit content that draws it.
 
 /**

@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.encodeStructure
 import java.util.Locale
 import kotlin.coroutines.Continuation
 
-// The explore route's pieces that RankingSignals names (J10): the ranking's request and its loaded
+// The explore route's pieces that RankingSignals names: the ranking's request and its loaded
 // state, the clicks, the list content under the header, and the restart blocks.
 
 /** The ranking's answer: the traders in the order of the chosen metric. */

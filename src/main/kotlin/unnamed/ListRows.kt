@@ -32,8 +32,8 @@ internal fun navigateWith(navigator: Any?, route: String) {
 }
 
 /**
- * A list row's click: kind 0 a purchased setup opens "signal/{id}" (J21), kind 3 a symbol result opens
- * "symbol/{symbol}" (J11).
+ * A list row's click: kind 0 a purchased setup opens "signal/{id}", kind 3 a symbol result opens
+ * "symbol/{symbol}".
  */
 class b3(private val navigator: Any?, private val row: Any?, private val kind: Int) : yj0, Action {
     override fun invoke(): Any? {
@@ -46,7 +46,7 @@ class b3(private val navigator: Any?, private val row: Any?, private val kind: I
 }
 
 
-/** A follower/following row's click (J14): the person's profile, "trader/{id}". */
+/** A follower/following row's click: the person's profile, "trader/{id}". */
 class PersonClickAction(private val navigator: Any?, private val person: Person, private val kind: Int) :
     yj0, Action, ClickAction {
     override fun invoke(): Any? {
@@ -56,8 +56,8 @@ class PersonClickAction(private val navigator: Any?, private val person: Person,
 }
 
 /**
- * A list card's content (a `ColumnScope` content lambda): kind 0 a purchased setup (J21: symbol, trader, the
- * price paid, the date, refunded or not), kind 3 a symbol result (J11: symbol, name, open setups).
+ * A list card's content (a `ColumnScope` content lambda): kind 0 a purchased setup (symbol, trader, the
+ * price paid, the date, refunded or not), kind 3 a symbol result (symbol, name, open setups).
  */
 class c3(private val kind: Int, private val row: Any?) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -88,7 +88,7 @@ class c3(private val kind: Int, private val row: Any?) : kotlin.jvm.functions.Fu
 }
 
 /**
- * The card of one of the user's own setups (J22): the app's card ([AppComponents.card]; a tap runs [onClick]) with
+ * The card of one of the user's own setups: the app's card ([AppComponents.card]; a tap runs [onClick]) with
  * the symbol and its market's label, the direction and status badges ([AppComponents.directionBadge],
  * [AppComponents.statusBadge]) and the result.
  */

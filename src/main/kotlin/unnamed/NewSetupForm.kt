@@ -19,7 +19,7 @@ import ir.dorlelin.app.data.Paged
 import kotlin.coroutines.Continuation
 
 /**
- * The new-setup form (J20) and the trader panel (J22) of MarketChartsKt: their loaders, effects,
+ * The new-setup form and the trader panel of MarketChartsKt: their loaders, effects,
  * field handlers and restart blocks.
  */
 

@@ -47,7 +47,7 @@ class SignalSheetAction(private val viewModel: WalletViewModel, private val mess
     }
 }
 
-/** The wallet's chips (J24, J26): kind 0 "شارژ" opens the top-up sheet, kind 1 "تسویه درآمد" the withdrawal sheet. */
+/** The wallet's chips: kind 0 "شارژ" opens the top-up sheet, kind 1 "تسویه درآمد" the withdrawal sheet. */
 class WalletDialogAction(private val message: StringState?, private val show: StringState, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -58,7 +58,7 @@ class WalletDialogAction(private val message: StringState?, private val show: St
     }
 }
 
-/** The profile menu (J27): kind 0 "کیف پول" opens the wallet, 1 the seller panel, 2 "حساب و امنیت" the account. */
+/** The profile menu: kind 0 "کیف پول" opens the wallet, 1 the seller panel, 2 "حساب و امنیت" the account. */
 class ProfileMenuClick(private val owner: Owner, private val message: StringState?, private val kind: Int) : ClickAction {
     override fun invoke(): Any? {
         navigateWith(owner, when (kind) {
@@ -72,7 +72,7 @@ class ProfileMenuClick(private val owner: Owner, private val message: StringStat
 
 
 /**
- * A setup's page (J16) as a list's items, once it has loaded: the header (SignalScreenLambda 3), the
+ * A setup's page as a list's items, once it has loaded: the header (SignalScreenLambda 3), the
  * purchase panel and its message (WalletScreenLambda 2), the trade card (4), the chart (5); for an
  * unlocked setup its rows (SignalInfoComposable), targets, timeline, timing and the trader's analysis
  * (SignalDetailContent 11); then the trader's history with the report action (6).

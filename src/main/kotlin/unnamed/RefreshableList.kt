@@ -55,7 +55,7 @@ interface SectionState
 
 /**
  * The items of a refreshable screen's list (ComposeBlock kind 2 with the four-value constructor,
- * kind 8 for ComposeBlock kind 3): each comes with its screen's issue, and until then adds no items.
+ * kind 8 for ComposeBlock kind 3): nothing constructs those two ComposeBlock kinds, so these add no items.
  * Kind 5 is a copy of LazyLayout's prefetch effect, which nothing constructs: the real LazyLayout does that.
  */
 class CaptureBlock(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import ir.dorlelin.app.data.ReportBody
 import kotlinx.coroutines.CoroutineScope
 
-// The names the report sheet (ReportScreenLambda kind 0, J18) and the new setup's targets header
+// The names the report sheet (ReportScreenLambda kind 0) and the new setup's targets header
 // (its kind 1) read their values by.
 
 /** The report sheet's request: an [ActionState]; [title] is the error it ended with, [isEnabled] whether it runs. */

@@ -20,7 +20,7 @@ object SignalActions {
     @JvmStatic
     fun cancel(context: iz, cause: ij0) = context.cancel(cause)
 
-    /** The purchase of a setup's page (J17, [SignalPurchase.Panel]), whose restart is ComposeLambda kind 6. */
+    /** The purchase of a setup's page ([SignalPurchase.Panel]), whose restart is ComposeLambda kind 6. */
     @JvmStatic
     fun show(signal: ir.dorlelin.app.data.Signal, repository: SignalRepository, navigator: Callbacks, onChanged: Function0<*>,
              composer: Composer, changed: Int) = runComposable(composer) { SignalPurchase.Panel(signal, repository, navigator, onChanged) }
@@ -40,7 +40,7 @@ object SignalActions {
     fun signalCard(signal: ir.dorlelin.app.data.Signal, livePrice: Double?, onOpen: Function0<*>, composer: Composer, changed: Int) =
         b(signal, livePrice, onOpen, composer, changed)
 
-    /** The setup page's report action (J18, [SignalPagePieces.reportAction]). */
+    /** The setup page's report action ([SignalPagePieces.reportAction]). */
     @JvmStatic
     fun e(repository: SignalRepository, navigator: Any?, signalId: Int, composer: Composer, changed: Int) =
         SignalPagePieces.reportAction(repository, navigator, signalId, composer, changed)

@@ -64,7 +64,7 @@ class StateInitializer(@JvmField val kind: Int) : Action, yj0 {
 
 /**
  * A click on a boolean state. Kind 9 flips it (the card's note, collapsed or expanded); the sign-out-of-all
- * confirmation (J6): kind 3 "انصراف" hides it (false), kind 4 "خروج از همه دستگاه‌ها" shows it (true).
+ * confirmation: kind 3 "انصراف" hides it (false), kind 4 "خروج از همه دستگاه‌ها" shows it (true).
  */
 class ToggleHandler(@JvmField val kind: Int, @JvmField val state: Any?) : Action, yj0 {
     @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ import ir.dorlelin.app.data.Candle
 import ir.dorlelin.app.data.Signal
 import androidx.compose.runtime.Composer as RealComposer
 
-// The signal chart's restart blocks (CandleChart, J16): each calls the chart's composable again with the
+// The signal chart's restart blocks (CandleChart): each calls the chart's composable again with the
 // captured arguments and the caller's flags marked for a forced run.
 
 private fun wrappedComposer(composer: Any?): ComposerWrapper = ComposerWrapper.wrap(composer as RealComposer)

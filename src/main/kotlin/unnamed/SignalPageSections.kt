@@ -24,7 +24,7 @@ import java.time.Duration
 import java.time.Instant
 
 // The sections of a setup's page that SignalInfoComposable, SignalDetailsContent and SignalDetailContent
-// call (J16): the labelled rows and their values, the titled sections, and the page's rules (the time
+// call: the labelled rows and their values, the titled sections, and the page's rules (the time
 // left, a target's hit).
 
 private fun color(value: Long) = Color(value.toULong())

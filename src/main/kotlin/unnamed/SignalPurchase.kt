@@ -10,7 +10,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import ir.dorlelin.app.data.Signal
 
-// The purchase of a premium setup on its page (J17): the locked panel (ComposeBlock kind 4), its
+// The purchase of a premium setup on its page: the locked panel (ComposeBlock kind 4), its
 // confirmation sheet (ScreenContentLambda2 kind 1) and, once bought, ScreenRenderer 27's message.
 
 /** The navigator as the locked panel's receiver type for it (ScopedAction opens "login" through it). */

@@ -39,13 +39,13 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 // The signal screens' own pieces that SignalScreenLambda calls: the sign-out-of-all section's state and
-// click (J6), a market's or symbol's refreshable setups (J12), the setup page's header, trade card, report
-// action and their clicks (J16, J18), and the section header's help button.
+// click, a market's or symbol's refreshable setups, the setup page's header, trade card, report
+// action and their clicks, and the section header's help button.
 
 private fun color(value: Long) = Color(value.toULong())
 
 /**
- * The "sign out of all devices" section's request (J6): [a] while it runs, [b] its error message (null
+ * The "sign out of all devices" section's request: [a] while it runs, [b] its error message (null
  * when none). Its calls outlive the screen (the session ends with them).
  */
 class ExitState {
@@ -88,7 +88,7 @@ class ExitState {
     }
 }
 
-/** A click of the account's security section; kind 1: "بله، از همه خارج شو" signs out of all devices (J6). */
+/** A click of the account's security section; kind 1: "بله، از همه خارج شو" signs out of all devices. */
 class ClickListener(@JvmField val kind: Int, @JvmField val state: ExitState, @JvmField val repository: SignalRepository) : yj0 {
     override fun invoke(): Any? {
         check(kind == 1) { "ClickListener kind $kind" }
@@ -110,7 +110,7 @@ class ClickDispatch(@JvmField val navigator: Any?, @JvmField val signal: Signal,
 }
 
 /**
- * A market's or a symbol's open setups (J12), page by page from the server (`GET signals`): a
+ * A market's or a symbol's open setups, page by page from the server (`GET signals`): a
  * [ListState] whose [c] is the pull-to-refresh flag.
  */
 class ReloadState(scope: CoroutineScope, api: ApiService, market: String?, symbol: String?) :
@@ -129,7 +129,7 @@ object UnitResultHelper {
         runComposable(composer) { InfoButton.show(title, text, modifier) }
 }
 
-/** The setup page's pieces (J16, J18). */
+/** The setup page's pieces. */
 object SignalPagePieces {
     /** The header's trader: the avatar ([AppIconCatalog.renderAvatar]), name and handle; the row opens the trader ([onOpen]). */
     @JvmStatic
@@ -162,7 +162,7 @@ object SignalPagePieces {
     }
 
     /**
-     * The report action (J18): "گزارش سیگنال" opens the sheet (ReportScreenLambda kind 0: a reason from
+     * The report action: "گزارش سیگنال" opens the sheet (ReportScreenLambda kind 0: a reason from
      * [DisplayLabels.reportReasonLabels], an optional description, "ارسال گزارش"); a signal is reported
      * once, so a reported one shows that instead. A guest goes to the login.
      */

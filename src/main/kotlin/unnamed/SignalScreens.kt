@@ -18,7 +18,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 // The home feed ("home", RouteContent kind 12), a signal's page ("signal/{id}", kind 14) with the live
-// price it takes, and the consumer of a notification's "signalId" (J9, J16, J34).
+// price it takes, and the consumer of a notification's "signalId".
 
 /** The wrapper once of the composer at hand, as the project's Java takes it. */
 @Composable

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import ir.dorlelin.app.data.Signal
 
-/** A setup as a tile of the three-column lists of a market's or a symbol's open setups (J12). */
+/** A setup as a tile of the three-column lists of a market's or a symbol's open setups. */
 object SignalTile {
     /**
      * The tile, the app's card ([AppComponents.card]): the symbol (a lock while the setup is locked), the direction

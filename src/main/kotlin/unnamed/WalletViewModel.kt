@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
- * A value a screen loads (the wallet's summary, J23; a setup's page, J16): [summary] holds the loaded
+ * A value a screen loads (the wallet's summary; a setup's page): [summary] holds the loaded
  * value (also [data] and [flow]), [refreshing] is true while [loader] runs; [refresh] runs it again in
  * [scope]. Made without a loader (StateHolder), whoever fills it sets the states and [refresh] has
  * nothing to run.

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.AuthState
 import java.net.URI
 
-/** The profile tab and the account list (issue 10 jobs 1-2) with the purchased setups (issue 6 job 3). */
+/** The profile tab and the account list with the purchased setups. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")

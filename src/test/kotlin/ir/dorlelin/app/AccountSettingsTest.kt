@@ -24,7 +24,7 @@ import ir.dorlelin.app.data.AndroidRelease
 import java.io.ByteArrayInputStream
 import java.net.URI
 
-/** Edit profile, identity verification, notification settings and the update prompt (issue 10) through MainActivity and the stand-in. */
+/** Edit profile, identity verification, notification settings and the update prompt through MainActivity and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSettingsTest {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import unnamed.RankingSignals
 import java.net.URI
 
-/** Explore, search, open setups, a trader's page, followers and follow (issue 7), from MainActivity against the stand-in. */
+/** Explore, search, open setups, a trader's page, followers and follow, from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class DiscoverScreensTest {

@@ -24,7 +24,7 @@ import unnamed.AuthState
 import unnamed.TextFormats
 import java.net.URI
 
-/** Sign-in and account security (issue 4), through MainActivity and the stand-in. */
+/** Sign-in and account security, through MainActivity and the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2000dp")
