@@ -167,11 +167,6 @@ public abstract class RenderUtils {
         return SerializerSupport.nullable(serializer);
     }
 
-    /** The nullable form of a serializer, under the other name the models use. */
-    public static KSerializer nonNullSerializer(KSerializer serializer) {
-        return SerializerSupport.nullable(serializer);
-    }
-
     public void vd_placeholder_never_used_marker_removed() {
     }
 }

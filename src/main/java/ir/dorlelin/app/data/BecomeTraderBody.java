@@ -139,7 +139,7 @@ public final class BecomeTraderBody {
 
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
-            serializers[1] = RenderUtils.nonNullSerializer(stringSerializer);
+            serializers[1] = RenderUtils.nullable(stringSerializer);
 
             return serializers;
         }

@@ -135,7 +135,7 @@ public final class CodeSent {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) RenderUtils.nonNullSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer[]{IntSerializer.INSTANCE, (KSerializer) RenderUtils.nullable(StringSerializer.INSTANCE)};
         }
 
         public static final $serializer INSTANCE;

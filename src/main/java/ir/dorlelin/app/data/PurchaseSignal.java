@@ -127,7 +127,7 @@ public final class PurchaseSignal {
             // block. Index 4 is the nullable resultPercent.
             KSerializer[] $childSerializers = new KSerializer[] {
                     IntFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE, StringFieldSerializer.INSTANCE,
-                    RenderUtils.nonNullSerializer(DoubleFieldSerializer.INSTANCE), TraderBrief.$serializer.INSTANCE
+                    RenderUtils.nullable(DoubleFieldSerializer.INSTANCE), TraderBrief.$serializer.INSTANCE
             };
             return $childSerializers;
         }

@@ -96,7 +96,7 @@ public final class ReportBody {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] $childSerializers = new KSerializer[] {
-                    StringFieldSerializer.INSTANCE, RenderUtils.nonNullSerializer(StringFieldSerializer.INSTANCE)
+                    StringFieldSerializer.INSTANCE, RenderUtils.nullable(StringFieldSerializer.INSTANCE)
             };
             return $childSerializers;
         }

@@ -238,11 +238,11 @@ public final class SearchTrader {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer usernameSerializer = RenderUtils.nonNullSerializer(stringSerializer);
-            KSerializer displayNameSerializer = RenderUtils.nonNullSerializer(stringSerializer);
-            KSerializer avatarSerializer = RenderUtils.nonNullSerializer(stringSerializer);
+            KSerializer usernameSerializer = RenderUtils.nullable(stringSerializer);
+            KSerializer displayNameSerializer = RenderUtils.nullable(stringSerializer);
+            KSerializer avatarSerializer = RenderUtils.nullable(stringSerializer);
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-            KSerializer winRateSerializer = RenderUtils.nonNullSerializer(doubleSerializer);
+            KSerializer winRateSerializer = RenderUtils.nullable(doubleSerializer);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Slots follow element indices 0 to 11. The nullable fields use the wrapped
             // serializers built above.

@@ -114,7 +114,7 @@ public final class SetPasswordBody {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, RenderUtils.nonNullSerializer(stringSerializer)};
+            return new KSerializer[]{stringSerializer, RenderUtils.nullable(stringSerializer)};
         }
 
         @Override

@@ -120,7 +120,7 @@ public final class SignalEvent {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One entry per element, in descriptor index order.
-            return new KSerializer[]{stringSerializer, RenderUtils.nonNullSerializer(DoubleSerializer.INSTANCE), RenderUtils.nonNullSerializer(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, RenderUtils.nullable(DoubleSerializer.INSTANCE), RenderUtils.nullable(stringSerializer), stringSerializer};
         }
 
         @Override

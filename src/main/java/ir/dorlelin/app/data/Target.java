@@ -95,7 +95,7 @@ public final class Target {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{IntSerializers.INSTANCE, DoubleSerializers.INSTANCE, DoubleSerializers.INSTANCE, RenderUtils.nonNullSerializer(StringSerializers.INSTANCE)};
+            return new KSerializer[]{IntSerializers.INSTANCE, DoubleSerializers.INSTANCE, DoubleSerializers.INSTANCE, RenderUtils.nullable(StringSerializers.INSTANCE)};
         }
 
         @Override

@@ -86,7 +86,7 @@ public final class TargetBody {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{DoubleSerializers.INSTANCE, RenderUtils.nonNullSerializer(DoubleSerializers.INSTANCE)};
+            return new KSerializer[]{DoubleSerializers.INSTANCE, RenderUtils.nullable(DoubleSerializers.INSTANCE)};
         }
 
         @Override

@@ -121,7 +121,7 @@ public final class TopupResult {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializers.INSTANCE, RenderUtils.nonNullSerializer(LongSerializers.INSTANCE), RenderUtils.nonNullSerializer(StringSerializers.INSTANCE), RenderUtils.nonNullSerializer(StringSerializers.INSTANCE), BooleanSerializers.INSTANCE};
+            return new KSerializer[]{BooleanSerializers.INSTANCE, RenderUtils.nullable(LongSerializers.INSTANCE), RenderUtils.nullable(StringSerializers.INSTANCE), RenderUtils.nullable(StringSerializers.INSTANCE), BooleanSerializers.INSTANCE};
         }
 
         @Override
