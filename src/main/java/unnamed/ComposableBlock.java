@@ -95,9 +95,9 @@ public final class ComposableBlock implements Callback, OneArgFunction {
                 InstrumentedScreen instrumentedScreen = new InstrumentedScreen(signalRepository, me, 2);
                 v21.a(listScope, new rt(987431033, instrumentedScreen, true), 3);
                 v21.a(listScope, RenderUtils.profileState, 3);
-                // The placeholder is added only when there are no items and hasMore reports false;
+                // The placeholder is added only when there are no items and isLoadingFirstPage reports false;
                 // an empty list that still has more to load shows no placeholder.
-                if (items.isEmpty() && !listState.hasMore()) {
+                if (items.isEmpty() && !listState.isLoadingFirstPage()) {
                     v21.a(listScope, RenderUtils.loadingState, 3);
                 }
                 KeyFactory keyFactory = new KeyFactory(1);
@@ -242,9 +242,9 @@ public final class ComposableBlock implements Callback, OneArgFunction {
                 }
                 ComposeLambdaWrapper queryContent = new ComposeLambdaWrapper(4, query);
                 v21.a(forYou, new rt(-692258748, queryContent, true), 3);
-                // Loading takes precedence over empty: while hasMore reports true, neither the
+                // Loading takes precedence over empty: while isLoadingFirstPage reports true, neither the
                 // empty entry nor the items are added.
-                boolean loading = listState.hasMore();
+                boolean loading = listState.isLoadingFirstPage();
                 ItemList items = listState.items;
                 if (loading) {
                     v21.c(forYou, 2, ListStates.loadingState);
@@ -276,7 +276,7 @@ public final class ComposableBlock implements Callback, OneArgFunction {
                 WalletScreenLambda walletScreen = new WalletScreenLambda(walletResults, me, query, firstInput, secondInput);
                 v21.a(favoritesList, new rt(1875671196, walletScreen, true), 3);
                 v21.a(favoritesList, ListErrorStates.errorState, 3);
-                boolean loading = listState.hasMore();
+                boolean loading = listState.isLoadingFirstPage();
                 ItemList items = listState.items;
                 // Same precedence as variant 3: loading first, then empty, then the items.
                 if (loading) {

@@ -40,7 +40,7 @@ open class ListState protected constructor(
     fun isLoading(): Boolean = loading
 
     /** A load runs while the list is still empty: the list shows its loading item, not the empty state nor rows. */
-    fun hasMore(): Boolean = loading && items.isEmpty()
+    fun isLoadingFirstPage(): Boolean = loading && items.isEmpty()
 
     /** The last load's error message, or null when it succeeded. */
     fun error(): String? = errorMessage

@@ -45,7 +45,7 @@ fun HomeRoute(repository: SignalRepository, nav: ScopeWrapper) {
                 if (signedIn) ScreenRenderer(10).invoke(item, wrapped(), 0) else PurchaseContent(nav, 1).f(item, wrapped(), 0)
             }
             when {
-                feed.hasMore() -> list.item(key = "loading") { ScreenRenderer(25).invoke(ReceiverScopes.wrap(this), wrapped(), 0) }
+                feed.isLoadingFirstPage() -> list.item(key = "loading") { ScreenRenderer(25).invoke(ReceiverScopes.wrap(this), wrapped(), 0) }
                 feed.items.isEmpty() -> list.item(key = "empty") { ScreenRenderer(26).invoke(ReceiverScopes.wrap(this), wrapped(), 0) }
                 else -> for (signal in feed.items.filterIsInstance<Signal>()) {
                     list.item(key = signal.id) { SignalCard(repository, nav, signal, false, wrapped(), 0) }
