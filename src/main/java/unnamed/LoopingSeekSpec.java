@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
+
 public final class LoopingSeekSpec implements SeekSpec {
 
     public final long cycleDuration;
@@ -7,9 +9,9 @@ public final class LoopingSeekSpec implements SeekSpec {
     public final long startOffset;
 
     public final FrameDurationProvider base;
-    public final androidx.compose.animation.core.RepeatMode repeatMode;
+    public final RepeatMode repeatMode;
 
-    public LoopingSeekSpec(FrameDurationProvider base, androidx.compose.animation.core.RepeatMode repeatMode) {
+    public LoopingSeekSpec(FrameDurationProvider base, RepeatMode repeatMode) {
         this.base = base;
         this.repeatMode = repeatMode;
         this.startOffset = 0L;
