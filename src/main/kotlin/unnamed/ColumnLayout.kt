@@ -49,13 +49,13 @@ object ColumnLayout {
     fun row(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
-    /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`. */
     /** `rowMeasurePolicy(horizontalArrangement, verticalAlignment)`: the same name called with a row's arguments. */
     @JvmStatic
     @Composable
     fun measurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): u22.Policy =
         a(horizontalArrangement, verticalAlignment)
 
+    /** `columnMeasurePolicy(verticalArrangement, horizontalAlignment)`. */
     @JvmStatic
     @Composable
     fun measurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): u22.Policy =
