@@ -98,6 +98,7 @@ object TextComposables {
                 letterSpacing = unit(letterSpacing, false),
                 lineHeight = unit(lineHeight, false),
                 overflow = overflow(overflow, false),
+                // The caller's false is its compiled call's placeholder for the default, as its 0L values are.
                 softWrap = true,
                 maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
                 minLines = if (minLines <= 0) 1 else minLines,

@@ -35,7 +35,7 @@ object n23 {
             ),
         )
 
-    /** material3's `Checkbox(checked, onCheckedChange, modifier, enabled, colors)`. */
+    /** material3's `Checkbox(checked, onCheckedChange, modifier, enabled, colors)`; the caller's false for [enabled] is its compiled call's placeholder for the default. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun b(checked: Boolean, onCheckedChange: jk0, modifier: Modifier?, enabled: Boolean, colors: vo, composer: androidx.compose.runtime.Composer, changed: Int) =
