@@ -93,23 +93,23 @@ class InstrumentedScreen(private val repository: SignalRepository, private val m
         val scope = rememberCoroutineScope()
         var newSetups by remember { mutableStateOf(me.notifyNewSetups) }
         var updates by remember { mutableStateOf(me.notifySignalUpdates) }
-        var error by remember { mutableStateOf("") }
+        var error by remember { mutableStateOf<String?>(null) }
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
             PreferenceRow("ستاپ‌های جدید تریدرهایی که دنبال می‌کنید", newSetups) {
                 newSetups = it
                 scope.launch {
-                    error = save(ProfileBody(null, null, null, null, it, null, 0x2F)).orEmpty()
-                    if (error.isNotEmpty()) newSetups = !it
+                    error = save(ProfileBody(null, null, null, null, it, null, 0x2F))
+                    if (error != null) newSetups = !it
                 }
             }
             PreferenceRow("تغییر وضعیت سیگنال‌ها", updates) {
                 updates = it
                 scope.launch {
-                    error = save(ProfileBody(null, null, null, null, null, it, 0x1F)).orEmpty()
-                    if (error.isNotEmpty()) updates = !it
+                    error = save(ProfileBody(null, null, null, null, null, it, 0x1F))
+                    if (error != null) updates = !it
                 }
             }
-            if (error.isNotEmpty()) Text(error, color = MaterialTheme.colorScheme.error)
+            AppComponents.errorMessage(error, null, ComposerWrapper.wrap(currentComposer), 0)
         }
     }
 
