@@ -17,8 +17,8 @@ public final class SizeConstraintModifier extends LayoutNodeBase implements Layo
     public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableItem measurable, int size) {
         int intrinsic = measurable.minIntrinsicWidth(size);
         int minimum;
-        if (!Float.isNaN(this.maxWidthDp)) {
-            minimum = scope.roundToPx(this.maxWidthDp);
+        if (!Float.isNaN(this.minWidthDp)) {
+            minimum = scope.roundToPx(this.minWidthDp);
         } else {
             minimum = 0;
         }
@@ -47,8 +47,8 @@ public final class SizeConstraintModifier extends LayoutNodeBase implements Layo
     public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableItem measurable, int size) {
         int intrinsic = measurable.minIntrinsicHeight(size);
         int minimum;
-        if (!Float.isNaN(this.minWidthDp)) {
-            minimum = scope.roundToPx(this.minWidthDp);
+        if (!Float.isNaN(this.maxWidthDp)) {
+            minimum = scope.roundToPx(this.maxWidthDp);
         } else {
             minimum = 0;
         }
